@@ -155,8 +155,8 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
     public void onFieldResult(@NonNull final Result<Credential> fieldResultInput) {
         publishRegistration();
         if (fieldResultInput instanceof Result.Success) {
-            // Loading is set on before the request starts; only a failure in handleSubscription or
-            // a successful profile fetch in handleGetProfile sets it back off.
+            // Loading is set on before the request starts; a failure in handleSubscription or any
+            // profile fetch result in handleGetProfile sets it back off.
             getLoadingState().postValue(Boolean.TRUE);
             Subscription subscription = register.invoke((Credentials) credentialsMapper.map(this),
                             (Profile) profileMapper.map(this))
@@ -216,8 +216,11 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
                     profile.getFirstName(), profile.getLastName()
             );
 
-            // Loading is cleared and the close signal sent only on a successful profile fetch; a
-            // failed fetch leaves loading on and sends nothing.
+            // Loading is cleared and the close signal sent once the profile fetch completes; a
+            // failed fetch does the same, since registration has already succeeded.
+            getLoadingState().postValue(Boolean.FALSE);
+            getSubmitState().postValue(Unit.INSTANCE);
+        } else if (result instanceof Result.Failure) {
             getLoadingState().postValue(Boolean.FALSE);
             getSubmitState().postValue(Unit.INSTANCE);
         }
