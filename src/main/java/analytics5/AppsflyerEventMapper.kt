@@ -3,6 +3,7 @@ package analytics5
 import app.analytics12.AnalyticsOrderItem
 import app.analytics2.EventFactory
 import app.data.Event
+import java.util.Locale
 
 /**
  * Extras are read as nullable Strings and order items as a typed List, so these unchecked casts
@@ -21,8 +22,8 @@ class AppsflyerEventMapper : EventFactory {
         map["af_description"] = items.map { it.description }
         map["af_price"] = items.map {
             // Prices go out as text with two decimals, e.g. 12.5 becomes "12.50"; the separator
-            // follows the default locale.
-            String.format("%.2f", it.price)
+            // is always a dot.
+            String.format(Locale.US, "%.2f", it.price)
         }
         map["af_quantity"] = items.map { it.quantity }
     }
@@ -38,7 +39,7 @@ class AppsflyerEventMapper : EventFactory {
         (event.extras["price"] as String?)?.let {
             // A price extra that is not numeric throws NumberFormatException and no event is
             // built.
-            map["af_price"] = String.format("%.2f", it.toDouble())
+            map["af_price"] = String.format(Locale.US, "%.2f", it.toDouble())
         }
         (event.extras["currency"] as String?)?.let { map["af_currency"] = it }
         (event.extras["quantity"] as String?)?.let { map["af_quantity"] = it.toInt() }
@@ -52,7 +53,7 @@ class AppsflyerEventMapper : EventFactory {
         (event.extras["externalId"] as String?)?.let { map["af_content_id"] = it }
         (event.extras["productTitle"] as String?)?.let { map["af_description"] = it }
         (event.extras["price"] as String?)?.let {
-            map["af_price"] = String.format("%.2f", it.toDouble())
+            map["af_price"] = String.format(Locale.US, "%.2f", it.toDouble())
         }
         (event.extras["currency"] as String?)?.let { map["af_currency"] = it }
         (event.extras["quantity"] as String?)?.let { map["af_quantity"] = it.toInt() }
@@ -85,7 +86,7 @@ class AppsflyerEventMapper : EventFactory {
         (event.extras["externalId"] as String?)?.let { map["af_content_id"] = it }
         (event.extras["productTitle"] as String?)?.let { map["af_description"] = it }
         (event.extras["price"] as String?)?.let {
-            map["af_price"] = String.format("%.2f", it.toDouble())
+            map["af_price"] = String.format(Locale.US, "%.2f", it.toDouble())
         }
         (event.extras["currency"] as String?)?.let { map["af_currency"] = it }
 
@@ -104,7 +105,7 @@ class AppsflyerEventMapper : EventFactory {
         (event.extras["total"] as String?)?.let {
             // Revenue comes from the "total" extra and uses the same two-decimal format as item
             // prices, e.g. "40" becomes "40.00".
-            map["af_revenue"] = String.format("%.2f", it.toDouble())
+            map["af_revenue"] = String.format(Locale.US, "%.2f", it.toDouble())
         }
         // addOrderItemParams also writes af_content_id, af_description, af_price and af_quantity,
         // beside the order id and revenue set above.
