@@ -40,8 +40,8 @@ public final class DefaultAccountContentMapper implements AccountContentMapper {
    }
 
    /**
-    * Order of checks does not matter while the item types are distinct; Placeholder items reach no
-    * branch and throw.
+    * Order of checks does not matter while the item types are distinct; Placeholder items go to
+    * the custom mapper.
     */
    @Override
    public UiAccountContent map(ContentItem accountContent, Map badgeCountMap) {
@@ -60,10 +60,11 @@ public final class DefaultAccountContentMapper implements AccountContentMapper {
          content = (UiAccountContent)this.loginRegisterMapper.map(accountContent);
       } else if (accountContent instanceof ContentItem.Welcome) {
          content = (UiAccountContent)this.welcomeMapper.map(accountContent);
+      } else if (accountContent instanceof ContentItem.Placeholder) {
+         content = (UiAccountContent)this.customMapper.map(accountContent);
       } else {
          if (!(accountContent instanceof ContentItem.Logout)) {
-            // Thrown for any ContentItem subtype outside the seven handled here, including
-            // Placeholder, so customMapper is never called from this method.
+            // Thrown for any ContentItem subtype outside the eight handled here.
             throw new NoWhenBranchMatchedException();
          }
 
