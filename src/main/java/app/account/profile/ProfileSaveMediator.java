@@ -42,7 +42,7 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
         // The delegate's own result is forwarded, so a change it reports still reaches the
         // combined value.
         result.addSource(source, new ObserverAdapter(v -> {
-            LiveDataExtensionsKt.setValueIfChanged(result, (Boolean) v);
+            LiveDataExtensionsKt.setValueIfChanged(result, state == null ? (Boolean) v : Boolean.valueOf(Boolean.TRUE.equals(v) || checkPendingChanges(state)));
             return Unit.INSTANCE;
         }));
         // Each of the three inputs triggers a full recheck against the saved profile, so reverting
@@ -50,15 +50,15 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
         if (state != null) {
             result.addSource(state.getEmail(), new ObserverAdapter(email -> {
                 // setValueIfChanged keeps observers from firing when the answer stays the same.
-                LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
+                LiveDataExtensionsKt.setValueIfChanged(result, Boolean.TRUE.equals(source.getValue()) || checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
             result.addSource(state.getBirthday(), new ObserverAdapter(birthday -> {
-                LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
+                LiveDataExtensionsKt.setValueIfChanged(result, Boolean.TRUE.equals(source.getValue()) || checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
             result.addSource(state.getBirthMonth(), new ObserverAdapter(birthMonth -> {
-                LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
+                LiveDataExtensionsKt.setValueIfChanged(result, Boolean.TRUE.equals(source.getValue()) || checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
         }
@@ -79,7 +79,7 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
             if (Objects.equals(state.getBirthday().getValue(), birthDayAndMonth != null ? AppExtensionsKt.beforeLastDash(birthDayAndMonth) : null)) {
                 // An absent value is looked up as an empty code, and a month that is not found
                 // compares as an empty display name.
-                Month month = Month.Companion.findByCode(birthDayAndMonth == null ? "" : birthDayAndMonth);
+                Month month = Month.Companion.findByCode(birthDayAndMonth == null ? "" : birthDayAndMonth.substring(birthDayAndMonth.lastIndexOf('-') + 1));
                 String monthName = month != null ? month.getDisplayName() : null;
                 // An unset month input must match the empty string, not null, to count as
                 // unchanged.
