@@ -96,7 +96,7 @@ public class AddressSummaryBindingImpl extends AddressSummaryBinding implements 
 
     private boolean onChangeViewModelName(LiveData<String> name, int field) {
         boolean handled = false;
-        if (BR.viewModelState == field) {
+        if (BR._all == field) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
