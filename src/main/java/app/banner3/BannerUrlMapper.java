@@ -39,12 +39,11 @@ public final class BannerUrlMapper implements ObjectMapper {
         String id = String.valueOf(origin.getId() != null ? origin.getId() : "");
         String title = String.valueOf(origin.getTitle() != null ? origin.getTitle() : "");
         String bannerUrl = origin.getUrl();
-        // Custom data is mapped but its result is discarded; the item gets null custom data.
-        this.customDataMapper.map(origin.getCustomData());
+        // Custom data is mapped and passed on to the item.
         ContentItem.ProductCarouselItem productCarouselItem = new ContentItem.ProductCarouselItem(id,
                 title,
                 bannerUrl,
-                null
+                this.customDataMapper.map(origin.getCustomData())
         );
         return productCarouselItem;
 
