@@ -46,12 +46,11 @@ public final class ImageCarouselBannerMapperImpl implements ImageCarouselBannerM
         // Title is kept as is and may be null, unlike the id, which falls back to empty.
         String title = networkBanner.getTitle();
         List items = itemListMapper.map(networkBanner.getCarouselItems());
-        // Custom data result is dropped; the item receives null.
-        customDataMapper.map(networkBanner.getCustomData());
+        // Custom data is mapped and passed to the item.
         ContentItem.ImageCarouselContentItem carouselItem = new ContentItem.ImageCarouselContentItem(id,
                 title,
                 items,
-                null
+                customDataMapper.map(networkBanner.getCustomData())
         );
         return carouselItem;
 
