@@ -36,13 +36,12 @@ public final class ImageCarouselItemMapper implements NetworkCarouselItemMapper 
         // The deep link gets empty strings for a missing parameter or title, but the action type
         // may be null.
         DeepLink deepLink = deeplinkMapper.map(networkCarouselItem.getActionType(), networkCarouselItem.getActionParameter() != null ? networkCarouselItem.getActionParameter() : "", networkCarouselItem.getTitle() != null ? networkCarouselItem.getTitle() : "");
-        // Custom data mapping result is not kept; the item gets null.
-        customDataMapper.map(networkCarouselItem.getCustomData());
+        // Custom data mapping result is passed to the item.
         ImageCarouselItem imageCarouselItem = new ImageCarouselItem(id,
                 pictureUrl,
                 title,
                 deepLink,
-                null
+                customDataMapper.map(networkCarouselItem.getCustomData())
         );
         return imageCarouselItem;
 
