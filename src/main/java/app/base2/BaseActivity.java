@@ -194,8 +194,9 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
     }
 
     protected void setAdjustResizeInput() {
-        // 5 is SOFT_INPUT_STATE_VISIBLE | SOFT_INPUT_ADJUST_RESIZE.
-        getWindow().setSoftInputMode(5);
+        // SOFT_INPUT_STATE_VISIBLE | SOFT_INPUT_ADJUST_RESIZE.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     /**
