@@ -96,12 +96,13 @@ public abstract class BaseDataBindingViewModel extends BaseViewModel implements 
     }
 
     /**
-     * Leaves the loading state untouched, so a pending showLoading stays true.
+     * Clears the loading state as well, so a pending showLoading does not stay true.
      */
     public void showEmpty() {
         getErrorState().set(false);
         getProgressState().set(false);
         getContentState().set(false);
+        getLoadingState().set(false);
         getEmptyState().set(true);
     }
 }
