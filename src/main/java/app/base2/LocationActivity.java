@@ -136,6 +136,9 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
     }
 
     protected void subscribeToLocationEvents() {
+        if (locationSubscription != null) {
+            locationSubscription.dispose();
+        }
         locationSubscription = eventSource.requestPermission(this)
                 .subscribe(deepLinkTarget -> onLocationEvent((DeepLinkTarget) deepLinkTarget));
     }
@@ -195,7 +198,7 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
     public void onResume() {
         super.onResume();
         // Locked screens subscribe again on each resume; the subscription from the previous resume
-        // is not disposed first.
+        // is disposed first.
         if (isLocationLocked) {
             subscribeToLocationEvents();
         }
