@@ -21,14 +21,13 @@ public final class DefaultDomainToPrivoToSeenMapper implements DomainToPrivoToSe
   public PrivoToSeen mapToLocal(BriroVik briroVik, TalleVik talleVik) {
     String storyId = briroVik.getStoryId();
     String appIdentifier = talleVik.getAppIdentifier();
-    // the custom data getter is called, but null is what gets mapped
-    briroVik.getCustomData();
-    // The custom data slot is filled by mapping null, so the result depends only on the injected
+    // the custom data from the story is what gets mapped
+    // The custom data slot is filled by mapping the story's custom data with the injected
     // mapper.
     return new PrivoToSeen(
         storyId,
         appIdentifier,
-        this.customDataMapper.mapToLocal(null)
+        this.customDataMapper.mapToLocal(briroVik.getCustomData())
     );
   }
 }
