@@ -22,6 +22,7 @@ public final class CartStoreImpl implements CartStore {
      */
     private final List<CartEntry> cartItems = new ArrayList();
     private final MutableLiveData cartItemsLiveData = new MutableLiveData();
+    private volatile List<CartEntry> latestItems;
 
     @Override
     public List<CartEntry> getCartItems() {
@@ -38,6 +39,7 @@ public final class CartStoreImpl implements CartStore {
         getCartItems().clear();
         // Publishes null, so observers must handle a null list and updates are ignored until items
         // are set again.
+        this.latestItems = null;
         getCartItemsLiveData().postValue(null);
     }
 
@@ -51,14 +53,15 @@ public final class CartStoreImpl implements CartStore {
         while (iterator.hasNext()) {
             collection.add(((CartEntry) iterator.next()).withEditMode(true));
         }
+        this.latestItems = (List) collection;
         liveData.postValue(collection);
     }
 
     @Override
     public void updateQuantity(int quantity, String cartItemId) {
         Intrinsics.checkNotNullParameter(cartItemId, "cartItemId");
-        // Works on the published list; does nothing if no list is published or the id is absent.
-        List<CartEntry> list = (List) getCartItemsLiveData().getValue();
+        // Works on the most recently posted list; does nothing if no list is posted or the id is absent.
+        List<CartEntry> list = this.latestItems;
         if (list == null) {
             return;
         }
@@ -82,14 +85,15 @@ public final class CartStoreImpl implements CartStore {
             }
             collection.add(item);
         }
+        this.latestItems = (List) collection;
         getCartItemsLiveData().postValue(collection);
     }
 
     @Override
     public void removeItem(String cartItemId) {
         Intrinsics.checkNotNullParameter(cartItemId, "cartItemId");
-        // Does nothing if no list is published or the id is absent.
-        List<CartEntry> list = (List) getCartItemsLiveData().getValue();
+        // Works on the most recently posted list; does nothing if no list is posted or the id is absent.
+        List<CartEntry> list = this.latestItems;
         if (list == null) {
             return;
         }
@@ -108,6 +112,7 @@ public final class CartStoreImpl implements CartStore {
         // Copies before removing so the previously published list stays unchanged.
         List list2 = CollectionsKt.toMutableList(list);
         list2.remove(cartItemEntry);
+        this.latestItems = list2;
         getCartItemsLiveData().postValue(list2);
     }
 }
