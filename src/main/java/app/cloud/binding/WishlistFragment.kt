@@ -54,9 +54,9 @@ open class WishlistFragment : BaseWishlistFragment() {
         val view = inflater.inflate(R.layout.empty_wishlist_view, container, false)
         wishlistView = view.findViewById(R.id.wishlistView)
         wishlistView?.setup(wishlistPresentationDependencyProvider)
-        // Registers the view as a lifecycle observer so it follows this fragment's lifecycle
-        // events.
-        wishlistView?.let { lifecycle.addObserver(it) }
+        // Registers the view as a lifecycle observer so it follows this fragment's view's lifecycle
+        // events; the view's onDestroy runs when the view goes.
+        wishlistView?.let { viewLifecycleOwner.lifecycle.addObserver(it) }
         // Both observers start only after setup, because they read the provider and the view it
         // configured.
         observeItems()
