@@ -65,11 +65,12 @@ public class ImageLinkBlockView extends ContentBlockView {
     }
 
     /**
-     * Blocks without a link get no listener here, and an existing listener is left in place, so a
-     * reused view can keep a previous block's click.
+     * Blocks without a link get no listener here, and any existing listener is cleared, so a
+     * reused view does not keep a previous block's click.
      */
     private void setupClick(UIContentBlock block) {
         if (TextUtils2.isEmpty(block.link)) {
+            view.setOnClickListener(null);
             return;
         }
 
