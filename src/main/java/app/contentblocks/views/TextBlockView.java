@@ -111,11 +111,11 @@ public class TextBlockView extends ContentBlockView {
     }
 
     private void bindTextSize() {
-        // A size of null or zero falls back to the cached default.
+        // A size of null or zero falls back to the cached default, which is in pixels.
         if (block.titleFontSize != null && block.titleFontSize != 0) {
             titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, block.titleFontSize);
         } else {
-            titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ColorCache.getCachedColor(context));
+            titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorCache.getCachedColor(context));
         }
     }
 
