@@ -48,10 +48,11 @@ public class FirebaseBreadcrumbLogger implements EventReceiver, BreadcrumbEmitte
       throws JSONException {
     final JSONObject json = new JSONObject();
     final JSONObject params = new JSONObject();
-    // The bundle is dereferenced without a null check, so a null bundle throws here despite the
-    // nullable annotation.
-    for (String key : bundle.keySet()) {
-      params.put(key, bundle.get(key));
+    // A null bundle yields an empty parameters object.
+    if (bundle != null) {
+      for (String key : bundle.keySet()) {
+        params.put(key, bundle.get(key));
+      }
     }
     json.put("name", eventName);
     json.put("parameters", params);
