@@ -142,12 +142,12 @@ public class QuantityBinding extends AbstractQuantityBinding {
         if (count != null) {
           numberQuantity = (Integer) count.getValue();
         }
-          quantityText.getResources().getQuantityString(TitleIds.titleId, numberQuantity, numberQuantity);
+          quantityText.getResources().getQuantityString(TitleIds.titleId, ViewDataBinding.safeUnbox(numberQuantity), ViewDataBinding.safeUnbox(numberQuantity));
 
 
       // The count is also passed as the format argument, so it both chooses the plural form and
       // fills in the text.
-      androidTextQuantityTextAndroidStringNumberQuantityViewsAndroidVarargsCounterGetCount0 = quantityText.getResources().getQuantityString(TitleIds.titleId, numberQuantity, numberQuantity);
+      androidTextQuantityTextAndroidStringNumberQuantityViewsAndroidVarargsCounterGetCount0 = quantityText.getResources().getQuantityString(TitleIds.titleId, ViewDataBinding.safeUnbox(numberQuantity), ViewDataBinding.safeUnbox(numberQuantity));
     }
     if ((dirtyFlags & 0x7L) != 0) {
       f_2.c(this.quantityText, androidTextQuantityTextAndroidStringNumberQuantityViewsAndroidVarargsCounterGetCount0);
