@@ -61,6 +61,7 @@ public class AddressFormBinding4 extends ActionFormBinding implements ItemClickL
 
     private boolean onChangeViewModelField(final ObservableBoolean ViewModelField, final int fieldId) {
         switch (fieldId) {
+            case BR._all:
             case BR.error:
                 synchronized (this) {
                     // Bit 0x1 is the error observable; bit 0x2 is a new view model; bit 0x4 is a
