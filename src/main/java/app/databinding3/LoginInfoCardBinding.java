@@ -106,7 +106,7 @@ public class LoginInfoCardBinding extends ListBaseBinding {
             // fresh bits for the next pass rather than being lost.
             mDirtyFlags = 0;
         }
-        LoginViewModelContract item = mItem;
+        LoginViewModelContract item = this.item;
 
 
             if ((dirtyFlags & 6) != 0) {
@@ -119,7 +119,7 @@ public class LoginInfoCardBinding extends ListBaseBinding {
 
     @Override
     public void setItem(LoginViewModelContract item) {
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
