@@ -31,14 +31,14 @@ class DeepLinkRouter (
         // Login state is read on every call, so the route follows the current session.
         if (getUser.invoke() !is User.Guest) {
             navigator.openSizeGuide(
-                link.url,
-                link.title
+                link.title,
+                link.url
             )
         } else {
             navigator.goToWeb(
                 context,
-                link.title,
-                link.url
+                link.url,
+                link.title
             )
         }
     }
