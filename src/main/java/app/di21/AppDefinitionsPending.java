@@ -122,7 +122,7 @@ final class AppDefinitionsPending {
     /**
      * Module body handed to the module builder; it registers ten types, each as a pair of definitions.
      */
-    final class AppDefinitions extends q_2 implements Function1 {
+    static final class AppDefinitions extends q_2 implements Function1 {
 
         public static final AppDefinitions INSTANCE = new AppDefinitions();
 
