@@ -556,7 +556,6 @@ import modules.USEditAddressActivityModuleProvideViewModelFactoryFactory;
 import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
 import app.accountfeature.MyAccountFragmentInjector;
 import app.api.AccountService_Factory;
-import app.availability.KgFenteRoModule;
 import app.availability.FenteRoFragmentInjector;
 import app.availability.StoreListModule;
 import app.availability.StoreListModule_ProvideStoreListAdapterFactory;
@@ -683,7 +682,7 @@ public abstract class ActivityComponentsPending {
         }
 
         /**
-         * Each activity gets its own AppModule, ActivityDependencies and FenteRoModule.
+         * Each activity gets its own AppModule, LocationPermissionModule and FenteRoDetailsModule.
          */
         public FenteRoDetailsActivitySubcomponent createStoreDetailsComponent(
                 FenteRoDetailsActivity activity) {
@@ -691,8 +690,8 @@ public abstract class ActivityComponentsPending {
             return new FenteRoDetailsSubcomponentImpl(
                     this.appComponent,
                     new AppModule(),
-                    new ActivityDependencies(),
-                    new FenteRoModule(),
+                    new LocationPermissionModule(),
+                    new FenteRoDetailsModule(),
                     activity);
         }
     }
@@ -711,8 +710,8 @@ public abstract class ActivityComponentsPending {
         }
 
         /**
-         * Each activity gets its own AppModule, ActivityDependencies and
-         * FenteRoActivityModule.
+         * Each activity gets its own AppModule, LocationPermissionModule and
+         * FenteRoModule.
          */
         public FenteRoActivitySubcomponent createFenteRoComponent(
                 KgFenteRoActivity activity) {
@@ -720,8 +719,8 @@ public abstract class ActivityComponentsPending {
             return new FenteRoSubcomponent(
                     this.appComponent,
                     new AppModule(),
-                    new ActivityDependencies(),
-                    new FenteRoActivityModule(),
+                    new LocationPermissionModule(),
+                    new FenteRoModule(),
                     activity);
         }
     }
@@ -740,12 +739,12 @@ public abstract class ActivityComponentsPending {
         }
 
         /**
-         * New AppModule and SettingsModule instances are made for each activity.
+         * New BaseActivityModule and MyAccountActivityModule instances are made for each activity.
          */
         public MyAccountActivitySubcomponent createMyAccountComponent(MyAccountActivity activity) {
             Preconditions.checkNotNull(activity);
             return new MyAccountActivityComponent(
-                    this.appComponent, new AppModule(), new SettingsModule(), activity);
+                    this.appComponent, new BaseActivityModule(), new MyAccountActivityModule(), activity);
         }
     }
 
@@ -4282,7 +4281,7 @@ public abstract class ActivityComponentsPending {
             // The view model comes from the parent store-availability subcomponent, not from this
             // fragment component. The map fragment reads the same parent provider, so the two
             // fragments share whatever instance that provider returns.
-            FenteRoFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.viewModelProvider(fenteRoSubcomponent).get());
+            FenteRoFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.getViewModelProvider(fenteRoSubcomponent).get());
             FenteRoFragment_MembersInjector.injectAdapter(instance, storeListAdapter());
             return instance;
         }
@@ -4322,7 +4321,7 @@ public abstract class ActivityComponentsPending {
             StoreMapFragment_MembersInjector.injectCameraController(instance, (CameraController) cameraControllerProvider.get());
             // This is the same parent view model provider used by the store availability fragment,
             // so the list and map views are driven from one source.
-            StoreMapFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.viewModelProvider(fenteRoSubcomponent).get());
+            StoreMapFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.getViewModelProvider(fenteRoSubcomponent).get());
             return instance;
         }
 
@@ -4631,8 +4630,7 @@ public abstract class ActivityComponentsPending {
 
         @Override
         public FenteRoDetailsInjector create(FenteRoDetailsActivity activity) {
-            // Uses FenteRoModule, while the store availability activity uses
-            // KgFenteRoModule. The two screens get different bindings.
+            // Uses FenteRoModule, as the store availability activity does.
             Preconditions.checkNotNull(activity);
             return new FenteRoDetailsSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new FenteRoModule(), activity);
         }
@@ -4686,7 +4684,7 @@ public abstract class ActivityComponentsPending {
             Preconditions.checkNotNull(activity);
             // Creates the parent subcomponent that both the list and map fragment builders attach
             // to.
-            return new FenteRoSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new KgFenteRoModule(), activity);
+            return new FenteRoSubcomponent(appComponent, new AppModule(), new LocationPermissionModule(), new FenteRoModule(), activity);
         }
 
         private FenteRoInjectorFactory(AppComponent appComponent) {
@@ -4714,7 +4712,7 @@ public abstract class ActivityComponentsPending {
         @Override
         public CountryChangeInjector create(DalveTroChangeCountryActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new CountryChangeSubcomponent(appComponent, new AppModule(), new CountryChangeModule(), activity);
+            return new CountryChangeSubcomponent(appComponent, new AppModule(), new CountryModule(), activity);
         }
 
         private CountryChangeInjectorFactory(AppComponent appComponent) {
@@ -5048,7 +5046,7 @@ public abstract class ActivityComponentsPending {
 
         public OrderHistoryActivitySubcomponent createOrderHistorySubcomponent(OrderHistoryActivity orderHistoryActivity) {
             Preconditions.checkNotNull(orderHistoryActivity);
-            return new OrderHistoryComponent(appComponent, new AppModule(), new OrderHistoryModule(), orderHistoryActivity);
+            return new OrderHistoryComponent(appComponent, new AppModule(), new ListModule(), orderHistoryActivity);
         }
 
         @Override
@@ -5141,7 +5139,7 @@ public abstract class ActivityComponentsPending {
 
         public LookbookActivitySubcomponent createLookbookSubcomponent(LookbookActivity lookbookActivity) {
             Preconditions.checkNotNull(lookbookActivity);
-            return new LookbookActivityInjector(appComponent, new AppModule(), new UseCaseModule(), lookbookActivity);
+            return new LookbookActivityInjector(appComponent, new CommonActivityModule(), new LookbookActivityModule(), lookbookActivity);
         }
 
         @Override
@@ -5151,8 +5149,8 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Login shares ChainedContract and ValidationModule with the register and edit-account
-     * factories, but each call builds its own instances.
+     * Login gets its own CommonActivityModule, LoginActivityModule, AuthModule and CustomerModule
+     * instances on each call.
      */
     private static final class LoginSubcomponentBuilder implements LoginActivitySubcomponent.Builder {
         private final AppComponent appComponent;
@@ -5163,8 +5161,8 @@ public abstract class ActivityComponentsPending {
 
         public LoginActivitySubcomponent createLoginSubcomponent(LoginActivity loginActivity) {
             Preconditions.checkNotNull(loginActivity);
-            return new LoginActivityInjector(appComponent, new AppModule(), new LoginModule(), new ChainedContract(),
-                    new ValidationModule(), loginActivity);
+            return new LoginActivityInjector(appComponent, new CommonActivityModule(), new LoginActivityModule(), new AuthModule(),
+                    new CustomerModule(), loginActivity);
         }
 
         @Override
@@ -5295,7 +5293,7 @@ public abstract class ActivityComponentsPending {
 
         public RegisterAccountActivitySubcomponent createRegisterAccountSubcomponent(RegisterAccountActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new RegisterAccountComponent(appComponent, new AppModule(), new ChainedContract(), new RegisterAccountModule(),
+            return new RegisterAccountComponent(appComponent, new AppModule(), new AccountModule(), new RegisterAccountModule(),
                     new ValidationModule(), activity);
         }
 
@@ -5306,7 +5304,7 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Edit-account reuses CheckoutModule, which register-account does not have.
+     * Edit-account uses EditAccountModule, which register-account does not have.
      */
     private static final class EditAccountSubcomponentBuilder implements EditAccountActivitySubcomponent.Builder {
         private final AppComponent appComponent;
@@ -5317,7 +5315,7 @@ public abstract class ActivityComponentsPending {
 
         public EditAccountActivitySubcomponent createEditAccountSubcomponent(EditAccountActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new EditAccountComponent(appComponent, new AppModule(), new ChainedContract(), new CheckoutModule(),
+            return new EditAccountComponent(appComponent, new AppModule(), new AccountModule(), new EditAccountModule(),
                     new ValidationModule(), activity);
         }
 
