@@ -112,11 +112,11 @@ class WriteReviewFragmentDelegate(
     private fun observeEvents() {
         getFragment().viewLifecycleOwner.lifecycleScope.launch {
             val owner = getFragment().viewLifecycleOwner
-            // Each move to STARTED launches a new collection in the view lifecycle scope. That
-            // collection is not cancelled on STOP, so events can be handled more than once.
+            // Each move to STARTED launches a new collection in the repeatOnLifecycle scope. That
+            // collection is cancelled on STOP, so only one collection is active at a time.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.eventFlow.onEach(::handleEvent)
-                    .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
+                    .launchIn(this)
             }
         }
     }
