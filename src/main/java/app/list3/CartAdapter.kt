@@ -76,8 +76,8 @@ class CartAdapter(
   }
 
   /**
-   * The codes 0 to 3 are the only values returned. A null entry throws, and so does any subtype
-   * without a branch.
+   * The codes 0 to 4 are the only values returned, with 4 for a custom entry. A null entry throws,
+   * and so does any subtype without a branch.
    */
   override fun getItemViewType(position: Int): Int {
     val cartEntry = getItem(position)
@@ -86,6 +86,7 @@ class CartAdapter(
       is CartEntry.VoucherTitle -> 1
       is CartEntry.AppliedVoucher -> 2
       is CartEntry.AddVoucher -> 3
+      is CartEntry.DefaultEntry -> 4
       null -> throw RuntimeException("Type not supported")
       else -> throw NoWhenBranchMatchedException()
     }
