@@ -72,8 +72,8 @@ public final class LoginPresenter implements ProductCardView {
 	}
 
 	/**
-	 * Each call adds one more subscription, so calling onRefresh repeatedly shows the dialog once
-	 * per subscription.
+	 * Each call replaces any earlier subscription, so calling onRefresh repeatedly still shows the
+	 * dialog once per message.
 	 */
 	private final void observeMergedBag() {
 		final class MergedBagCallback extends Lambda implements Function1 {
@@ -106,6 +106,7 @@ public final class LoginPresenter implements ProductCardView {
 		}
 
 		CompositeDisposable compositeDisposable = disposables;
+		compositeDisposable.clear();
 		Observable messageStream = loginViewModel.getMessageStream();
 		final Function1 function1 = new MergedBagCallback();
 		compositeDisposable.add(messageStream.subscribe(obj -> invokeCallback(function1, obj)));
