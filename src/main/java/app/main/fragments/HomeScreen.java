@@ -68,6 +68,10 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
 
     private RecyclerView.OnScrollListener scrollListener;
 
+    private FragmentManager.OnBackStackChangedListener backStackListener;
+
+    private FragmentManager backStackManager;
+
     private ShimmerFrameLayout shimmerLayout;
 
     private final SwipeRefreshLayout.OnRefreshListener swipeRefreshListener;
@@ -145,8 +149,19 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
 
     private final void registerBackStackListener() {
         final FragmentManager fm = ActivityHelper.toFragmentActivity(this.activity).getSupportFragmentManager();
-        // Runs on every back stack change for as long as the fragment manager keeps the listener.
-        fm.addOnBackStackChangedListener(() -> HomeScreen.onBackStackChanged(this, fm));
+        unregisterBackStackListener();
+        // Runs on every back stack change until onDetach or the next registration removes it.
+        this.backStackListener = () -> HomeScreen.onBackStackChanged(this, fm);
+        this.backStackManager = fm;
+        fm.addOnBackStackChangedListener(this.backStackListener);
+    }
+
+    private void unregisterBackStackListener() {
+        if (this.backStackListener != null && this.backStackManager != null) {
+            this.backStackManager.removeOnBackStackChangedListener(this.backStackListener);
+        }
+        this.backStackListener = null;
+        this.backStackManager = null;
     }
 
     /**
@@ -390,6 +405,7 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
                 recyclerView.removeOnScrollListener(listener);
             }
         }
+        unregisterBackStackListener();
         this.linearLayoutManager = null;
         MainNavigationView.Defaults.release(this);
     }
