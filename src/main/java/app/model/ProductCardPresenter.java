@@ -61,8 +61,8 @@ public final class ProductCardPresenter implements ProductCardState {
         // Takes the element at index 0 of the image list, so a card with no images posts no image
         // instead of failing.
         getPrimaryImage().postValue(r_2.i0(productCard.getImages(), 0));
-        getBrand().postValue(productCard.getBadge());
-        getSellerName().postValue(productCard.getBrand());
+        getBrand().postValue(productCard.getBrand());
+        getSellerName().postValue(productCard.getBadge());
         getName().postValue(productCard.getName());
         getVariantLabels().postValue(formatVariants(productCard.getSelectedForms()));
         getPrice().postValue(productCard.getPricing());
