@@ -20,10 +20,10 @@ class WishlistRouter(
         source: String?,
         sharedElements: List<Pair<View, String>>
     ) {
-        // The listing id goes in the client product id slot; clientProductId is not forwarded.
+        // The client product id is forwarded; the listing id is not used on this path.
         navigator.openProductDetailWithElements(
             position = position,
-            clientProductId = listingId,
+            clientProductId = clientProductId,
             productId = productId,
             analyticsSource = "wishlist",
             nestedNav = source,
