@@ -11,9 +11,6 @@ import app.R;
 
 import app.util.DialogHelper;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-
 /**
  * Handles urls that should not perform navigation in the WebView, such as mailtos and phone links.
  */
@@ -46,15 +43,8 @@ public class LinkHandler {
     }
 
     private void handleMailto(String url) {
-        String decoded = url;
-        try {
-            // Percent-escapes are decoded before parsing; if decoding fails, the raw url is parsed
-            // instead.
-            decoded = URLDecoder.decode(url, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            Log.e(TAG, "shouldOverrideUrlLoading: ", e);
-        }
-        final MailTo mailTo = MailTo.parse(decoded);
+        // MailTo.parse decodes percent-escapes itself, so the raw url is what gets parsed.
+        final MailTo mailTo = MailTo.parse(url);
         sendEmail(mailTo);
     }
 
