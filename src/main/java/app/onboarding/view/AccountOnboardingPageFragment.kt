@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import lifecycle.observeInContext
+import lifecycle.observeWithLifecycle
 import app.navigation.HomeNavigator
 import app.onboarding2.ActionOnboardingPage
 import app.onboarding2.OnboardingPageListener
@@ -57,17 +57,24 @@ internal open class AccountOnboardingPageFragment :
     private fun bindEvents() {
         // Both events restart home and end on the wishlist; they differ only in opening catalog
         // versus account in between, and the three calls run in this order.
-        observeInContext(viewModel.navigateEvent, requireContext()) {
+        viewModel.navigateEvent.observeWithLifecycle(this) {
             router.startHome(context, null)
             router.openCatalog(context)
             router.openWishlist(context)
         }
 
-        observeInContext(viewModel.dismissEvent, requireContext()) {
+        viewModel.dismissEvent.observeWithLifecycle(this) {
             router.startHome(context, null)
             router.openAccount(context)
             router.openWishlist(context)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observers are registered once per fragment instance and end with it, so neither a
+        // recreated view nor a page the pager made again adds a second one.
+        bindEvents()
     }
 
     override fun onCreateView(
@@ -75,10 +82,6 @@ internal open class AccountOnboardingPageFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // Observers are registered after the base view is created, so they are set up again each
-        // time the view is recreated.
-        return super.onCreateView(inflater, container, savedInstanceState).also {
-            bindEvents()
-        }
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 }

@@ -38,6 +38,11 @@ class OnboardingActivityTest {
         val pager = activity.findViewById<ViewPager>(OnboardingViewIds.viewPager)!!
         assertEquals(4, pager.adapter!!.count)
 
+        // the account page, left and made again by the pager, still ends the onboarding once
+        pager.currentItem = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        pager.currentItem = 0
+        shadowOf(Looper.getMainLooper()).idle()
         pager.currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
         button(pager, "Not now").performClick()
