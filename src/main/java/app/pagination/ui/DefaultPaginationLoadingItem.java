@@ -93,7 +93,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);
             // The test tag lets UI tests find the spinner; the stroke width is 2 dp.
-            ProgressIndicatorKt.a(TestTagKt.testTag(SizeKt.t(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenterEnd()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
+            ProgressIndicatorKt.a(TestTagKt.testTag(SizeKt.t(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
             // Group ends must mirror the starts above; a mismatch corrupts the slot table.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
