@@ -16,8 +16,8 @@ public final class PhoneValidatorImpl implements PhoneValidator {
 
     public PhoneValidatorImpl(int minDigits) {
         this.minDigits = minDigits;
-        // at least minDigits digits; any other character has to come from the class [() -.]
-        String patternSource = "^[() -.]*(?:\\d[() -.]*){" + minDigits + ",}$";
+        // at least minDigits digits; any other character has to come from the class [() .+-]
+        String patternSource = "^[() .+-]*(?:\\d[() .+-]*){" + minDigits + ",}$";
         this.pattern = new Regex(patternSource);
     }
 
