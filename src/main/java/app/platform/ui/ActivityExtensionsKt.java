@@ -17,9 +17,10 @@ public abstract class ActivityExtensionsKt {
 
     public static final void setNoLimitsFlag(Activity activity) {
         Intrinsics.h(activity, "<this>");
-        // Flag 16 is set with mask 16, so only that one window flag changes and all others stay as
-        // they were.
-        activity.getWindow().setFlags(16, 16);
+        // The layout-no-limits flag is set with itself as the mask, so only that one window flag
+        // changes and all others stay as they were.
+        activity.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     }
 
     public static final void applyForwardEnterAnimation(Activity activity) {
