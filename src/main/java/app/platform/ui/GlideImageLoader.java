@@ -70,7 +70,7 @@ public final class GlideImageLoader implements ImageLoader {
             }
             requestOptions.placeholder(drawable);
         }
-        if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
+        if (Intrinsics.c(shouldAnimate, Boolean.FALSE)) {
             requestOptions.dontAnimate();
         }
         return requestOptions;
