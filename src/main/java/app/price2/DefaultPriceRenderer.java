@@ -123,7 +123,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // Shifting by 3 and masking with 7168 moves the currencySign change bits from the caller's
         // 896 slot to the next slot: 0x80 becomes 0x400, matching currencySign as the fourth
         // argument here.
-        PriceTextKt.renderPriceText(rowScope.align(modifier, alignmentCompanion.getCenterVertically()), strikeThroughLabel, pricing.getPriceRange().getAmount(), currencySign, null, $composer2, (($changed << 3) & 7168) | 64, 16);
+        PriceTextKt.renderPriceText(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), strikeThroughLabel, pricing.getPriceRange().getAmount(), currencySign, null, $composer2, (($changed << 3) & 7168) | 64, 16);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         // L closes the layout node; the K calls around it close the groups in reverse order.
