@@ -45,7 +45,9 @@ public final class PriceRangeIndexMapperImpl implements QuantityClamp {
     // Maps a price linearly from the adapter's price range onto the index range [0, selectablePrices - 1].
     private double interpolate(int selectedPrice, int selectablePrices, Filter2 filter) {
         int adapterPriceMin = this.priceRangeAdapter.minQuantity(filter);
-        return (double) ((selectedPrice - adapterPriceMin) * (selectablePrices - 1)) / ((double) (this.priceRangeAdapter.maxQuantity(filter) - adapterPriceMin));
+        double index = (double) ((selectedPrice - adapterPriceMin) * (selectablePrices - 1)) / ((double) (this.priceRangeAdapter.maxQuantity(filter) - adapterPriceMin));
+        // A zero-width range with the price on its bound maps onto index 0.
+        return Double.isNaN(index) ? 0.0d : index;
     }
 
     /**

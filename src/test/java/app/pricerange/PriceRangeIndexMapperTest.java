@@ -12,7 +12,11 @@ import org.junit.Test;
 public class PriceRangeIndexMapperTest {
 
     private static Filter2 prices(int selectedMin, int selectedMax) {
-        return new Filter2("", "", 0, List.of(), List.of(), List.of(10, 110), List.of(), List.of(), List.of(), List.of(),
+        return prices(List.of(10, 110), selectedMin, selectedMax);
+    }
+
+    private static Filter2 prices(List<Integer> range, int selectedMin, int selectedMax) {
+        return new Filter2("", "", 0, List.of(), List.of(), range, List.of(), List.of(), List.of(), List.of(),
                 List.of(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 List.of(), selectedMin, selectedMax, List.of(), List.of(), null);
     }
@@ -33,5 +37,13 @@ public class PriceRangeIndexMapperTest {
 
         assertEquals(0, mapper.clampMin(filter, 11));
         assertEquals(10, mapper.clampMax(filter, 11));
+    }
+
+    @Test
+    public void aRangeOfOnePriceSetsBothThumbsAtTheStart() {
+        Filter2 filter = prices(List.of(20, 20), 20, 20);
+
+        assertEquals(0, mapper.clampMin(filter, 11));
+        assertEquals(0, mapper.clampMax(filter, 11));
     }
 }
