@@ -123,7 +123,7 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
 
         getCurrencySign().setValue(talleVik.invoke().getCurrencySign());
         getHasPrice().setValue(pricing instanceof Price.FixedPrice.Special || pricing instanceof Price.PriceRange.Special);
-        getHasDiscount().setValue(pricing instanceof Price.PriceRange);
+        getHasDiscount().setValue(pricing instanceof Price.FixedPrice.Special || pricing instanceof Price.PriceRange.Special);
 
         applyPricing(pricing);
     }
