@@ -337,7 +337,7 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
             // The expression evaluates to 0xF7F, which is every bit except 0x80 (loading). The
             // inner view model is fetched whenever any other source or the view model itself is
             // dirty.
-            if ((dirtyFlags & 0xF77FL & 0xF7FL) != 0) {
+            if ((dirtyFlags & 0xF7FL) != 0) {
                 final ProductDetailViewModel productDetailViewModel = productDetailView != null ? productDetailView.getViewModel() : null;
 
                 // Each mask pairs one LiveData bit with 0x400 and 0x800. For example, 0xC01 =
