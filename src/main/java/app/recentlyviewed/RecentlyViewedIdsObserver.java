@@ -37,9 +37,9 @@ public final class RecentlyViewedIdsObserver implements ObserveRecentlyViewedIds
         final Observable countryConfigs = this.observeCurrentTalleVik
             .invoke();
         final Function1 function = new RecentlyViewedIdsFunction(this.recentlyViewedProductsRepository);
-        // flatMap keeps earlier country streams alive, so after a country change ids from the old
-        // and the new country can both be emitted.
-        final Observable flatMap = countryConfigs.flatMap(o -> applyFunction(function, o));
+        // switchMap disposes the earlier country stream, so after a country change only ids from
+        // the new country are emitted.
+        final Observable flatMap = countryConfigs.switchMap(o -> applyFunction(function, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "observeCurrentCountryCon\u2026RecentlyViewedProductIds)");
         return flatMap;
     }
