@@ -44,7 +44,7 @@ class ReviewDetailRepository(
             }
             .let { reviewListObservable ->
                 reviewDetailPagingSourceFactory.reviewsSubject
-                    .flatMap { (it as BasePagingSource).results }
+                    .switchMap { (it as BasePagingSource).results }
                     .map { networkToDomainReviewDetailDataMapper.toDomainReviewDetailList(it as NetworkReviewDetailList) }
                     .let { reviewDetailObservable ->
                         ReviewDetailResult(reviewListObservable, reviewDetailObservable)
