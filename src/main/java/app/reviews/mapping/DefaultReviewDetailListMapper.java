@@ -34,10 +34,10 @@ public final class DefaultReviewDetailListMapper implements ReviewDetailListMapp
         // With no pagination the total is null, not 0, so callers can tell an unknown count from
         // an empty list.
         Integer total = pagination != null ? pagination.getNumberOfItems() : null;
-        // The mapped custom data is not passed on to the domain model.
-        this.customDataListMapper.toDomainReviewDetailListCustomData(
-                networkReviewDetailList.getCustomData());
-        // The custom data slot is always null.
-        return new ReviewDetailData(list, total, null);
+        // The mapped custom data is passed on to the domain model.
+        // The custom data slot carries the mapped custom data.
+        return new ReviewDetailData(list, total,
+                this.customDataListMapper.toDomainReviewDetailListCustomData(
+                        networkReviewDetailList.getCustomData()));
     }
 }
