@@ -43,13 +43,11 @@ public final class ReviewDetailMapper implements ObjectMapper {
 
         Map customData = origin.getCustomData();
         // The custom data mapper is called only when custom data is present.
-        if (customData != null) {
-            // The mapped custom data is not passed on to the domain model.
-            this.customDataMapper.toDomainCustomData(customData);
-        }
+        // The mapped custom data is passed on to the domain model.
 
-        // The custom data slot is always null.
+        // The custom data slot is null when no custom data is present.
         return new ReviewDetailModels.DomainReviewDetail(safeId, title, description, safeRating,
-                safeUsername, safeRecommended, safeIncentivized, null);
+                safeUsername, safeRecommended, safeIncentivized,
+                customData != null ? this.customDataMapper.toDomainCustomData(customData) : null);
     }
 }
