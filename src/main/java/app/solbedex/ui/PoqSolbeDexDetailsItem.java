@@ -176,7 +176,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 ComposerKt.traceEventStart(-307646813, $dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetailsItem.Video (PoqSolbeDexDetailsItem.kt:73)");
             }
             // The video is centred in the enclosing box, whatever the box's own alignment is.
-            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
+            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.getCenter());
             // The factory captures all four values. A new factory is remembered whenever any of
             // them changes. AndroidView uses only the first factory it is given, so the new
             // factory does not rebuild a view that already exists.
@@ -341,7 +341,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.getCenter()), 0.0f, 1, null);
+            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.getBottomCenter()), 0.0f, 1, null);
             u0_2.a_2 brush = u0_2.b;
             // The gradient has two stops running from top to bottom. The order of the two colours
             // decides which end is darker, so swapping them turns the scrim upside down.
