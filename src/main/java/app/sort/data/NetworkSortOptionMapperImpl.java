@@ -39,9 +39,8 @@ public final class NetworkSortOptionMapperImpl implements NetworkSortOptionMappe
         String sortTitle = value;
         Boolean defaultValue = networkSortOption.getDefault();
         boolean isDefault = defaultValue != null ? defaultValue : false;
-        // The mapped custom data is not passed on; the option is built without it
-        customDataMapper.map(networkSortOption.getCustomData());
-        return new SortOption(sortId, sortTitle, isDefault, null);
+        // The mapped custom data is passed on; the option is built with it
+        return new SortOption(sortId, sortTitle, isDefault, customDataMapper.map(networkSortOption.getCustomData()));
     }
 
 }
