@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -38,6 +39,8 @@ internal class StoriesViewModel(
      * setStoriesCarousel has run.
      */
     private var currentCarousel: StoriesCarousel? = null
+
+    private var timerJob: Job? = null
 
     private val state = MutableStateFlow(UiStoriesState())
 
@@ -113,7 +116,8 @@ internal class StoriesViewModel(
         }
         // The timer starts after the new story is in state; each tick-out advances and reports an
         // automatic open rather than a manual one.
-        viewModelScope.launch {
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch {
             storiesTimer.collectStates(state) {
                 advanceToNextStory{storiesTracker.onAutoOpen(it.title, it.storyCard.title)}
             }
