@@ -28,10 +28,10 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
         // Autoplay-style flag below is true only for the first video in the list, when both
         // indexes are equal.
         ms.o_2.h(bannerVideo, "bannerVideo");
-        // the custom data is read but the parcelable mapper is given null
+        // the custom data is read and given to the parcelable mapper
         bannerVideo.getCustomData();
-        // Custom data never reaches the result: the parcelable mapper is given null, so with
-        // ParcelableMapper that last argument is always null.
+        // Custom data reaches the result through the parcelable mapper, which produces
+        // the last argument.
         return new VideoData.Url(
                 bannerVideo.getUrl(),
                 false,
@@ -40,7 +40,7 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
                 index == index2,
                 null,
                 null,
-                (Parcelable) parcelableMapper.map(null)
+                (Parcelable) parcelableMapper.map(bannerVideo.getCustomData())
         );
     }
 }
