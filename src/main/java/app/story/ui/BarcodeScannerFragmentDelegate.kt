@@ -60,14 +60,13 @@ class BarcodeScannerFragmentDelegate(
                     .State
                     .STARTED
             ) {
-                // Collects in the fragment's lifecycleScope rather than the repeatOnLifecycle
-                // block, so the collector outlives STOPPED and each return to STARTED adds another
-                // collector.
+                // Collects in the repeatOnLifecycle block's scope, so the collector is cancelled on
+                // STOPPED and a single collector runs after each return to STARTED.
                 barcodeScanner.scanState
                     .onEach { event ->
                         handleUiBarcodeEvent(event)
                     }
-                    .launchIn(getFragment().lifecycleScope)
+                    .launchIn(this)
             }
         }
     }
