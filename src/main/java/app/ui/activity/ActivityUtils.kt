@@ -22,11 +22,11 @@ fun Activity.findToolbar(): Toolbar? {
 
 // Unwraps theme wrappers to reach the hosting FragmentActivity.
 fun Context.asFragmentActivity(): FragmentActivity? {
-    // The appcompat wrapper branch casts unchecked, so it throws if its base context is not a
+    // Each wrapper branch yields null if its base context is not a
     // FragmentActivity.
     return when (this) {
         is FragmentActivity -> this
-        is AppCompatContextThemeWrapper -> this.baseContext as FragmentActivity
+        is AppCompatContextThemeWrapper -> this.baseContext as? FragmentActivity
         else -> (this as? ContextThemeWrapper)?.baseContext as? FragmentActivity
     }
 }
