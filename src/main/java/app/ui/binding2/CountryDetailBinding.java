@@ -337,10 +337,10 @@ public class CountryDetailBinding extends DetailBaseBinding implements PositionC
                 } else {
                     OrderStatusGetValue = null;
                 }
-                // A null orderStatus value throws on intValue here; the count is chosen through
+                // A null orderStatus value is unboxed to 0 here; the count is chosen through
                 // plural rules, e.g. 1 and 3 may select different strings.
-                this.countView.getResources().getQuantityString(2131886091, OrderStatusGetValue.intValue(), OrderStatusGetValue);
-                OrderStatusNumberString = this.countView.getResources().getQuantityString(2131886091, OrderStatusGetValue.intValue(), OrderStatusGetValue);
+                this.countView.getResources().getQuantityString(2131886091, safeUnbox(OrderStatusGetValue), OrderStatusGetValue);
+                OrderStatusNumberString = this.countView.getResources().getQuantityString(2131886091, safeUnbox(OrderStatusGetValue), OrderStatusGetValue);
             } else {
                 OrderStatusNumberString = null;
             }
