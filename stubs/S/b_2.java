@@ -24,7 +24,7 @@ public final class b_2 {
             return Alignment.Companion.getTopStart();
         }
 
-        /** Alignment.CenterEnd (the icon button's surface and click area). */
+        /** Alignment.CenterEnd (the icon button's click area). */
         public Alignment getCenterEnd() {
             return Alignment.Companion.getCenterEnd();
         }

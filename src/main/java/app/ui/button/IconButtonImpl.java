@@ -166,7 +166,7 @@ public class IconButtonImpl implements ButtonRenderer {
         androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
-        v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.getCenterEnd()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.INSTANCE.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), androidx.compose.ui.Alignment.Companion.getCenter()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.INSTANCE.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
         ((D.Q_2) null).a(onClick, columnScope.align(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.getCenterEnd()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
