@@ -191,14 +191,14 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier animatedModifier = q.b_2.b(modifier, null, null, 3, null);
+            androidx.compose.ui.Modifier animatedModifier = q.b_2.b(androidx.compose.ui.Modifier.Companion, null, null, 3, null);
             currentComposer.startReplaceableGroup(-1245805411);
             t0.d_2.a_2 builder = new t0.d_2.a_2(0, 1, null);
             // Truncated output is built only while collapsed and overflowing; in every other case
             // the full text is shown.
             if (getOverflowing(overflowingState) && !getExpanded(expandedState)) {
                 // Keep the visible part, make room for the suffix and strip trailing whitespace and dots
-                String strSubstring = text.substring(0, getTruncatedLength(truncatedLengthState));
+                String strSubstring = text.substring(0, Math.min(getTruncatedLength(truncatedLengthState), text.length()));
                 o_2.g(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Dropping as many characters as the suffix is long keeps the suffix on the last
                 // visible line, for example 40 visible chars and a 9-char suffix leave 31.
