@@ -157,8 +157,8 @@ public final class PoqModalAppBar implements ModalAppBarContent {
                 }
             }
             // Shifting i2 left by 3 moves actions from bits 7-9 into the fourth slot; 390 marks
-            // title, navigation icon and the null slot as static.
-            AppBarKt.c(ComposableLambdaKt.composableLambda($composer, 1478076012, true, new Title()), null, ComposableLambdaKt.composableLambda($composer, 70350062, true, new NavigationIcon()), actions, TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor()), TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getContentColor()), 0.0f, $composer, ((i2 << 3) & 7168) | 390, 66);
+            // title and navigation icon as static.
+            AppBarKt.c(ComposableLambdaKt.composableLambda($composer, 1478076012, true, new Title()), modifier, ComposableLambdaKt.composableLambda($composer, 70350062, true, new NavigationIcon()), actions, TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor()), TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getContentColor()), 0.0f, $composer, ((i2 << 3) & 7168) | 390, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
