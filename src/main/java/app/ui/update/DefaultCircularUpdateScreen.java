@@ -101,7 +101,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.
-            e0_2.a(n1_2.a(boxScope.align(modifier, alignments.getCenterEnd()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
+            e0_2.a(n1_2.a(boxScope.align(modifier, alignments.getCenter()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
             // These end calls must mirror the start calls above in reverse order, or the slot
             // table is corrupted.
             restartComposer.endReplaceableGroup();
