@@ -36,8 +36,8 @@ public final class NetworkSolbeDexMapper implements SolbeDexMapper {
         final NetworkPagination pagination = info != null ? info.getPagination() : null;
         // numberOfItems stays null, not zero, when info or its pagination is missing.
         final Integer numberOfItems = pagination != null ? pagination.getNumberOfItems() : null;
-        // the custom data is mapped, but the result is not passed on
-        customDataMapper.mapNetworkMap(info != null ? info.getCustomData() : null);
-        return new SolbeDexData(sortOptions, numberOfItems, null);
+        // the custom data is mapped and passed on
+        return new SolbeDexData(sortOptions, numberOfItems,
+                customDataMapper.mapNetworkMap(info != null ? info.getCustomData() : null));
     }
 }
