@@ -33,10 +33,9 @@ public final class ReportRequestToMapMapper implements ReportRequestMapper {
         // MappingUtils.putJoined.
         MappingUtils.putJoined(map, "tags", request.getTags());
         MappingUtils.putJoined(map, "albums", request.getAlbums());
-        // the request's custom data is read, but the mapper always receives null
-        request.getCustomData();
+        // the request's custom data is read and handed to the mapper
         // Custom data entries are merged last, so they replace any earlier key with the same name.
-        map.putAll(customDataToMapMapper.mapCustomDataToMap(null));
+        map.putAll(customDataToMapMapper.mapCustomDataToMap(request.getCustomData()));
         return map;
     }
 }
