@@ -26,9 +26,9 @@ public final class ReportSolbeDexBodyMapper implements ReportBodyMapper {
         final String id = request.getId();
         final String email = request.getEmail();
         final String reason = request.getReason();
-        // the request's custom data is read, but the mapper always receives null
+        // the request's custom data is read and passed to the mapper
         request.getCustomData();
         return new NetworkReportSolbeDexBody(id, email, reason,
-                customDataMapper.mapCustomData(null));
+                customDataMapper.mapCustomData(request.getCustomData()));
     }
 }
