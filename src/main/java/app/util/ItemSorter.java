@@ -45,9 +45,9 @@ public abstract class ItemSorter {
             }
         }
 
-        // Only the first element of the input list decides the sort key, for every item. A null
+        // Only the first non-null element of the input list decides the sort key, for every item. A null
         // distance there means sort by name.
-        if (itemList.get(0).getDistance() == null) {
+        if (!resultList.isEmpty() && resultList.get(0).getDistance() == null) {
             sortByName(resultList);
         } else {
             sortByPrice(resultList);
