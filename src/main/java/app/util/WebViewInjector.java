@@ -7,6 +7,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public abstract class WebViewInjector {
 
@@ -166,18 +167,19 @@ public abstract class WebViewInjector {
     }
 
     /**
-     * The CSS text is placed verbatim inside a single-quoted string literal.
+     * The CSS text is Base64-encoded so that it passes through the string literal intact.
      */
     private static class InlineStyleInjection implements InjectionStrategy {
 
         @Override
         public void inject(WebView webView, String cssConfig) {
+            String encoded = Base64.encodeToString(cssConfig.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
             runJavascript(webView, "javascript:(" +
                     "function() {" +
                     "var parent = document.getElementsByTagName('head').item(0);" +
                     "var style = document.createElement('style');" +
                     "style.type = 'text/css';" +
-                    "style.innerHTML = '" + cssConfig + "';" +
+                    "style.innerHTML = decodeURIComponent(escape(window.atob('" + encoded + "')));" +
                     "parent.appendChild(style);" +
                     "})()", true);
         }
