@@ -18,15 +18,16 @@ class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val cu
     private val pingSubject: PublishSubject<Unit> = PublishSubject.create()
     override fun getErrorFlow(): Observable<Unit> = pingSubject.hide()
     /**
-     * Assigned only once eventFlow is subscribed; a payment completion before that throws because
-     * the lateinit is still unset.
+     * Assigned only once eventFlow is subscribed; a payment completion before that is held in
+     * pendingOrder until then.
      */
     private lateinit var singleEmitter: SingleEmitter<WebViewOrder>
+    @Volatile private var pendingOrder: WebViewOrder? = null
     /**
      * A Single emits once, so only the first completed order is delivered and later ones are
      * ignored.
      */
-    override fun getEventFlow(): Single<WebViewOrder> = Single.create { singleEmitter = it }
+    override fun getEventFlow(): Single<WebViewOrder> = Single.create { singleEmitter = it; pendingOrder?.let { order -> it.onSuccess(order) } }
     private val errorSubject: PublishSubject<Notice> = PublishSubject.create()
     override fun getLoadState(): Observable<Notice> = errorSubject.hide()
     private val closeWebViewSubject: PublishSubject<Unit> = PublishSubject.create()
@@ -58,7 +59,7 @@ class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val cu
 
     private fun handlePaymentCompleted(data: WebViewData?) {
         // Events without data or order are ignored silently.
-        data?.order?.let { singleEmitter.onSuccess(it) }
+        data?.order?.let { if (::singleEmitter.isInitialized) singleEmitter.onSuccess(it) else if (pendingOrder == null) pendingOrder = it }
     }
 
     private fun handleError(data: WebViewData?) {

@@ -2,6 +2,7 @@ package app.webview
 
 import app.mapping2.Notice
 import app.serialization.MoshiJsonConverter
+import com.obvador.platform.component.zenvovo.data.datasource.webview.model.WebViewOrder
 import com.squareup.moshi.Moshi
 import mapping.ObjectMapper
 import org.junit.Test
@@ -17,5 +18,12 @@ class WebViewBridge2Test {
         bridge.postMessage("""{"name":"basketUpdated"}""")
         errors.assertValue(Notice.Message("Card declined"))
         custom.assertValue("mapped")
+    }
+
+    @Test
+    fun aPaymentCompletedBeforeTheCheckoutListensStillReachesIt() {
+        val bridge: WebViewBridge = WebViewBridge2(MoshiJsonConverter(Moshi.Builder().build()), ObjectMapper { "mapped" })
+        bridge.postMessage("""{"name":"PaymentCompleted","data":{"order":{"orderId":"A1"}}}""")
+        bridge.eventFlow.test().assertValue { (it as WebViewOrder).orderId == "A1" }
     }
 }
