@@ -5,6 +5,7 @@ import app.platform.ui.ActivityHelper;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.support.v4.media.session.b_2;
 import android.util.Log;
@@ -68,7 +69,7 @@ public final class WebPageController {
     public WebPageController(
             WebPageListener listener, String url, String method, String postData,
             WebView webView, ProgressBar progressBar) {
-        this(listener, url, null, null,
+        this(listener, url, method, postData,
                 webView, progressBar, null);
     }
 
@@ -229,6 +230,10 @@ public final class WebPageController {
             @Override
             public void onReceivedHttpAuthRequest(
                     WebView view, HttpAuthHandler handler, String host, String realm) {
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    handler.cancel();
+                    return;
+                }
                 handler.proceed(
                         view.getResources().getString(ResourceIds.httpAuthUsername),
                         view.getResources().getString(ResourceIds.httpAuthPassword));
