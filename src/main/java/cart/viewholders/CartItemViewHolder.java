@@ -45,6 +45,8 @@ public class CartItemViewHolder extends BaseCartItemViewHolder implements KoinCo
     private final View itemView;
     private final Lazy viewModel;
     private s_2 binding;
+    private CartEntry.CartItem boundCartItem;
+    private MutableLiveData observedQuantityLiveData;
 
     public CartItemViewHolder(View view, ProductDetailNavigator navigateToProductDetailAction, Function1 moveToWishlistAction) {
         super(view);
@@ -81,6 +83,7 @@ public class CartItemViewHolder extends BaseCartItemViewHolder implements KoinCo
         }
         // The item is given to the view model before any listener is attached, so the handlers act
         // on the state of the current item.
+        this.boundCartItem = cartItem;
         getViewModel().bindCartItem(cartItem);
         s_2 deleteBinding = this.binding;
         if (deleteBinding != null) {
@@ -104,7 +107,7 @@ public class CartItemViewHolder extends BaseCartItemViewHolder implements KoinCo
              * and reads the quantity itself.
              */
             public final void onQuantityChanged(int quantity) {
-                CartItemViewHolder.this.getViewModel().updateQuantity(cartItem);
+                CartItemViewHolder.this.getViewModel().updateQuantity(CartItemViewHolder.this.boundCartItem);
             }
 
             public Object invoke(Object object) {
@@ -114,9 +117,12 @@ public class CartItemViewHolder extends BaseCartItemViewHolder implements KoinCo
         }
         MutableLiveData quantityLiveData = getViewModel().getQuantitySelectorViewModel().getSelectedQuantity();
         Context context2 = this.itemView.getContext();
-        // A new observer is added on each bind. Recycling the holder therefore adds further
-        // observers without removing older ones, and all of them call updateQuantity.
-        LiveDataExtensionsKt.observeInContext(quantityLiveData, context2, new QuantityChangeHandler());
+        // One observer is added per quantity LiveData. It acts on the currently bound item, so
+        // recycling the holder does not add further observers.
+        if (quantityLiveData != this.observedQuantityLiveData) {
+            this.observedQuantityLiveData = quantityLiveData;
+            LiveDataExtensionsKt.observeInContext(quantityLiveData, context2, new QuantityChangeHandler());
+        }
         s_2 cardBinding = this.binding;
         if (cardBinding != null) {
             View cardRoot = cardBinding.F();
