@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class FormValidatorScrollView extends ScrollView {
 
+    private boolean invalidFieldFound;
 
     public FormValidatorScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,17 +53,21 @@ public class FormValidatorScrollView extends ScrollView {
                 TextInputLayout formField = (TextInputLayout) form.getChildAt(i);
                 if (!TextUtils2.isEmpty(formField.getError())) {
                     focusAndScrollTo(formField);
-                    // The break only stops this level; after a match, outer recursion levels keep
-                    // scanning, so a later error can take focus again.
+                    invalidFieldFound = true;
+                    // The break stops this level; the flag stops outer recursion levels after a match.
                     break;
                 }
             } else if (form.getChildAt(i) instanceof ViewGroup) {
                 findFirstInvalidField((ViewGroup) form.getChildAt(i));
+                if (invalidFieldFound) {
+                    break;
+                }
             }
         }
     }
 
     private void scrollToFirstError() {
+        invalidFieldFound = false;
         findFirstInvalidField(this);
     }
 
