@@ -50,7 +50,7 @@ class IntegerInputDialogFragment : DialogFragment() {
     private fun bindClickListeners() {
         positiveButton.setOnClickListener {
             // Input that is not a valid integer is reported as 0
-            callback(editText.text.toString().toIntOrNull() ?: 0)
+            if (::callback.isInitialized) callback(editText.text.toString().toIntOrNull() ?: 0)
             dismiss()
         }
         negativeButton.setOnClickListener { dismiss() }
