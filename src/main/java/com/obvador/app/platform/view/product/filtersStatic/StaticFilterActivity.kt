@@ -185,10 +185,10 @@ open class StaticFilterActivity : BaseActivity(), ClearStaticFiltersDialogFragme
 
     /**
      * The cast holds only after selectListMode has set a StaticFilterAdapter; before that the
-     * adapter is null and the cast throws.
+     * adapter is null and nothing is redrawn.
      */
     private fun refreshList() {
-        (listView.adapter as StaticFilterAdapter).notifyDataSetChanged()
+        (listView.adapter as? StaticFilterAdapter)?.notifyDataSetChanged()
     }
 
     private fun getColorCompat(resId: Int) = ContextCompat.getColor(this, resId)
@@ -364,13 +364,13 @@ open class StaticFilterActivity : BaseActivity(), ClearStaticFiltersDialogFragme
 
     /**
      * This clears the price range and only the list of the current tab; onClearSelectedFilters
-     * clears every list. It needs listMode to be set, which happens only once a tab has been
-     * chosen.
+     * clears every list. Until a tab has been chosen listMode is unset, and no list is
+     * cleared.
      */
     override fun onClearAllFilters() {
         filterChanged = true
         resetPriceRange()
-        when (listMode) {
+        if (::listMode.isInitialized) when (listMode) {
             StaticFilterActivity.ListMode.COLOR -> {
                 filter.selectedColors.clear()
             }

@@ -64,4 +64,16 @@ public class StaticFilterActivityTest {
         Filter2 returned = (Filter2) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("filters");
         assertEquals(40, returned.getSelectedMaxPrice());
     }
+
+    /** Clear all, before any list tab is chosen, resets the prices and See results still returns the filter. */
+    @Test
+    public void clearAllBeforeAnyTabIsChosenKeepsTheScreen() {
+        Intent intent = StaticFilterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), filter());
+        StaticFilterActivity activity = Robolectric.buildActivity(StaticFilterActivity.class, intent).setup().get();
+
+        activity.onClearAllFilters();
+        activity.findViewById(resources.R.id.activity_filter_set).performClick();
+
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
 }
