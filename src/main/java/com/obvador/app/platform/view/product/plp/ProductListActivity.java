@@ -152,10 +152,10 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   }
 
   /**
-   * Total pages is rounded, so for example 2.6 counts as 3 and page 2 still has more to load.
+   * Total pages is rounded up, so for example 2.3 counts as 3 and page 2 still has more to load.
    */
   private boolean hasMoreProducts() {
-    return productResult.getPaging().getCurrentPage() < Math.round(productResult.getPaging().getTotalPages());
+    return productResult.getPaging().getCurrentPage() < Math.ceil(productResult.getPaging().getTotalPages());
   }
 
   // Requests the next page once the last visible item comes within the configured threshold of the end.
@@ -469,6 +469,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   public void onRefresh() {
     if (productListType == 1) {
       filtersChanged = true;
+      finishLoading();
       presenter.sortProducts(category.getId());
     }
   }
