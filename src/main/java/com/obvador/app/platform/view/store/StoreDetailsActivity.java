@@ -278,7 +278,7 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyCall
 
 		// The calendar is moved to Monday of the current week and advanced one day per row, so
 		// each row gets the date for its weekday.
-		calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+		calendar.add(Calendar.DAY_OF_MONTH, -((day + 5) % 7));
 
 		for (final DayLabelModel openingHoursRow : openingHoursRows) {
 			final View row = storeHourViewFactory.create(this, openingHoursLayout, calendar, openingHoursRow);
