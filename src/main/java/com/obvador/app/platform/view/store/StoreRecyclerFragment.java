@@ -67,7 +67,7 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 
 	@Override
 	public void onDestroyView() {
-		disposables.dispose();
+		disposables.clear();
 		super.onDestroyView();
 	}
 
