@@ -113,5 +113,11 @@ public class ProductListRowsTest {
         assertEquals("£22.00", ((TextView) holder.itemView.findViewById(R.id.product_list_item_price)).getText().toString());
         holder.itemView.performClick();
         assertEquals(List.of(row), tapped);
+
+        // in Germany the price takes the country's own separators
+        ((CountrySelection) koin.get(JvmClassMappingKt.getKotlinClass(CountrySelection.class), null, null)).select(
+                ((TalleVikSource) koin.get(JvmClassMappingKt.getKotlinClass(TalleVikSource.class), null, null)).getTalleVik("DE"));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("22,00 €", ((TextView) holder.itemView.findViewById(R.id.product_list_item_price)).getText().toString().replace('\u00a0', ' '));
     }
 }

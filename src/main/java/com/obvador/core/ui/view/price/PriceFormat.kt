@@ -16,7 +16,7 @@ val TalleVik.priceFormat: NumberFormat
     val format = NumberFormat.getCurrencyInstance(locale?.let { Locale.forLanguageTag(it.replace('_', '-')) } ?: Locale.getDefault())
     runCatching { Currency.getInstance(currencyCode) }.getOrNull()?.let { format.currency = it }
     if (currencySign.isNotEmpty() && format is DecimalFormat) {
-      format.decimalFormatSymbols = DecimalFormatSymbols.getInstance().also { symbols ->
+      format.decimalFormatSymbols = format.decimalFormatSymbols.also { symbols ->
         symbols.currency = format.currency
         symbols.currencySymbol = currencySign
       }
