@@ -32,7 +32,7 @@ final class ErrorScreenIconContent extends q_2 implements Function2 {
             // Collecting the state subscribes this composable, so each new state value recomposes
             // it.
             MessageScreenState messageScreenState = (MessageScreenState) w0_2.b(ErrorScreen.getState(screen), null, composer, 8, 1).getValue();
-            Drawable drawable = messageScreenState.getIcon();
+            Drawable drawable = messageScreenState.getDrawable();
             // The painter is built inside its own group so that a missing icon does not shift the
             // slots that follow.
             composer.startReplaceableGroup(2049747184);
@@ -40,7 +40,7 @@ final class ErrorScreenIconContent extends q_2 implements Function2 {
             composer.endReplaceableGroup();
             // An action button is passed only when both the text and the callback are present;
             // otherwise none is shown.
-            ErrorScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getActionText() == null || messageScreenState.getOnAction() == null) ? null : u_2.a(messageScreenState.getActionText(), messageScreenState.getOnAction()), composer, 64, 1);
+            ErrorScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getButtonText() == null || messageScreenState.getButtonOnClick() == null) ? null : u_2.a(messageScreenState.getButtonText(), messageScreenState.getButtonOnClick()), composer, 64, 1);
             if (l_2.M()) {
                 l_2.W();
             }
