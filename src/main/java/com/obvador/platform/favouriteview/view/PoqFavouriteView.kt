@@ -103,14 +103,16 @@ constructor(
      */
     @OptIn(KoinInternalApi::class)
     override fun bind(favouriteItem: FavouriteItem) {
-        // Each bind resolves a fresh view model and snack bar from the root scope and re-registers
-        // every observer on them.
+        // The first bind resolves the view model and snack bar from the root scope and registers
+        // every observer on them; later binds reuse them.
         val rootScope = getKoin().scopeRegistry.rootScope
 
-        initialize(
-            rootScope.get(),
-            getKoin().scopeRegistry.rootScope.get()
-        )
+        if (!::viewModel.isInitialized) {
+            initialize(
+                rootScope.get(),
+                getKoin().scopeRegistry.rootScope.get()
+            )
+        }
         val product = Product(
             compatibilityId = favouriteItem.productId,
             externalID = favouriteItem.listingId,
