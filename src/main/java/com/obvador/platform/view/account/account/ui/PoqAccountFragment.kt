@@ -38,9 +38,9 @@ open class PoqAccountFragment : AccountBaseView() {
         val accountViewBase = view.findViewById<AccountViewBase?>(ViewIds.accountView)
         // If the layout has no account view, no observer is added and reselection does nothing.
         accountViewBase?.let {
-            // The view follows the fragment's lifecycle; it starts in the error state until
+            // The view follows the fragment view's lifecycle; it starts in the error state until
             // reselection asks for loading.
-            lifecycle.addObserver(it)
+            viewLifecycleOwner.lifecycle.addObserver(it)
             it.showError()
         }
         accountView = accountViewBase
