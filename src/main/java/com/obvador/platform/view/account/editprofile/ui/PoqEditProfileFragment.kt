@@ -31,7 +31,7 @@ public open class PoqEditProfileFragment : EditProfileBaseFragment() {
         // Setup the EditProfileView
         editProfileView = view.findViewById<EditProfileBaseView>(ViewIds.editProfileView)?.apply {
             // Wiring must happen before initialize, which starts observing and loading.
-            lifecycle.addObserver(this)
+            viewLifecycleOwner.lifecycle.addObserver(this)
             initialize()
         }
         
