@@ -21,9 +21,9 @@ open class PoqLoginFragment : LoginBaseFragment() {
         // The login view is optional in the layout; when absent nothing is observed or initialized
         // and loginView stays null.
         loginView = (view.findViewById<LoginBaseView?>(ViewIds.login_view))?.apply {
-            // The view is registered as a lifecycle observer of this fragment before initialize
+            // The view is registered as a lifecycle observer of this fragment's view before initialize
             // runs.
-            this@PoqLoginFragment.lifecycle.addObserver(this)
+            this@PoqLoginFragment.viewLifecycleOwner.lifecycle.addObserver(this)
             initialize()
         }
         return view
