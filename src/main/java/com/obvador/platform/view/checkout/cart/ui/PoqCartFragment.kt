@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -27,6 +28,7 @@ open class PoqCartFragment : BaseCartFragment() {
     private lateinit var doneMenuItem: MenuItem
 
     private var editMode = false
+    private var backPressedCallback: OnBackPressedCallback? = null
     private val dialog by inject<AlertDialogView> { parametersOf(requireActivity()) }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -50,7 +52,8 @@ open class PoqCartFragment : BaseCartFragment() {
         }
 
         // While editing, back asks before discarding the changes
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backPressedCallback?.remove()
+        backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (editMode) {
                 showDiscardDialog()
             } else {
@@ -58,8 +61,8 @@ open class PoqCartFragment : BaseCartFragment() {
                 requireActivity().onBackPressed()
             }
         }
-        // Registered here rather than in view creation, so a new callback is added each time the
-        // menu is rebuilt.
+        // Registered here rather than in view creation, so the previous callback is replaced each
+        // time the menu is rebuilt.
         super.onCreateOptionsMenu(menu, inflater)
     }
 
