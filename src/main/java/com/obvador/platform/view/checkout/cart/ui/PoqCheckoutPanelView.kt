@@ -28,6 +28,7 @@ open class PoqCheckoutPanelView(
 
     private var editMode: Boolean? = null
     private var viewModel: CheckoutViewModel? = null
+    private var observedViewModel: CheckoutViewModel? = null
 
     /**
      * Both setters feed one update so binding happens only after both values have arrived,
@@ -59,10 +60,15 @@ open class PoqCheckoutPanelView(
 
         binding.lifecycleOwner = context.getLifecycleOwner()
 
+        // The delivery label is observed once per view model, so the out-of-stock dialog fires
+        // once per change.
+        if (viewModel === observedViewModel) {
+            return
+        }
+        observedViewModel = viewModel
+
         val deliveryLabelState = viewModel?.getDeliveryLabel()
 
-        // Each update with both values set adds another observer, so the out-of-stock dialog may
-        // fire once per call made.
         deliveryLabelState?.observeInContext(context) {
             showOutOfStockDialog()
         }
