@@ -113,11 +113,10 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
             // Collection runs only while the view is at least STARTED; events emitted while
             // stopped are not handled here.
             getFragment().viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The inner collector is launched into the view lifecycle scope rather than this
-                // block, so it is not cancelled when the view drops below STARTED, and each return
-                // to STARTED adds another collector.
+                // The inner collector is launched into this block, so it is cancelled when the view
+                // drops below STARTED and started again on each return to STARTED.
                 reportContentViewModel.events.onEach(::handleEvent)
-                    .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
+                    .launchIn(this)
             }
         }
     }
