@@ -145,12 +145,12 @@ open class SolbeDexDetailsFragmentDelegate(
      */
     private fun collectEvents() {
         getFragment().viewLifecycleOwner.lifecycleScope.launch {
-            // Collection starts on each move to STARTED, and the inner job is launched into the
-            // view lifecycle scope.
+            // Collection starts on each move to STARTED, and the inner job is launched into this
+            // block, so it is cancelled when the view drops below STARTED.
             getFragment().viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events
                     .onEach(::handleEvent)
-                    .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
+                    .launchIn(this)
             }
         }
     }
