@@ -49,8 +49,8 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
         lifecycleScope.launch {
             // Collection restarts each time the fragment reaches STARTED and stops below it.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Each pass launches both collectors in the view lifecycle scope, so they outlive
-                // this block until the view is destroyed.
+                // Each pass launches both collectors in this block's scope, so they are cancelled
+                // when the fragment drops below STARTED.
                 viewModel.selectedFormName
                     .onEach { formName ->
                         melnoZaView.setTitle(
@@ -60,7 +60,7 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
                             )
                         )
                     }
-                    .launchIn(viewLifecycleOwner.lifecycleScope)
+                    .launchIn(this)
 
                 // Get forms from viewModel
                 viewModel.eventFlow
@@ -75,7 +75,7 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
                             )
                         }
                     }
-                    .launchIn(viewLifecycleOwner.lifecycleScope)
+                    .launchIn(this)
             }
         }
         // Called after the collectors are registered, on every view creation.
