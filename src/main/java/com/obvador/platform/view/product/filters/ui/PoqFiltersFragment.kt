@@ -28,9 +28,9 @@ open class PoqFiltersFragment : FiltersFragmentBase() {
         val filtersView: FilterTriggerView = view.findViewById(R.id.filterTriggerView)
         setupToolbar(view, filtersView)
 
-        // The filter view follows the fragment lifecycle, so it must be registered before the view
+        // The filter view follows the view lifecycle, so it must be registered before the view
         // is returned.
-        lifecycle.addObserver(filtersView)
+        viewLifecycleOwner.lifecycle.addObserver(filtersView)
 
         return view
     }
@@ -64,7 +64,7 @@ open class PoqFiltersFragment : FiltersFragmentBase() {
         resetFiltersView: ImageView
     ) {
         val observer = AreFiltersAppliedObserver(resetFiltersView, this)
-        filtersView.areFiltersApplied.observeWithLifecycle(this, observer)
+        filtersView.areFiltersApplied.observeWithLifecycle(viewLifecycleOwner, observer)
     }
 
     /**
