@@ -75,14 +75,19 @@ open class PoqFiltersView : FilterTriggerView {
      */
     private val areFiltersAppliedLiveData = MutableLiveData<Boolean>()
 
+    private var isObserving = false
+
     override fun collapse() {
         filtersViewModel.resetFilters()
     }
 
     override fun expand() {
         setUpBinding()
-        setUpRecyclerView()
-        observeViewModel()
+        if (!isObserving) {
+            isObserving = true
+            setUpRecyclerView()
+            observeViewModel()
+        }
         // Opening only when closed avoids resetting state when expand runs again on an open panel.
         if (!filtersViewModel.isPanelOpen) {
             filtersViewModel.openFilters()
