@@ -64,9 +64,9 @@ internal open class PoqProductListFragment : ProductListBaseFragment() {
         val toolbar: Toolbar = view.findViewById(NavigationIds.toolbar)
         setupToolbar(toolbar)
         // The product list is optional in the layout; without it no toolbar data is set and
-        // nothing observes the fragment's lifecycle.
+        // nothing observes the fragment view's lifecycle.
         view.findViewById<ToolbarAwareView>(NavigationIds.productList)?.let {
-            lifecycle.addObserver(it)
+            viewLifecycleOwner.lifecycle.addObserver(it)
             // Search takes priority, then a URL; any other case is treated as a category and needs
             // categoryId, else !! throws.
             if (args.searchKeyword != null) {
