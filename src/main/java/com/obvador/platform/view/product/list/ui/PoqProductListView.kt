@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.ConcatAdapter
@@ -272,9 +273,10 @@ open class PoqProductListView(
 
     protected open fun observePagingData(recyclerView: RecyclerView) {
         observeInContext(productListViewModel.productListItems, context) {
-            // Paging data is submitted against the activity lifecycle rather than the fragment
-            // lifecycle.
-            adapter.submitData(this.context.getFragmentActivity().lifecycle, it)
+            // Paging data is submitted once the view is attached, against the lifecycle of the
+            // fragment view that holds it (the activity's without one), so a destroyed list stops
+            // collecting; a destroyed view is not attached again and submits nothing.
+            post { adapter.submitData((findViewTreeLifecycleOwner() ?: this.context.getFragmentActivity()).lifecycle, it) }
         }
     }
 
