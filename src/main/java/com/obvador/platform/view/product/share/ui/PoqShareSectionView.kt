@@ -51,8 +51,8 @@ open class PoqShareSectionView @JvmOverloads constructor(
     }
 
     private fun observeShareError() {
-        // Each call to bindShareOption adds another observer, so repeated calls can show the
-        // snackbar more than once.
+        // bindShareOption registers this observer only on its first call, so each error shows
+        // the snackbar once.
         this.shareViewModel.shareError.observeInContext(context) {
             this.customSnackBar.showSnackBarAction(
                 view = this,
@@ -80,9 +80,11 @@ open class PoqShareSectionView @JvmOverloads constructor(
      * missed.
      */
     override fun bindShareOption(shareContent: ProductShareData, shareViewAlias: Int) {
-        setBinding(shareViewAlias)
-        observeShareContent()
-        observeShareError()
+        if (!::binding.isInitialized) {
+            setBinding(shareViewAlias)
+            observeShareContent()
+            observeShareError()
+        }
 
         shareViewModel.share(shareContent)
     }
