@@ -3,7 +3,9 @@ package com.obvador.platform.view.recentlyviewedv2.ui
 import recentlyviewednavigation.RecentlyViewedNavigation
 import app.carousel2.ProductCarouselButtonConfig
 import androidx.databinding.ViewDataBinding
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import app.constants.ProductCardIds
 import recentlyviewedresources.RecentlyViewedBindingVariables
@@ -47,7 +49,19 @@ open class PoqRecentlyViewedView(
     /**
      * The injected [RecentlyViewedNavigation].
      */
-    private val recentlyViewedNavigator: RecentlyViewedNavigation by inject { parametersOf(this) }
+    private val recentlyViewedNavigator: RecentlyViewedNavigation by inject { parametersOf(context.findActivity()) }
+
+    /**
+     * Unwraps the context until the hosting [Activity] is found.
+     */
+    private fun Context.findActivity(): Activity? {
+        var current: Context? = this
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
 
     /**
      * The carousel view.
