@@ -66,11 +66,11 @@ open class PoqReviewView(context: Context, attrs: AttributeSet?) : BaseReviewVie
 		navigateToReviewDetailAction: Refreshable,
 	) {
 
-		// The click listener is attached only once, for the first non-null review
-		if (!reviewBound && review != null) {
+		// The click listener is attached for every non-null review
+		if (review != null) {
 			bindReviewClick(review, navigateToReviewDetailAction)
-			// Later calls with other reviews keep the first review's data for tracking and the
-			// first action.
+			// Later calls with other reviews replace the listener, so tracking and the action
+			// follow the latest review.
 			reviewBound = true
 		}
 
