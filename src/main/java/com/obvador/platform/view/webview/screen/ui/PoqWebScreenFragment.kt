@@ -39,9 +39,9 @@ class PoqWebScreenFragment : BaseWebScreenFragment() {
         val webScreen = view.findViewById<BaseWebScreenView>(R.id.webScreen)
         // If the layout has no webScreen view, nothing is loaded and webScreenView stays null.
         webScreen?.apply {
-            // The observer is added before loadContent so the view follows the fragment's
+            // The observer is added before loadContent so the view follows the fragment's view
             // lifecycle from the first load on.
-            lifecycle.addObserver(webScreen)
+            viewLifecycleOwner.lifecycle.addObserver(webScreen)
             loadContent(args.url, args.title)
         }
         webScreenView = webScreen
