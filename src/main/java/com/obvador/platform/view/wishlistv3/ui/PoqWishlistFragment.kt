@@ -16,7 +16,7 @@ open class PoqWishlistFragment : BaseWishlistFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_wishlist_v3, container, false)
-        wishlistView = view.findViewById<BaseWishlistView?>(R.id.wishlistView)?.also { lifecycle.addObserver(it) }
+        wishlistView = view.findViewById<BaseWishlistView?>(R.id.wishlistView)?.also { viewLifecycleOwner.lifecycle.addObserver(it) }
         return view
     }
 
