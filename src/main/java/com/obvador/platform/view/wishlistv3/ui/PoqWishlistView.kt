@@ -37,15 +37,15 @@ import uimodel.UiItem
  */
 open class PoqWishlistView(context: Context, attrs: AttributeSet?) : BaseWishlistView(context, attrs) {
 
-    protected val binding: ViewDataBinding by lazy { DataBindingComponentProvider(this) }
+    protected val binding: ViewDataBinding by lazy { DataBindingComponentProvider(this)() }
     protected val wishlistViewModel: WishlistViewModel by context.activityViewModels()
-    protected val adapter: WishlistAdapter by lazy { WishlistPresenterProvider(this) }
+    protected val adapter: WishlistAdapter by lazy { WishlistPresenterProvider(this)() }
 
     private val swipeRefreshLayout: SwipeRefreshLayout? by lazy { findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout) }
     private val recyclerView: RecyclerView? by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
     private val errorScreen: ErrorScreen? by lazy { findViewById<ErrorScreen>(R.id.errorScreen) }
-    private val wishlistLoadStateFooterAdapter: BaseLoadStateAdapter by lazy { ListRefreshPresenterProvider(this) }
-    private val wishlistLoadStateHeaderAdapter: BaseLoadStateAdapter by lazy { AdapterRefreshPresenterProvider(this) }
+    private val wishlistLoadStateFooterAdapter: BaseLoadStateAdapter by lazy { ListRefreshPresenterProvider(this)() }
+    private val wishlistLoadStateHeaderAdapter: BaseLoadStateAdapter by lazy { AdapterRefreshPresenterProvider(this)() }
     private var concatAdapter: ConcatAdapter? = null
     protected val mainAddToCartViewModel: MainAddToCartViewModel by context.activityViewModels()
 
