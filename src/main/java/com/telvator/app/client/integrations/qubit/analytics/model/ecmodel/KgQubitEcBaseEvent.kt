@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  * Common type for the event payloads; Moshi cannot generate an adapter for an interface itself.
  */
 @Keep
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 interface KgQubitEcBaseEvent
