@@ -58,7 +58,6 @@ public final class VideoBannerMapper implements ObjectMapper {
         // The raw action type, which may be null, is passed to the deep link mapper, while the
         // item stores an empty string instead.
         DeepLink deepLink = this.deeplinkMapper.map(origin.getActionType(), param, title);
-        this.customDataMapper.map(origin.getCustomData());
         return new ContentItem.VideoItem(id,
                 url,
                 title,
@@ -66,7 +65,7 @@ public final class VideoBannerMapper implements ObjectMapper {
                 width,
                 height,
                 deepLink,
-                null
+                this.customDataMapper.map(origin.getCustomData())
         );
 
     }
