@@ -67,10 +67,10 @@ public class ImageBlockView extends ContentBlockView {
 
     private void setupClick() {
         if (TextUtils2.isEmpty(block.link)) {
+            view.setOnClickListener(null);
             return;
         }
 
-        // As in the other blocks, a block without a link leaves any previous listener in place.
         view.setOnClickListener(this::onClick);
     }
 

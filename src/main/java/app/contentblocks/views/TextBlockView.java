@@ -88,6 +88,7 @@ public class TextBlockView extends ContentBlockView {
      */
     private void setupClick() {
         if (TextUtils2.isEmpty(block.link)) {
+            view.setOnClickListener(null);
             return;
         }
         if (block.isEditMode) {
