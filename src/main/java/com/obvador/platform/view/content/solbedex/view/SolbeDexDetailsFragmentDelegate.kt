@@ -219,7 +219,7 @@ open class SolbeDexDetailsFragmentDelegate(
                             viewModel.setItemSelected(detailsArgs.id, true)
                         }
                     }
-                    .launchIn(getFragment().lifecycleScope)
+                    .launchIn(this)
             }
         }
     }
