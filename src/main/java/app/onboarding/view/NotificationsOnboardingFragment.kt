@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import lifecycle.observeInContext
+import lifecycle.observeWithLifecycle
 import app.notification.permission.NotificationPermissionRequester
 import app.notifications2.NotificationTask
 import app.onboarding2.DismissibleOnboardingPage
@@ -136,7 +136,7 @@ internal open class NotificationsOnboardingFragment : BaseOnboardingPageFragment
      * When the dismiss event fires, it requests the notification permission.
      */
     private fun observeNavigationEvents() {
-        notificationsViewModel.dismissEvent.observeInContext(requireContext()) {
+        notificationsViewModel.dismissEvent.observeWithLifecycle(viewLifecycleOwner) {
             // The dismiss event does not leave the page directly; it asks for the permission, and
             // leaving happens once the flow collected in onCreate emits.
             navigator.requestPermission(this, null)
