@@ -81,7 +81,7 @@ public abstract class PoqImageKt {
             if (alignmentDefault != 0) {
                 // Omitted values fall back to an empty modifier, the default alignment and content
                 // scale, and no callbacks.
-                alignment = Alignment.Companion.getCenterEnd();
+                alignment = Alignment.Companion.getCenter();
             }
             if (contentScaleDefault != 0) {
                 contentScale = ContentScale.Companion.getFit();

@@ -165,7 +165,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       // Video items get an extra icon drawn over the image
       if (uiSolbeDexItem instanceof MediaItem.Video) {
         // The icon sits centered over the image and is tagged with the id plus "videoTag".
-        final Modifier modifier$iv = TestTagKt.testTag(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenterEnd()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
+        final Modifier modifier$iv = TestTagKt.testTag(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenter()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
         IconKt.a(PainterResources_androidKt.d(Drawables.videoIcon, $composer, 0), StringResources_androidKt.b(Strings.videoIconDescription, $composer, 0), modifier$iv, Color.b.g(), $composer, 3080, 0);
       }
       // These calls close the groups opened above in reverse order; a mismatch corrupts the slot
