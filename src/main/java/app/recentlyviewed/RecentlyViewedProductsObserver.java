@@ -51,9 +51,9 @@ public final class RecentlyViewedProductsObserver implements ObserveRecentlyView
         // row.
         final Observable distinctUntilChanged = this.observeRecentlyViewedIds.invoke().distinctUntilChanged();
         final Function1 idsToProducts = new IdsToProductsFunction();
-        // flatMap does not cancel an earlier fetch, so results for an older id list can arrive
-        // after a newer one.
-        final Observable flatMap = distinctUntilChanged.flatMap(o -> applyFunction(idsToProducts, o));
+        // switchMap drops an earlier fetch, so results for an older id list cannot arrive after a
+        // newer one.
+        final Observable flatMap = distinctUntilChanged.switchMap(o -> applyFunction(idsToProducts, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "override fun invoke(): O\u2026        }\n        }\n    }");
         return flatMap;
     }
