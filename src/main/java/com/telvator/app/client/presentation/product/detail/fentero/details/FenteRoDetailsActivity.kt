@@ -173,7 +173,7 @@ class FenteRoDetailsActivity : BaseActivity(), OnMapReadyListener {
         val calendar = Calendar.getInstance()
 
         // the opening hours are listed starting from Monday
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
 
         storeHours.forEach { storeHour ->
             val view = storeHourViewFactory.create(this, storeHoursContainer, calendar, storeHour)
