@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.CombinedLoadStates
@@ -209,9 +210,9 @@ open class PoqReviewDetailView : BaseReviewDetailView {
     protected open fun observeReviewDetailState() {
         reviewDetailViewModel.reviewListLiveData
             .observeInContext(context) {
-                // submitData is tied to the host lifecycle, so paging work stops when that
-                // lifecycle ends.
-                reviewDetailAdapter.submitData(lifecycleOf(context), it as PagingData<Any>)
+                // submitData is tied, once the view is attached, to the lifecycle of the fragment
+                // view that holds it (the host's without one), so paging work stops with the view.
+                post { reviewDetailAdapter.submitData(findViewTreeLifecycleOwner()?.lifecycle ?: lifecycleOf(context), it as PagingData<Any>) }
             }
     }
 
