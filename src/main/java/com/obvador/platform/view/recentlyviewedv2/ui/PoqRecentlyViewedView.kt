@@ -3,14 +3,13 @@ package com.obvador.platform.view.recentlyviewedv2.ui
 import recentlyviewednavigation.RecentlyViewedNavigation
 import app.carousel2.ProductCarouselButtonConfig
 import androidx.databinding.ViewDataBinding
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.util.AttributeSet
 import app.constants.ProductCardIds
 import recentlyviewedresources.RecentlyViewedBindingVariables
 import recentlyviewedresources.RecentlyViewedLayouts
 import recentlyviewedresources.RecentlyViewedStrings
+import app.platform.ui.findActivity
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
 import app.platform.ui.setBindingVariable
@@ -50,18 +49,6 @@ open class PoqRecentlyViewedView(
      * The injected [RecentlyViewedNavigation].
      */
     private val recentlyViewedNavigator: RecentlyViewedNavigation by inject { parametersOf(context.findActivity()) }
-
-    /**
-     * Unwraps the context until the hosting [Activity] is found.
-     */
-    private fun Context.findActivity(): Activity? {
-        var current: Context? = this
-        while (current is ContextWrapper) {
-            if (current is Activity) return current
-            current = current.baseContext
-        }
-        return null
-    }
 
     /**
      * The carousel view.
