@@ -76,7 +76,7 @@ class KgBirthDayAndMonthInputFormView @JvmOverloads constructor(
             setAdapter(dayAdapter)
             // A typed day that no longer fits the new range is clamped to its last day, e.g. "31"
             // becomes "30" for a 30-day month; an empty field is left alone.
-            if (text.isNotBlank() && !days.contains(element = text.toString())) {
+            if (text.isNotBlank() && !days.contains(element = text.toString().padStart(length = 2, padChar = '0'))) {
                 setText(days.last())
             }
         }
