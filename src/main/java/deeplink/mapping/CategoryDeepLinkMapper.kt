@@ -58,9 +58,9 @@ class CategoryDeepLinkMapper(private val uriHelper: UriHelper) : ObjectMapper {
       )
       "group" -> {
         // Ids are colon-separated, e.g. "3:7:12" gives [3, 7, 12]; an empty or non-numeric piece
-        // makes toInt throw.
+        // is skipped.
         val productIds = uriHelper
-          .joinUri("product_ids", origin.uri)?.split(":")?.map { it.toInt() }
+          .joinUri("product_ids", origin.uri)?.split(":")?.mapNotNull { it.toIntOrNull() }
           ?: emptyList()
         val title = uriHelper.joinUri("title", origin.uri) ?: ""
         DeepLink.CategoryLink.Group(productIds, title)
