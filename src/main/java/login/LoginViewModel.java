@@ -92,8 +92,8 @@ public final class LoginViewModel extends DisposingViewModel implements
     }
 
     /**
-     * Only a successful profile fetch does anything; on failure loading stays true and no event
-     * fires.
+     * A successful profile fetch tracks the account and fires the snackbar event; a failure clears
+     * loading and sends the error event.
      */
     private final void handleGetProfile(Result result) {
         if (result instanceof Result.Success) {
@@ -128,6 +128,9 @@ public final class LoginViewModel extends DisposingViewModel implements
             // Loading is cleared before the snackbar event so the screen is idle when it reacts.
             getLoading().postValue(false);
             getSnackbar().m(Unit.INSTANCE);
+        } else if (result instanceof Result.Failure) {
+            getLoading().postValue(false);
+            getCredentialsEvent().m(((Result.Failure) result).getError());
         }
     }
 
