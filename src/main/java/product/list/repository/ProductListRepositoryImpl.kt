@@ -58,7 +58,7 @@ internal class ProductListRepositoryImpl(
                 // one item at a time.
                 (it as androidx.paging.PagingData<NetworkListing>).map { listing: NetworkListing -> networkToDomainListingMapper.map(listing) }
             },
-            productListPagingSourceFactory.pagingData.flatMap {
+            productListPagingSourceFactory.pagingData.switchMap {
                 // Follows the list data of whichever paging source is current, dropping the
                 // previous source's stream when a new one appears.
                 (it as app.paging3.BasePagingSource).observeProductListData()
