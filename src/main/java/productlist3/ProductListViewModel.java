@@ -158,7 +158,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         updateCategory(productListData);
         updateFilters(productListData);
         getTitle().postValue(productListData.getTitle());
-        this.productListData.setValue(productListData);
+        this.productListData.postValue(productListData);
     }
 
     /**
