@@ -93,6 +93,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
             return;
         }
         this.selectedGroup = currentSelection;
+        forms.clear();
         emitFormsSelected((List<FormWithStock>) currentSelection.getFormListLeftToSelect().get(0));
     }
 
