@@ -31,7 +31,7 @@ public final class ProductGalleryViewModel extends DisposingViewModel implements
         if (!Intrinsics.areEqual(getSelectedIdLiveData().getValue(), productGallery.getSelectedId())) {
             // Choosing the same id again keeps the current index, so reselecting does not jump
             // back to the start.
-            getIndexLiveData().postValue(Integer.valueOf(0));
+            getIndexLiveData().setValue(Integer.valueOf(0));
         }
         // The id is compared before it is written; swapping these steps would make the comparison
         // always equal and never reset the index.
