@@ -31,7 +31,7 @@ public final class ReviewDetailLiveData implements ReviewDetailLiveDataContract 
     public void bindReviewDetail(ListItemModel.Review uiReviewDetail) {
         // Each field is written from the getter shown, so a change to ListItemModel.Review field
         // names must be mirrored here.
-        getRatingLiveData().setValue(uiReviewDetail.getId());
+        getRatingLiveData().setValue(uiReviewDetail.getRating());
         getTitle().setValue(uiReviewDetail.getTitle());
         getBodyLiveData().setValue(uiReviewDetail.getReviewText());
         getDateLiveData().setValue(uiReviewDetail.getRating());
