@@ -156,8 +156,8 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         getEmptyStateLiveData().postValue(Boolean.valueOf(reviews.isEmpty()));
         // Loading and error both come from the refresh state, so appended pages do not toggle
         // these flags.
-        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Error));
-        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Loading));
+        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Loading));
+        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Error));
     }
 
     @Override
