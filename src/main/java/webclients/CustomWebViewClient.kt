@@ -46,8 +46,11 @@ open class CustomWebViewClient : WebViewClient() {
     }
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest, errorResponse: WebResourceResponse) {
+        val message = Notice.Message("${errorResponse.statusCode} ${errorResponse.reasonPhrase}".trim())
         if (request.isForMainFrame) {
-            errorMessages.value = Notice.Cleared
+            errors.value = message
+        } else {
+            errorMessages.value = message
         }
     }
 }
