@@ -1,6 +1,7 @@
 package webtools
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -16,7 +17,11 @@ class WebIntentActionHandler {
         if (scheme == "http" || scheme == "https" || activity == null) {
             return false
         }
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            // no installed app handles this scheme; the web view still must not load it
+        }
         return true
     }
 }
