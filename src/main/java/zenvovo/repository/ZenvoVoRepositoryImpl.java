@@ -163,7 +163,8 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
 
     /**
      * Merges all bridge sources into one event stream. Errors map to Cancelled, payment events to
-     * Completed, load state to Failure, navigation to Loading, and URLs to Custom.
+     * Completed, load state to Failure, navigation to Loading, and URLs to Custom; a url flow value
+     * that is not custom data is skipped.
      */
     @Override
     public Observable getState() {
@@ -176,7 +177,7 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
         Observable withLoadState = withPaymentEvents.mergeWith(loadState.map(o -> invokeFailureMapping(failureEventFunction, o)));
         Observable navigationFlow = javascriptBridgeInterface.getNavigationFlow();
         Function1 loadingEventFunction = UnitToCompletedEventFunction.INSTANCE;
-        Observable events = withLoadState.mergeWith(navigationFlow.map(o -> invokeLoadingMapping(loadingEventFunction, o))).mergeWith(javascriptBridgeInterface.getUrlFlow().map(o -> toCustomEvent(o)));
+        Observable events = withLoadState.mergeWith(navigationFlow.map(o -> invokeLoadingMapping(loadingEventFunction, o))).mergeWith(javascriptBridgeInterface.getUrlFlow().ofType(CustomData.class).map(o -> toCustomEvent(o)));
         Intrinsics.checkNotNullExpressionValue(events, "javascriptBridgeInterfac\u2026eckoutEvent.Custom(it) })");
         return events;
     }

@@ -22,9 +22,10 @@ public class ZenvoVoRepositoryImplTest {
     private final PublishSubject<Unit> errors = PublishSubject.create();
     private final PublishSubject<Notice> loadState = PublishSubject.create();
     private final PublishSubject<Unit> navigation = PublishSubject.create();
+    private final PublishSubject<Object> pageEvents = PublishSubject.create();
 
     private final WebViewBridge bridge = new WebViewBridge() {
-        @Override public Observable getUrlFlow() { return Observable.never(); }
+        @Override public Observable getUrlFlow() { return pageEvents; }
         @Override public Observable getNavigationFlow() { return navigation; }
         @Override public Single getEventFlow() { return Single.never(); }
         @Override public Observable getErrorFlow() { return errors; }
@@ -43,6 +44,8 @@ public class ZenvoVoRepositoryImplTest {
         TestObserver<Object> events = repository.getState().test();
         Notice notice = new Notice.Message("page failed");
 
+        // a page event of the checkout's own, which the bridge hands on by its name
+        pageEvents.onNext("basketUpdated");
         errors.onNext(Unit.INSTANCE);
         loadState.onNext(notice);
         navigation.onNext(Unit.INSTANCE);
