@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import adapters.ImageBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.categories.ui.CategoryItemViewModel;
+import app.resources.ids.IconResources;
 import app.ui.listeners2.PositionClickListener;
 import resources.DrawableResources;
 import app.databinding3.ViewBindingsKt;
@@ -261,7 +262,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Posi
 
 
                         // the image drawable follows the selected state
-                                imageViewAndroidIdApp_core_application = DrawableResources.getDrawable(imageView.getContext(), safeUnboxIsSelected ? 2131230865 : 2131230874);
+                                imageViewAndroidIdApp_core_application = DrawableResources.getDrawable(imageView.getContext(), safeUnboxIsSelected ? IconResources.ICON_PRIMARY : IconResources.ICON_SECONDARY);
                 }
                 // Level is read for padding (0x2), for the badge (0x183) and for the subtitle
                 // (0x192).
