@@ -2,7 +2,7 @@ package com.obvador.platform.view.video.ui
 
 import android.os.Bundle
 import app.platform.ui.BaseActivity
-import q1.b_2
+import androidx.navigation.Navigation
 import resources.ViewIds
 import androidx.navigation.NavController
 
@@ -15,7 +15,7 @@ open class VideoActivity : BaseActivity() {
     /** Resolved lazily from the view hosting the video content. */
     protected val viewModel: NavController by lazy {
         // Lazy so the lookup runs only after setContentView has created the navigation host.
-        b_2.a(this, ViewIds.navHost)
+        Navigation.findNavController(this, ViewIds.navHost)
     }
 
     companion object {}

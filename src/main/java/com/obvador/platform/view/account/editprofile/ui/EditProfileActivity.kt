@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.platform.ui.BaseActivity
 import app.platform.ui.applyBackEnterAnimation
 import app.platform.ui.applyBackExitAnimation
-import q1.b_2
+import androidx.navigation.Navigation
 import androidx.navigation.NavController
 import resources.LayoutRes
 import resources.ResourceIds
@@ -14,7 +14,7 @@ import resources.ViewIds
 
 public class EditProfileActivity : BaseActivity() {
 
-    protected val viewModel: NavController by lazy { b_2.a(this, ViewIds.navHostFragment) }
+    protected val viewModel: NavController by lazy { Navigation.findNavController(this, ViewIds.navHostFragment) }
 
     // Only falls back to the default handling when the nested navigation can't go up
     override fun handleBackPress() {

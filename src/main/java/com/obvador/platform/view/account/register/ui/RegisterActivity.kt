@@ -7,6 +7,7 @@ import app.platform.ui.BaseActivity
 import app.platform.ui.applyForwardEnterAnimation
 import app.platform.ui.applyForwardExitAnimation
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import resources.LayoutRes
 import resources.ResourceIds
 import resources.ViewIds
@@ -17,7 +18,7 @@ import resources.ViewIds
 open class RegisterActivity : BaseActivity() {
 
     protected val navController: NavController by lazy {
-        q1.b_2.a(this, ViewIds.NAV_HOST)
+        Navigation.findNavController(this, ViewIds.NAV_HOST)
     }
 
     override fun handleBackPress() {

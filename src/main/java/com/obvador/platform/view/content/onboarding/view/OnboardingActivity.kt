@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.platform.ui.BaseActivity
-import q1.b_2
+import androidx.navigation.Navigation
 import androidx.navigation.NavController
 import res.LayoutIds
 import app.config3.NavigationIds
@@ -27,7 +27,7 @@ open class OnboardingActivity : BaseActivity() {
      * Navigation controller of the host view.
      */
     protected val presenter: NavController by lazy {
-        b_2.a(this, OnboardingViewIds.navHost)
+        Navigation.findNavController(this, OnboardingViewIds.navHost)
     }
 
     /**
