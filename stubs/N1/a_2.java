@@ -13,7 +13,7 @@ public final class a_2 {
     public static void a(String title, String message, Modifier modifier, Object p3, Object p4, float p5,
             Object p6, Object p7, Object p8, Object p9, Composer composer, int changed, int defaults) {
         // every parameter after the modifier takes its default (Kotlin's default mask)
-        D.TextKt.c(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        androidx.compose.material.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed & 14, 0, 0xFFFC);
     }
 }

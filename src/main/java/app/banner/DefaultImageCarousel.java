@@ -1,6 +1,6 @@
 package app.banner;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 
 import E0.r_2;
@@ -8,9 +8,9 @@ import E0.r_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -59,26 +59,26 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         o_2.h(imageCarousel, "imageCarousel");
         o_2.h(onClick, "onClick");
         Composer composer = restartComposer.startRestartGroup(-827947980);
-        if (l_2.M()) {
-            l_2.X(-827947980, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarousel.invoke (PoqImageCarousel.kt:25)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-827947980, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarousel.invoke (PoqImageCarousel.kt:25)");
         }
         // Applies default vertical padding only; horizontal padding stays zero so the row can
         // reach the edges.
         Modifier paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
         composer.startReplaceableGroup(-483455358);
         // Column layout with top vertical arrangement and start horizontal alignment.
-        MeasurePolicy measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n0.f_2.a_2 setters = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeConstructor = setters.getConstructor();
-        kotlin.jvm.functions.Function3 composeNodeBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.materializerOf(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            h_2.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
@@ -106,21 +106,21 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             Modifier titleModifier = G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingDefault(composer, 0));
             String title = imageCarousel.getTitle();
             androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH6();
-            K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Each group started above must be closed in reverse order, or the composer's slot table
         // goes out of balance.
         composer.endReplaceableGroup();
         // The lazy row is driven by the caller's state; only the state's change bits are passed
         // on.
-        w.f_2.b(null, state, null, false, null, null, null, false, new LazyRowContent(imageCarousel, onClick, changed), composer, changed & 112, 253);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, state, null, false, null, null, null, false, new LazyRowContent(imageCarousel, onClick, changed), composer, changed & 112, 253);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -163,7 +163,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             int itemChanged = this.changed;
             // Items get no explicit key, so the row tracks them by position; reordering items
             // reuses their slots.
-            $this$LazyRow.items(items.size(), null, new ItemKeyByIndex(items, keyFunction), (kotlin.jvm.functions.Function4) O.c_2.c(-632812321, true, new LazyItemsContent(items, itemClick, itemChanged)));
+            $this$LazyRow.items(items.size(), null, new ItemKeyByIndex(items, keyFunction), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent(items, itemClick, itemChanged)));
         }
 
         @Override
@@ -249,14 +249,14 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
                     restartComposer.skipToGroupEnd();
                     return;
                 }
-                if (l_2.M()) {
-                    l_2.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
                 }
                 // The default modifier is requested through defaults bit 0; the index must be in
                 // range of the items list.
                 ImageCarouselItemKt.ImageCarouselItem(null, (CarouselItem) this.items.get(index), this.onClick, restartComposer, this.changed >> 3 & 896 | 64, 1);
-                if (l_2.M()) {
-                    l_2.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.banner;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 
 import E0.r_2;
@@ -10,9 +10,9 @@ import G.n_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ms.o_2;
 
@@ -59,8 +59,8 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         o_2.h(item, "item");
         o_2.h(onClick, "onClick");
         Composer composer = restartComposer.startRestartGroup(1233736578);
-        if (l_2.M()) {
-            l_2.X(1233736578, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarouselItem.invoke (PoqImageCarouselItem.kt:29)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1233736578, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarouselItem.invoke (PoqImageCarouselItem.kt:29)");
         }
         // Ripple indication with default bounds, radius and color.
         Indication indication = n_2.e(false, 0.0f, 0L, composer, 0, 7);
@@ -70,25 +70,25 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         // The sentinel means nothing is stored yet; the source is created and stored once so click
         // state survives recomposition.
         if (interactionSource == Composer.Companion.getEmpty()) {
-            interactionSource = u.l_2.a();
+            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interactionSource);
         }
         composer.endReplaceableGroup();
         // Click handling is applied before padding, so the padding area is clickable too.
         Modifier paddedModifier = G_2.i(k_2.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, false, null, null, new ItemClickAction(onClick, item), 28, null), ComposeExtensionsKt.paddingDefault(composer, 0));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n0.f_2.a_2 setters = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeConstructor = setters.getConstructor();
-        kotlin.jvm.functions.Function3 composeNodeBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.materializerOf(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            h_2.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -109,7 +109,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         v.o_2 columnScope = v.o_2.a;
         // The same size sets both image sides and the title width, so the title wraps at the
         // image's width.
-        float imageSize = q0.f_2.a(DimenResources.screenMargin, composer, 0);
+        float imageSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenResources.screenMargin, composer, 0);
         Modifier imageModifier = Q_2.t(Modifier.Companion, imageSize);
         PoqImageKt.showImage(imageModifier, item.getImageUrl(), null, null, null, null, composer, 0, 60);
         composer.startReplaceableGroup(408105043);
@@ -118,7 +118,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
             Modifier titleModifier = G_2.k(Q_2.x(Modifier.Companion, imageSize), 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 1, null);
             String title = item.getTitle();
             androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody2();
-            K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Groups are closed in reverse order of opening to keep the slot table balanced.
         composer.endReplaceableGroup();
@@ -127,8 +127,8 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

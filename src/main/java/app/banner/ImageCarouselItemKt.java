@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -31,12 +31,12 @@ public abstract class ImageCarouselItemKt {
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        if (l_2.M()) {
-            l_2.X(1439410862, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarouselItem (ImageCarouselItem.kt:19)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1439410862, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarouselItem (ImageCarouselItem.kt:19)");
         }
         ((ImageCarouselItemComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(ImageCarouselItemComponent.class), null, null)).renderItem(modifier, item, onClick, restartComposer, changed & 14 | 64 | (changed & 896));
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.banner;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -34,12 +34,12 @@ public abstract class ImageCarouselKt {
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        if (l_2.M()) {
-            l_2.X(591286554, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarousel (ImageCarousel.kt:22)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(591286554, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarousel (ImageCarousel.kt:22)");
         }
         ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Density;
 import H.J0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -41,7 +41,7 @@ import ms.q_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v.G_2;
-import v.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
 
@@ -109,8 +109,8 @@ public class AppDialogImpl implements AppDialog {
 		// 38347922 is every one of the nine groups reporting "same" (binary 010 each), masked with
 		// 191739611; only then, and if the composer allows skipping, is the body skipped.
 		if ((191739611 & dirty) != 38347922 || !composer2.getSkipping()) {
-			if (l_2.M()) {
-				l_2.X(881431686, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke (PoqDialogImpl.kt:28)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(881431686, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke (PoqDialogImpl.kt:28)");
 			}
 			// When the flag is false nothing is emitted, so the dialog disappears on the next
 			// recomposition after showDialog is set false.
@@ -127,10 +127,10 @@ public class AppDialogImpl implements AppDialog {
 				composer2.endReplaceableGroup();
 				// dirty is passed into the body so nested calls can forward the caller's change
 				// bits instead of recomparing.
-				AndroidDialog_androidKt.Dialog((Function0) remembered, null, O.c_2.b(composer2, 1772996884, true, new DialogBody(modifier, dirty, this, title, negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, content)), composer2, 384, 2);
+				AndroidDialog_androidKt.Dialog((Function0) remembered, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1772996884, true, new DialogBody(modifier, dirty, this, title, negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, content)), composer2, 384, 2);
 			}
-			if (l_2.M()) {
-				l_2.W();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			composer2.skipToGroupEnd();
@@ -200,25 +200,25 @@ public class AppDialogImpl implements AppDialog {
 		// 9362 is "same" (010) in all five groups under mask 46811; skipping needs both that and
 		// the composer's permission.
 		if ((46811 & dirty) != 9362 || !composer2.getSkipping()) {
-			if (l_2.M()) {
-				l_2.X(82967901, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Buttons (PoqDialogImpl.kt:68)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(82967901, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Buttons (PoqDialogImpl.kt:68)");
 			}
 			Modifier fillModifier = Q_2.n(Modifier.Companion, 0.0f, 1, null);
 			Modifier rowModifier = G_2.k(fillModifier, ComposeExtensionsKt.paddingDefault(composer2, 0), 0.0f, 2, null);
 			v.c_2.d_2 horizontalArrangement = v.c_2.a.c();
 			composer2.startReplaceableGroup(693286680);
-			MeasurePolicy measurePolicy = N_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
 			composer2.startReplaceableGroup(-1323940314);
 			Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
 			Function0 factory = layoutNodeSetters.getConstructor();
-			kotlin.jvm.functions.Function3 materializer = w_2.a(rowModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
 			// Layout nodes may only be emitted into the expected applier type; otherwise the
 			// helper reports the error.
 			if (!(composer2.getApplier() instanceof Applier)) {
-				h_2.c();
+				ComposablesKt.invalidApplier();
 			}
 			composer2.startReusableNode();
 			// While inserting, a new row node is created from factory; on recomposition the
@@ -277,8 +277,8 @@ public class AppDialogImpl implements AppDialog {
 			composer2.endNode();
 			composer2.endReplaceableGroup();
 			composer2.endReplaceableGroup();
-			if (l_2.M()) {
-				l_2.W();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			composer2.skipToGroupEnd();
@@ -327,13 +327,13 @@ public class AppDialogImpl implements AppDialog {
 		// Skips only when the title group reports "same" (bits 010 under mask 11) and skipping is
 		// allowed.
 		if ((dirty & 11) != 2 || !composer2.getSkipping()) {
-			if (l_2.M()) {
-				l_2.X(1428053466, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Title (PoqDialogImpl.kt:59)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1428053466, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Title (PoqDialogImpl.kt:59)");
 			}
 			// dirty & 14 forwards the title's change bits as the text's first parameter.
-			K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, androidx.compose.ui.text.TextStyle.c(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).e(), 0L, 0L, FontWeight.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
-			if (l_2.M()) {
-				l_2.W();
+			TextKt.Text(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, androidx.compose.ui.text.TextStyle.c(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).e(), 0L, 0L, FontWeight.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			composer2.skipToGroupEnd();

@@ -4,7 +4,7 @@ import D.h_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,14 +25,14 @@ final class DialogBody extends q_2 implements Function2 {
 		// changed here is this lambda's own bits; 2 under mask 11 means unchanged, so the surface
 		// is skipped only if recomposition permits.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			if (l_2.M()) {
-				l_2.X(1772996884, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous> (PoqDialogImpl.kt:44)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1772996884, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous> (PoqDialogImpl.kt:44)");
 			}
 			// 1572864 marks the seventh parameter, the composable content lambda, as static so the
 			// surface does not recompare it.
-			h_2.a(null, null, 0L, 0L, null, 0.0f, O.c_2.b(composer, 323816081, true, new DialogContent(modifier, dirty, dialog, title, negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, content)), composer, 1572864, 63);
-			if (l_2.M()) {
-				l_2.W();
+			h_2.a(null, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 323816081, true, new DialogContent(modifier, dirty, dialog, title, negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, content)), composer, 1572864, 63);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 				return;
 			}
 			return;

@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.Density;
 import H.J0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import H.o0_2;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import v.G_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import v.m_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 final class DialogContent extends q_2 implements Function2 {
@@ -42,8 +42,8 @@ final class DialogContent extends q_2 implements Function2 {
 	public final void layout(Composer composer, int changed) {
 		// Skips only when this lambda's own bits say unchanged and the composer allows skipping.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			if (l_2.M()) {
-				l_2.X(323816081, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous>.<anonymous> (PoqDialogImpl.kt:45)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(323816081, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous>.<anonymous> (PoqDialogImpl.kt:45)");
 			}
 			Modifier modifier = this.modifier;
 			AppDialogImpl dialog = this.dialog;
@@ -58,16 +58,16 @@ final class DialogContent extends q_2 implements Function2 {
 			composer.startReplaceableGroup(-483455358);
 			v.c_2.l_2 verticalArrangement = v.c_2.a.g();
 			S.b_2.a_2 alignment = S.b_2.a;
-			MeasurePolicy columnPolicy = m_2.a(verticalArrangement, alignment.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
 			Function0 factory = layoutNodeSetters.getConstructor();
-			kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
 			if (!(composer.getApplier() instanceof Applier)) {
-				h_2.c();
+				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -93,15 +93,15 @@ final class DialogContent extends q_2 implements Function2 {
 			composer.startReplaceableGroup(733328855);
 			// The box wrapping the caller's content is padded horizontally and keeps its content
 			// at the start alignment with no propagated minimum size.
-			MeasurePolicy boxPolicy = v.g_2.h(alignment.getTopStart(), false, composer, 0);
+			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Function0 factory2 = layoutNodeSetters.getConstructor();
-			kotlin.jvm.functions.Function3 materializer2 = w_2.a(boxModifier);
+			kotlin.jvm.functions.Function3 materializer2 = LayoutKt.materializerOf(boxModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
-				h_2.c();
+				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -139,8 +139,8 @@ final class DialogContent extends q_2 implements Function2 {
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			if (l_2.M()) {
-				l_2.W();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 				return;
 			}
 			return;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Reflection;
 
-import q0.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Entry point that resolves a PoqDialog from the Koin container on every composition and forwards
@@ -128,13 +128,13 @@ public abstract class PoqDialog2 {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    confirmLabel2 = h_2.b(ResourceIds._TXT_COMMON_ACCEPT, restartingComposer, 0);
+                    confirmLabel2 = StringResources_androidKt.stringResource(ResourceIds._TXT_COMMON_ACCEPT, restartingComposer, 0);
                     // -7169 clears the confirmLabel slot (7168), so the resolved resource string
                     // is passed on with an unknown state instead of a stale one.
                     i &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    dismissLabel2 = h_2.b(ResourceIds._TXT_COMMON_CANCEL, restartingComposer, 0);
+                    dismissLabel2 = StringResources_androidKt.stringResource(ResourceIds._TXT_COMMON_CANCEL, restartingComposer, 0);
                     // -57345 clears the dismissLabel slot (57344) for the same reason.
                     i &= -57345;
                 }
@@ -156,12 +156,12 @@ public abstract class PoqDialog2 {
                 }
             }
             restartingComposer.endDefaults();
-            if (ComposerKt.M()) {
-                ComposerKt.X(73305174, i, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialog (PoqDialog.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(73305174, i, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialog (PoqDialog.kt:26)");
             }
             ((AppDialog) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(AppDialog.class), null, null)).show(modifier2, showDialog, title, confirmLabel2, dismissLabel2, onConfirmAction2, onDismissAction2, content, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartingComposer.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.garrator;
 
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import G0.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -34,16 +34,16 @@ import ms.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import y0.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import y0.FontKt;
 
 public abstract class KgGarraTorComposeViewKt {
@@ -86,28 +86,28 @@ public abstract class KgGarraTorComposeViewKt {
                 // call keeps whatever modifier it was given.
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1324479668, dirty, -1, "com.telvator.app.client.presentation.product.detail.garrator.ui.KgGarraTorComposeView (KgGarraTorComposeView.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1324479668, dirty, -1, "com.telvator.app.client.presentation.product.detail.garrator.ui.KgGarraTorComposeView (KgGarraTorComposeView.kt:23)");
             }
             // The row fills the full width; the padding leaves the bottom edge at zero.
             Modifier fillWidth = SizeKt.n(modifier2, 0.0F, 1, null);
-            float topPadding = PrimitiveResources_androidKt.a(2131165769, composer2, 0);
-            Modifier padded = PaddingKt.m(fillWidth, PrimitiveResources_androidKt.a(2131165770, composer2, 0), topPadding, 0.0F, PrimitiveResources_androidKt.a(2131165772, composer2, 0), 4, null);
+            float topPadding = PrimitiveResources_androidKt.dimensionResource(2131165769, composer2, 0);
+            Modifier padded = PaddingKt.m(fillWidth, PrimitiveResources_androidKt.dimensionResource(2131165770, composer2, 0), topPadding, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165772, composer2, 0), 4, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The group start and end calls below must stay balanced and in this order, or the
             // composer's slot table is corrupted.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(padded);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(padded);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -130,24 +130,24 @@ public abstract class KgGarraTorComposeViewKt {
             // With a null title there is no title, no spacer, and only the message is drawn.
             if (title != null) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier titleModifier = SizeKt.o(companion, PrimitiveResources_androidKt.a(2131165769, composer2, 0));
+                Modifier titleModifier = SizeKt.o(companion, PrimitiveResources_androidKt.dimensionResource(2131165769, composer2, 0));
                 // Shifting by 3 moves title's slot to bits 0-2 and message's to bits 3-5, which
                 // are the positions the callee expects for its first two arguments.
                 int shifted = dirty >> 3;
                 N1.a_2.a(title, message, titleModifier, null, null, 0.0F, null, null, null, null, composer2, shifted & 14 | shifted & 112, 0x3F8);
-                SpacerKt.a(SizeKt.x(companion, PrimitiveResources_androidKt.a(2131165772, composer2, 0)), composer2, 0);
+                SpacerKt.Spacer(SizeKt.x(companion, PrimitiveResources_androidKt.dimensionResource(2131165772, composer2, 0)), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // dirty >> 6 passes message's change bits as the first argument; 0xC00 marks the fixed
             // font size as static.
-            TextKt.c(message, null, 0L, TextUnitKt.e(14), null, null, FontFamilyKt.a(FontKt.b(2131296256, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, null, null, composer2, dirty >> 6 & 14 | 0xC00, 0, 65462);
+            TextKt.Text(message, null, 0L, TextUnitKt.e(14), null, null, FontFamilyKt.FontFamily(FontKt.b(2131296256, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, null, null, composer2, dirty >> 6 & 14 | 0xC00, 0, 65462);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endScope = composer2.endRestartGroup();

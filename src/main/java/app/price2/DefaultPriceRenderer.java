@@ -1,14 +1,14 @@
 package app.price2;
 
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -45,7 +45,7 @@ import ms.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import r0.SemanticsModifierKt;
 
@@ -53,7 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -72,26 +72,26 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
         Composer $composer2 = $composer.startRestartGroup(2044879596);
-        if (ComposerKt.M()) {
-            ComposerKt.X(2044879596, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeRegularPrice (PoqPrice.kt:79)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2044879596, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeRegularPrice (PoqPrice.kt:79)");
         }
         // Each group started here must be closed in reverse order by the K and L calls at the end,
         // or the composer's slot table falls out of step.
         $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
         Function0 factory = layoutNodeSetters.getConstructor();
-        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifier);
-        // Emitting a layout node needs an Applier; otherwise ComposablesKt.c is called before the
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.materializerOf(modifier);
+        // Emitting a layout node needs an Applier; otherwise ComposablesKt.invalidApplier is called before the
         // node is created.
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is
@@ -117,9 +117,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
         PriceLabel strikeThroughLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getRegularLabel();
         Modifier textModifier = rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically());
         // The range text is formatted with one empty-string argument.
-        String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
+        String text = StringResources_androidKt.stringResource(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(strikeThroughLabel.getStyle(), $composer2, 8);
-        TextKt.c(text, textModifier, TypographyKt.toComposeColor(strikeThroughLabel.getStyle().getColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, 0, 0, 32760);
+        TextKt.Text(text, textModifier, TypographyKt.toComposeColor(strikeThroughLabel.getStyle().getColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, 0, 0, 32760);
         // Shifting by 3 and masking with 7168 moves the currencySign change bits from the caller's
         // 896 slot to the next slot: 0x80 becomes 0x400, matching currencySign as the fourth
         // argument here.
@@ -130,8 +130,8 @@ public class DefaultPriceRenderer implements PriceRenderer {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Null when nothing read here can trigger a recomposition, so no restart is registered.
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -166,22 +166,22 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
         Composer $composer2 = $composer.startRestartGroup(-818815310);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-818815310, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeSpecialPrice (PoqPrice.kt:102)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-818815310, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeSpecialPrice (PoqPrice.kt:102)");
         }
         $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
         Function0 factory = layoutNodeSetters.getConstructor();
-        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.materializerOf(modifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -202,20 +202,20 @@ public class DefaultPriceRenderer implements PriceRenderer {
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier textModifier = rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically());
-        String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
+        String text = StringResources_androidKt.stringResource(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle(), $composer2, 8);
-        TextKt.c(text, textModifier, TypographyKt.toComposeColor(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle().getColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, 0, 0, 32760);
+        TextKt.Text(text, textModifier, TypographyKt.toComposeColor(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle().getColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, 0, 0, 32760);
         // Small end padding keeps the now price apart from the was price that follows.
         Modifier nowModifier = rowScope.align(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.getCenterVertically());
         PriceLabel nowLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel();
         float nowPrice = pricing.getNowPriceRange().getAmount();
-        String nowText = StringResources_androidKt.b(ResourceIds.nowPriceText, $composer2, 0);
+        String nowText = StringResources_androidKt.stringResource(ResourceIds.nowPriceText, $composer2, 0);
         // Same flags go to both price texts, since currencySign is their shared fourth argument.
         int changedFlags = (($changed << 3) & 7168) | 64;
         PriceTextKt.renderPriceText(nowModifier, nowLabel, nowPrice, currencySign, nowText, $composer2, changedFlags, 0);
         PriceLabel wasLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getWasLabel();
         float wasPrice = pricing.getWasPriceRange().getAmount();
-        String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
+        String wasText = StringResources_androidKt.stringResource(ResourceIds.wasPriceText, $composer2, 0);
         // The was range comes after the now range without padding.
         PriceTextKt.renderPriceText(rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically()), wasLabel, wasPrice, currencySign, wasText, $composer2, changedFlags, 0);
         $composer2.endReplaceableGroup();
@@ -223,8 +223,8 @@ public class DefaultPriceRenderer implements PriceRenderer {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
@@ -256,15 +256,15 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
         Composer $composer2 = $composer.startRestartGroup(1842880875);
-        if (ComposerKt.M()) {
-            ComposerKt.X(1842880875, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RegularPrice (PoqPrice.kt:39)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1842880875, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RegularPrice (PoqPrice.kt:39)");
         }
         PriceLabel regularLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getRegularLabel();
         // Keeps the modifier bits (14), sets 64, and moves currencySign bits into the fourth slot
         // with the shift and 7168 mask.
         PriceTextKt.renderPriceText(modifier, regularLabel, pricing.getPrice(), currencySign, null, $composer2, (i & 14) | 64 | ((i << 3) & 7168), 16);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
@@ -298,8 +298,8 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
         Composer $composer2 = $composer.startRestartGroup(-1020814031);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-1020814031, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.SpecialPrice (PoqPrice.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1020814031, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.SpecialPrice (PoqPrice.kt:53)");
         }
         // Passing true merges descendants, so the row's texts are read as one unit; the block
         // itself adds nothing.
@@ -307,7 +307,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -315,9 +315,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
         Function0 factory = layoutNodeSetters.getConstructor();
         // The row's node takes the merged-semantics modifier, not the raw one.
-        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifierSemantics);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.materializerOf(modifierSemantics);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -342,20 +342,20 @@ public class DefaultPriceRenderer implements PriceRenderer {
         PriceLabel nowLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel();
         // Now is drawn first, then was, each with its own label and prefix text.
         float now = pricing.getNow();
-        String nowText = StringResources_androidKt.b(ResourceIds.nowPriceText, $composer2, 0);
+        String nowText = StringResources_androidKt.stringResource(ResourceIds.nowPriceText, $composer2, 0);
         int changedFlags = (($changed << 3) & 7168) | 64;
         PriceTextKt.renderPriceText(nowModifier, nowLabel, now, currencySign, nowText, $composer2, changedFlags, 0);
         PriceLabel wasLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getWasLabel();
         float was = pricing.getWas();
-        String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
+        String wasText = StringResources_androidKt.stringResource(ResourceIds.wasPriceText, $composer2, 0);
         PriceTextKt.renderPriceText(rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically()), wasLabel, was, currencySign, wasText, $composer2, changedFlags, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
@@ -390,8 +390,8 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
         Composer $composer2 = $composer.startRestartGroup(-256375284);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-256375284, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.invoke (PoqPrice.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-256375284, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.invoke (PoqPrice.kt:24)");
         }
         if (pricing instanceof Price.FixedPrice.Regular) {
             // Each branch has its own group key so switching subtype replaces the content instead
@@ -419,8 +419,8 @@ public class DefaultPriceRenderer implements PriceRenderer {
             $composer2.startReplaceableGroup(1384562209);
             $composer2.endReplaceableGroup();
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

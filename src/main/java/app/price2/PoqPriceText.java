@@ -1,11 +1,11 @@
 package app.price2;
 
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import G0.TextUnit;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SnapshotStateKt;
@@ -29,7 +29,7 @@ import org.koin.core.Koin;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import r0.SemanticsModifierKt;
 
@@ -81,14 +81,14 @@ public class PoqPriceText implements PriceTextRenderer {
      */
     protected String formatPrice(float f, Composer composer, int i) {
         composer.startReplaceableGroup(-1855462611);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-1855462611, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPrice (PoqPriceText.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1855462611, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPrice (PoqPriceText.kt:76)");
         }
-        String str = StringResources_androidKt.b(ResourceIds.priceFormat, composer, 0);
+        String str = StringResources_androidKt.stringResource(ResourceIds.priceFormat, composer, 0);
         Float valueOf = Float.valueOf(f);
         String formatted = String.format(str, Arrays.copyOf(new Object[]{valueOf}, 1));
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return formatted;
@@ -100,18 +100,18 @@ public class PoqPriceText implements PriceTextRenderer {
      */
     protected String formatPriceWithCurrency(float f, String str, Composer composer, int i) {
         composer.startReplaceableGroup(-2027095261);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-2027095261, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPriceWithCurrency (PoqPriceText.kt:64)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2027095261, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPriceWithCurrency (PoqPriceText.kt:64)");
         }
-        String str2 = StringResources_androidKt.b(ResourceIds.priceWithCurrencyFormat, composer, 0);
+        String str2 = StringResources_androidKt.stringResource(ResourceIds.priceWithCurrencyFormat, composer, 0);
         Object[] objArr = new Object[2];
         objArr[0] = str;
         // Remaps the caller's changed-flag bits so the amount's flag lines up with formatPrice's
         // first parameter slot.
         objArr[1] = formatPrice(f, composer, i & 14 | (i >> 3 & 112));
         String formatted = String.format(str2, Arrays.copyOf(objArr, 2));
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return formatted;
@@ -123,8 +123,8 @@ public class PoqPriceText implements PriceTextRenderer {
         Intrinsics.h(str, "currencySign");
         Intrinsics.h(str2, "contentDescriptionPrefix");
         Composer restartComposer = composer.startRestartGroup(272815340);
-        if (ComposerKt.M()) {
-            ComposerKt.X(272815340, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.invoke (PoqPriceText.kt:27)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(272815340, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.invoke (PoqPriceText.kt:27)");
         }
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(priceLabel.getStyle(), restartComposer, 8);
         restartComposer.startReplaceableGroup(-492369756);
@@ -183,9 +183,9 @@ public class PoqPriceText implements PriceTextRenderer {
         restartComposer.endReplaceableGroup();
         // maxLines is 1, so a long price overflows horizontally and TextSizeAdjuster reacts by
         // shrinking the font.
-        TextKt.c(formatPriceWithCurrency, semanticsModifier, color, fontSize, fontStyle, fontWeight, fontFamily, 0L, textDecoration, null, lineHeight, overflow, false, 1, (Function1) onTextLayout, null, restartComposer, 0, 3120, 37504);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        TextKt.Text(formatPriceWithCurrency, semanticsModifier, color, fontSize, fontStyle, fontWeight, fontFamily, 0L, textDecoration, null, lineHeight, overflow, false, 1, (Function1) onTextLayout, null, restartComposer, 0, 3120, 37504);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

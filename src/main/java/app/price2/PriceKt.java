@@ -1,7 +1,7 @@
 package app.price2;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -27,15 +27,15 @@ public abstract class PriceKt {
             modifier = Modifier.Companion;
         }
         Modifier modifier2 = modifier;
-        if (ComposerKt.M()) {
-            ComposerKt.X(1092756716, i, -1, "com.obvador.platform.core.ui.compose.price.Price (Price.kt:19)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1092756716, i, -1, "com.obvador.platform.core.ui.compose.price.Price (Price.kt:19)");
         }
         // Resolves the renderer from the global Koin container on every composition; nothing is
         // cached here.
         Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PriceRenderer.class), null, null);
         ((PriceRenderer) renderer).render(modifier2, price, str, restartComposer, ((0 | (i & 14)) | 64) | (i & 896));
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,20 +1,20 @@
 package app.rating;
 
-import D.S_2;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.MutableState;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.resources.theme.ThemeColors;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -35,7 +35,7 @@ import s.k_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import v.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -67,21 +67,21 @@ public final class SelectableRatingBar implements RatingBar {
         if ((i2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(301850880, i2, -1, "com.obvador.platform.core.ui.compose.bar.rating.PoqSelectableRatingBar.invoke (PoqSelectableRatingBar.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(301850880, i2, -1, "com.obvador.platform.core.ui.compose.bar.rating.PoqSelectableRatingBar.invoke (PoqSelectableRatingBar.kt:22)");
             }
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = N_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-            n0.f_2.a_2 uiNode = n0.f_2.t;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,7 +108,7 @@ public final class SelectableRatingBar implements RatingBar {
                 Composer.Companion companion = Composer.Companion;
                 // The interaction source is created once per star and kept across recompositions.
                 if (obj == companion.getEmpty()) {
-                    obj = u.l_2.a();
+                    obj = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(obj);
                 }
                 composer.endReplaceableGroup();
@@ -140,7 +140,7 @@ public final class SelectableRatingBar implements RatingBar {
                 Modifier modifierSemantics = r0.m_2.b(modifierClickable, false, (Function1) obj3, 1, null);
                 // Colour compares the star index with the rating value that is current at
                 // composition time.
-                S_2.a(q0.e_2.d(index <= ((Number) rating.getValue()).intValue() ? ThemeColors.ratingSelected : ThemeColors.ratingUnselected, composer, 0), null, modifierSemantics, 0L, composer, 56, 8);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(index <= ((Number) rating.getValue()).intValue() ? ThemeColors.ratingSelected : ThemeColors.ratingUnselected, composer, 0), null, modifierSemantics, 0L, composer, 56, 8);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -148,8 +148,8 @@ public final class SelectableRatingBar implements RatingBar {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart so this bar recomposes with the same arguments; i | 1 sets the

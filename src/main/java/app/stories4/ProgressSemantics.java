@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import r0.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -23,7 +23,7 @@ final class ProgressSemantics extends Lambda implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Every bar gets the same fixed description.
-        SemanticsPropertiesKt.N($this$semantics, "progress indicator");
+        SemanticsPropertiesKt.setContentDescription($this$semantics, "progress indicator");
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.stories4;
 
-import D.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ms.Intrinsics;
@@ -48,8 +48,8 @@ import ms.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.ColorResources_androidKt;
-import q0.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import r0.Role;
 
@@ -58,11 +58,11 @@ import s.ClickableKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import u.InteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import v.PaddingKt;
 import v.SizeKt;
 

@@ -1,7 +1,7 @@
 package app.stories4;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -70,8 +70,8 @@ public abstract class StoriesActionKt {
                 modifier = Modifier.Companion;
             }
 
-            if (ComposerKt.M()) {
-                ComposerKt.X(1520136253, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1520136253, $dirty, -1,
                         "com.obvador.platform.view.content.stories.ui.StoriesAction "
                                 + "(StoriesAction.kt:18)");
             }
@@ -82,8 +82,8 @@ public abstract class StoriesActionKt {
                             &
                             0x70) | (($dirty) & 0x380));
 
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -1,7 +1,7 @@
 package app.stories4;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -71,8 +71,8 @@ public abstract class StoriesProgressIndicatorKt {
                 modifier = Modifier.Companion;
             }
 
-            if (ComposerKt.M()) {
-                ComposerKt.X(1413637062, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1413637062, $dirty, -1,
                         "com.obvador.platform.view.content.stories.ui.StoriesProgressIndicator (StoriesProgressIndicator.kt:20)");
             }
 
@@ -82,8 +82,8 @@ public abstract class StoriesProgressIndicatorKt {
                             ($dirty & 14) | ($dirty
                                     & 112) | (($dirty) & 896) | ($dirty & 7168));
 
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.stories4;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -65,8 +65,8 @@ public abstract class StoriesScreenKt {
         // group it opens.
         Composer $composer = composer.startRestartGroup(1628660737);
 
-        if (ComposerKt.M()) {
-            ComposerKt.X(1628660737, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1628660737, changed, -1,
                     "com.obvador.platform.view.content.stories.ui.StoriesScreen "
                             + "(StoriesScreen.kt:25)");
         }
@@ -78,8 +78,8 @@ public abstract class StoriesScreenKt {
                         0x70 & (changed) | 8 | (changed & 0x380) | (changed & 0x1C00) | (changed & 0xE000) | (changed & 0x70000) | (changed & 0x380000) | (changed & 0x1C00000) | (changed & 0xE000000) | (changed & 0x70000000),
                         0);
 
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme;
 import E0.r_2;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
@@ -74,8 +74,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
 
         // Tracing is only recorded when the runtime has it switched on; each X here is matched by
         // the W further down.
-        if (ComposerKt.M()) {
-            ComposerKt.X(-764964281, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-764964281, changed, -1,
                     "com.obvador.platform.view.content.stories.ui.PoqStoriesTopBar.invoke "
                             + "(PoqStoriesTopBar.kt:39)");
         }
@@ -83,7 +83,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         // The row content is wrapped in a remembered lambda keyed 1044258934, so it can be
         // recomposed on its own without rebuilding the whole bar.
         D.c_2.b(modifier, E0_2.b.f(), 0L, G0.g_2.l(0), null,
-                O.c_2.b(c, 1044258934, true,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1044258934, true,
                         new ls.n_2() {
                             @Override
                             public Object N(Object rowScope, Object innerComposer, Object innerChanged) {
@@ -106,8 +106,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                                 if ((contentChanged & 0x5B) == 0x12 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
-                                    if (ComposerKt.M()) {
-                                        ComposerKt.X(1044258934, contentChanged, -1, "com.obvador"
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1044258934, contentChanged, -1, "com.obvador"
                                                 + ".platform.view.content.stories.ui.PoqStoriesTopBar.invoke.<anonymous> "
                                                 + "(PoqStoriesTopBar.kt:48)");
                                     }
@@ -126,8 +126,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                                             ((changed >> 3) & 0x70) | (contentChanged & 0x0E) | (changed >> 3 & 0x380));
 
 
-                                    if (ComposerKt.M()) {
-                                        ComposerKt.W();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
                             }
@@ -135,8 +135,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                 ((changed >> 3) & 0x0E) | 0x30c30,
                 20);
 
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // A null result means nothing read here can invalidate, so no restart lambda is
@@ -176,8 +176,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
 
         Composer $composer = $C.startRestartGroup(-1627522209);
 
-        if (ComposerKt.M()) {
-            ComposerKt.X(-1627522209, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1627522209, changed, -1,
                     "com.obvador.platform.view.content.stories.ui.PoqStoriesTopBar.PoqImage "
                             + "(PoqStoriesTopBar.kt:56)");
         }
@@ -194,7 +194,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
                             .paddingDefault($composer, 0), 0.0F,
                     2, null);
-            imageModifier = U.d_2.a(imageModifier,
+            imageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier,
                     A.g_2.d());
             // A circular image is 24 by 24 clipped to a circle, with horizontal default padding
             // only.
@@ -207,7 +207,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
                             .paddingDefault($composer, 0), 0.0F, 2,
                     null);
-            imageModifier = U.d_2.a(imageModifier, A.g_2.c(G0.g_2.l(4)));
+            imageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, A.g_2.c(G0.g_2.l(4)));
             // The square variant keeps a fixed height of 24 and scales its width; for example, an
             // aspect ratio of 1.5 gives a width of 36.
             float width = G0.g_2.l(24 * ((StoryItem.SquareStories) uiStory).getAspectRatio());
@@ -226,8 +226,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         PoqImageKt.showImage(imageModifier, imageUrl, null, null, null, null,
                 $composer, 0, 60);
 
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -275,8 +275,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         if (($dirty & 0x5B) == 0x12 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-917058, $dirty, -1, "com.obvador"
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-917058, $dirty, -1, "com.obvador"
                         + ".platform.view.content.stories.ui.PoqStoriesTopBar.Title (PoqStoriesTopBar.kt:78)");
             }
 
@@ -285,7 +285,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             int overflow = r_2.a.b();
             // The title is limited to one line with the overflow mode above, and its colour comes
             // from the app style's content colour.
-            D.K0_2.c(title, titleModifier,
+            androidx.compose.material.TextKt.Text(title, titleModifier,
                     TypographyKt.toComposeColor(((AppStyle) $composer.consume(
                             DependencyHolder.getDefaultLocal())).getColors().getContentColor()),
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
@@ -294,8 +294,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                             null, 0L, null, null, null, null,
                             0L, null, 262139, null),
                     $composer, $dirty >> 3 & 0x0E, 3120, 22520);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -342,8 +342,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         if (($dirty & 0x51) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(504033099, $dirty, -1, "com.obvador.platform.view.content.stories.ui"
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(504033099, $dirty, -1, "com.obvador.platform.view.content.stories.ui"
                         + ".PoqStoriesTopBar.CloseButton (PoqStoriesTopBar.kt:90)");
             }
 
@@ -351,14 +351,14 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             // for its click parameter, and the 0xE000000 mask keeps only that slot.
             int $changed = $dirty << 21;
             IconButtonKt.vectorIconButton(F.b_2.a(E.a_2.a_3.a),
-                    q0.h_2.b(ResourceIdsFive.secondResourceId, $composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIdsFive.secondResourceId, $composer, 0),
                     null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) $composer.consume(
                             DependencyHolder.getDefaultLocal())).getColors()
                             .getContentColor())), false, 0L, false, closeAction, $composer,
                     0xE000000 & ($changed), 236);
 
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

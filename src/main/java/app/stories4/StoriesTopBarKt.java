@@ -1,7 +1,7 @@
 package app.stories4;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.media.StoryItem;
@@ -46,8 +46,8 @@ public abstract class StoriesTopBarKt {
             modifier = Modifier.Companion;
         }
 
-        if (ComposerKt.M()) {
-            ComposerKt.X(-186523005, iArguments, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-186523005, iArguments, -1,
                     "com.obvador.platform.view.content.stories.ui.StoriesTopBar "
                             + "(StoriesTopBar.kt:19)");
         }
@@ -56,8 +56,8 @@ public abstract class StoriesTopBarKt {
                         null)).TopBar(uiStory, modifier, closeAction, $composer,
                         0x70 & (iArguments) | 8 | (iArguments & 0x380));
 
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         Modifier modifierCopy = modifier;

@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.res.ids.ImageResIds;
 import app.ui.message.MessageScreen;
-import q0.e_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,16 +45,16 @@ final class BarcodeLoadingContent extends q_2 implements n_2 {
         if ((it & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(2079137587, it, -1, "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeLoadingScreen.<anonymous> (PoqBarcodeScannerScreen.kt:81)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2079137587, it, -1, "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeLoadingScreen.<anonymous> (PoqBarcodeScannerScreen.kt:81)");
             }
 
             int mediaResId = ImageResIds.primaryImageResId;
             MessageScreen.Render(
                     G_2.h(Modifier.Companion, paddingValues),
-                    e_2.d(mediaResId, composer, 0), null, null, null, composer, 64, 28);
-            if (l_2.M()) {
-                l_2.W();
+                    PainterResources_androidKt.painterResource(mediaResId, composer, 0), null, null, null, composer, 64, 28);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -65,12 +65,12 @@ public abstract class BarcodeManualScreenKt {
                 modifier2 = Modifier.Companion;
                 modifier = modifier2;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(-222171624, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeManualScreen (BarcodeManualScreen.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-222171624, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeManualScreen (BarcodeManualScreen.kt:20)");
             }
             ((BarcodeManualScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(BarcodeManualScreen.class), null, null)).showManualScreen(modifier, barcodeState, searchOnClick, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartingComposer.skipToGroupEnd();

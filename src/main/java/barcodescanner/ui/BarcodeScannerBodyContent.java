@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,8 +49,8 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
         if ((it & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-1309205561, it, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1309205561, it, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke.<anonymous>.<anonymous> (PoqBarcodeScannerScreen.kt:36)");
             }
 
@@ -83,8 +83,8 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
                 composer.endReplaceableGroup();
             }
 
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

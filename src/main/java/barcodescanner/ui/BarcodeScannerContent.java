@@ -3,9 +3,9 @@ package barcodescanner.ui;
 import D.j0_2;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
-import O.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +43,8 @@ final class BarcodeScannerContent extends q_2 implements Function2 {
         if ((it & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(1835024905, it, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1835024905, it, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke.<anonymous> (PoqBarcodeScannerScreen.kt:31)");
             }
 
@@ -53,7 +53,7 @@ final class BarcodeScannerContent extends q_2 implements Function2 {
             j0_2.a(
                     null,
                     null,
-                    c_2.b(composer, -1525766066, true, new BarcodeScannerTopBarContent(closeScreen, changed)),
+                    ComposableLambdaKt.composableLambda(composer, -1525766066, true, new BarcodeScannerTopBarContent(closeScreen, changed)),
                     null,
                     null,
                     null,
@@ -68,10 +68,10 @@ final class BarcodeScannerContent extends q_2 implements Function2 {
                     0L,
                     0L,
                     0L,
-                    c_2.b(composer, -1309205561, true, new BarcodeScannerBodyContent(barcodeState, screen, changed, retry)),
+                    ComposableLambdaKt.composableLambda(composer, -1309205561, true, new BarcodeScannerBodyContent(barcodeState, screen, changed, retry)),
                     composer, 384, 12582912, 131067);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -63,12 +63,12 @@ public abstract class BarcodeScannerScreenKt {
                 modifier2 = Modifier.Companion;
                 modifier = modifier2;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1850389779, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeScannerScreen (BarcodeScannerScreen.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1850389779, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeScannerScreen (BarcodeScannerScreen.kt:20)");
             }
             ((BarcodeScannerScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(BarcodeScannerScreen.class), null, null)).showScannerScreen(modifier, barcodeState, retry, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartingComposer.skipToGroupEnd();

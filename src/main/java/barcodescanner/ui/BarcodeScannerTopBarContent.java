@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import ms.q_2;
 
 import app.res.ids.StringResIds;
 import app.ui.toolbar.ModalAppBarKt;
-import q0.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar showing the scanner title and a close action that calls closeScreen.
@@ -30,8 +30,8 @@ final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
         if ((it & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-1525766066, it, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1525766066, it, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke.<anonymous>.<anonymous> (PoqBarcodeScannerScreen.kt:33)");
             }
 
@@ -39,14 +39,14 @@ final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
             // ModalAppBar takes closeScreen in the same slot position.
             ModalAppBarKt.ModalAppBar(
                     null,
-                    h_2.b(StringResIds.scannerTitle, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.scannerTitle, composer, 0),
                     null,
                     closeScreen,
                     composer,
                     changed & 7168,
                     5);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package barcodescanner.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.barcode2.BarcodeScanState;
@@ -23,10 +23,10 @@ import org.koin.core.Koin;
 
 import ms.o_2;
 
-import O.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.e_2;
-import q0.h_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -84,19 +84,19 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         if ((0xb6d1 & dirtyWithThis) == 9360 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-615467547, dirtyWithThis, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-615467547, dirtyWithThis, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke (PoqBarcodeScannerScreen.kt:25)");
             }
 
             // The whole screen renders inside the theme so child screens pick up its styling; the
             // content lambda captures dirtyWithThis so children can reuse the slot bits.
             PoqThemeKt.PoqTheme(
-                    (Function2) c_2.b(composer, 1835024905, true,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1835024905, true,
                             new BarcodeScannerContent(closeScreen, dirtyWithThis, barcodeState, this, retry)),
                     composer, 6);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -147,8 +147,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         if ((dirty & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-594823140, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-594823140, changed, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeErrorScreen (PoqBarcodeScannerScreen.kt:68)");
             }
 
@@ -157,15 +157,15 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             ErrorScreen2.Render(
                     G_2.h(Modifier.Companion, paddingValues),
                     null,
-                    h_2.b(StringResIds.errorTitle, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.errorTitle, composer, 0),
                     null,
                     ScreenAction.of(
-                        h_2.b(StringResIds.retryLabel, composer, 0), retry
+                        StringResources_androidKt.stringResource(StringResIds.retryLabel, composer, 0), retry
                     ),
                     composer,
                     0, 10);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -208,8 +208,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(186846068, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(186846068, changed, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeLoadingScreen (PoqBarcodeScannerScreen.kt:80)");
             }
 
@@ -217,8 +217,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                     null,
                     new BarcodeLoadingContent(paddingValues),
                     composer, 48, 1);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -273,8 +273,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-1612182946, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1612182946, changed, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeModuleInstalling (PoqBarcodeScannerScreen.kt:49)");
             }
 
@@ -282,16 +282,16 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             // of 10.0.
             MessageScreen.Render(
                     G_2.h(Modifier.Companion, paddingValues),
-                    e_2.d(ImageResIds.primaryImageResId, composer, 0),
-                    h_2.b(StringResIds.moduleInstallingTitle, composer, 0),
-                    h_2.c(StringResIds.moduleInstallingMessage,
+                    PainterResources_androidKt.painterResource(ImageResIds.primaryImageResId, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.moduleInstallingTitle, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.moduleInstallingMessage,
                             new Object[]{
                                     this.toMegabytes(state.getBytesDownloaded()),
                                     this.toMegabytes(state.getTotalBytesToDownload())},
                             composer, 64),
                     null, composer, 64, 16);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -338,21 +338,21 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-461694606, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-461694606, changed, -1,
                         "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeProductNotFound (PoqBarcodeScannerScreen.kt:90)");
             }
 
             EmptyScreen2.Render(
                     G_2.h(Modifier.Companion, paddingValues),
-                    e_2.d(ImageResIds.primaryImageResId, composer, 0),
-                    h_2.b(StringResIds.productNotFoundTitle, composer, 0),
-                    h_2.b(StringResIds.productNotFoundMessage, composer, 0),
+                    PainterResources_androidKt.painterResource(ImageResIds.primaryImageResId, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.productNotFoundTitle, composer, 0),
+                    StringResources_androidKt.stringResource(StringResIds.productNotFoundMessage, composer, 0),
                     ScreenAction.of(
-                            h_2.b(StringResIds.retryLabel, composer, 0), retry),
+                            StringResources_androidKt.stringResource(StringResIds.retryLabel, composer, 0), retry),
                     composer, 64, 0);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -1,6 +1,6 @@
 package ui.pager;
 
-import W.g_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import W.l_2;
 
 import X.E0_2;
@@ -98,9 +98,9 @@ final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
                 border.w();
                 // The x position is the centre minus the offset, so a larger offset moves the dot
                 // to the left.
-                e_2.I(Canvas, border.w(), infiniteHorizontalPagerIndicator.scaleForOffset(offset, decelerateInterpolator, maxVisibleElements, verticalOffset + 2, dotSpacing), g_2.a((l_2.i(Canvas.i()) / 2.0f) - offset, centerY), 0.0f, null, null, 0, 120, null);
+                e_2.I(Canvas, border.w(), infiniteHorizontalPagerIndicator.scaleForOffset(offset, decelerateInterpolator, maxVisibleElements, verticalOffset + 2, dotSpacing), OffsetKt.Offset((l_2.i(Canvas.i()) / 2.0f) - offset, centerY), 0.0f, null, null, 0, 120, null);
             }
-            e_2.I(Canvas, unselectedColor, infiniteHorizontalPagerIndicator.scaleForOffset(offset, decelerateInterpolator, maxVisibleElements, verticalOffset, dotSpacing), g_2.a((l_2.i(Canvas.i()) / 2.0f) - offset, centerY), 0.0f, null, null, 0, 120, null);
+            e_2.I(Canvas, unselectedColor, infiniteHorizontalPagerIndicator.scaleForOffset(offset, decelerateInterpolator, maxVisibleElements, verticalOffset, dotSpacing), OffsetKt.Offset((l_2.i(Canvas.i()) / 2.0f) - offset, centerY), 0.0f, null, null, 0, 120, null);
         }
         // Selected dot in the centre, drawn over the others
         E0_2 selectedBorder = this.$this_with;
@@ -109,8 +109,8 @@ final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
             selectedBorder.w();
             long borderColor = selectedBorder.w();
             float selectedCenterY = this.$selectedDotElementSize;
-            e_2.I(Canvas, borderColor, selectedRadius + 2.0f, g_2.a(l_2.i(Canvas.i()) / 2.0f, selectedCenterY), 0.0f, null, null, 0, 120, null);
+            e_2.I(Canvas, borderColor, selectedRadius + 2.0f, OffsetKt.Offset(l_2.i(Canvas.i()) / 2.0f, selectedCenterY), 0.0f, null, null, 0, 120, null);
         }
-        e_2.I(Canvas, this.$selectedColor, this.$selectedDotElementSize, g_2.a(l_2.i(Canvas.i()) / 2.0f, this.$selectedDotElementSize), 0.0f, null, null, 0, 120, null);
+        e_2.I(Canvas, this.$selectedColor, this.$selectedDotElementSize, OffsetKt.Offset(l_2.i(Canvas.i()) / 2.0f, this.$selectedDotElementSize), 0.0f, null, null, 0, 120, null);
     }
 }

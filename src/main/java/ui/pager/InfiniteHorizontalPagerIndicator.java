@@ -3,9 +3,9 @@ package ui.pager;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
@@ -16,7 +16,7 @@ import X.E0_2;
 import android.view.animation.BaseInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -80,8 +80,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
         if ((dirty & 191739611) == 38347922 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-1671792762, changed, -1, "com.obvador.platform.core.ui.compose.pager.PoqInfiniteHorizontalPagerIndicator.InfiniteHorizontalPagerIndicatorComposable (PoqInfiniteHorizontalPagerIndicator.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1671792762, changed, -1, "com.obvador.platform.core.ui.compose.pager.PoqInfiniteHorizontalPagerIndicator.InfiniteHorizontalPagerIndicatorComposable (PoqInfiniteHorizontalPagerIndicator.kt:73)");
             }
             // Remembered interpolator, created once per composition
             composer2.startReplaceableGroup(-492369756);
@@ -93,8 +93,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             }
             composer2.endReplaceableGroup();
             DecelerateInterpolator decelerateInterpolator = (DecelerateInterpolator) rememberedInterpolator;
-            final float dotSize = ((androidx.compose.ui.unit.Density) composer2.consume(V_2.e())).J0(G0.g_2.l(3));
-            final float selectedDotSize = ((androidx.compose.ui.unit.Density) composer2.consume(V_2.e())).J0(G0.g_2.l(4));
+            final float dotSize = ((androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).J0(G0.g_2.l(3));
+            final float selectedDotSize = ((androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).J0(G0.g_2.l(4));
             // Number of pages after the current one, for example 5 pages on page 1 gives 3; dot
             // offsets are measured from this value.
             final int remainingItems = (pageCount - currentPage) - 1;
@@ -114,18 +114,18 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             final Modifier paddedModifier = G_2.m(modifier, 0.0f, G0.g_2.l(1), 0.0f, G0.g_2.l(9), 5, null);
             S.b_2 alignment = S.b_2.a.d();
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = v.g_2.h(alignment, false, composer2, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(V_2.e());
-            LayoutDirection localLayoutDirection = (LayoutDirection) composer2.consume(V_2.j());
-            ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
-            n0.f_2.a_2 nodeCompanion = n0.f_2.t;
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = w_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.materializerOf(paddedModifier);
             // Emitting a layout node needs a composer whose applier builds such nodes; otherwise
-            // h_2.c() is called instead.
+            // ComposablesKt.invalidApplier() is called instead.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -149,14 +149,14 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             // The argument order must match the IndicatorDrawer constructor. The drawer stores
             // dotSpacing as dotElementSize and dotSize as verticalOffset, so those fields are
             // named differently from the values they hold.
-            s.i_2.a(Q_2.n(Modifier.Companion, 0.0f, 1, null), new IndicatorDrawer(pageCount, indicatorBorder, selectedColor, selectedDotSize, remainingItems, currentPageOffset, dotSpacing, unselectedColor, this, decelerateInterpolator, maxVisibleElements, dotSize), composer2, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(Q_2.n(Modifier.Companion, 0.0f, 1, null), new IndicatorDrawer(pageCount, indicatorBorder, selectedColor, selectedDotSize, remainingItems, currentPageOffset, dotSpacing, unselectedColor, this, decelerateInterpolator, maxVisibleElements, dotSize), composer2, 6);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
@@ -216,8 +216,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
         if ((dirty & 2995931) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(7732785, dirty, -1, "com.obvador.platform.core.ui.compose.pager.PoqInfiniteHorizontalPagerIndicator.invoke (PoqInfiniteHorizontalPagerIndicator.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(7732785, dirty, -1, "com.obvador.platform.core.ui.compose.pager.PoqInfiniteHorizontalPagerIndicator.invoke (PoqInfiniteHorizontalPagerIndicator.kt:29)");
             }
             // These reads happen inside composition, so a change in the pager state recomposes
             // this call.
@@ -227,8 +227,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             // Move the flags of the trailing arguments to their slots in the inner call
             int shiftedDirty = dirty << 6;
             InfiniteHorizontalPagerIndicatorComposable(modifier, pageCount, currentPage, currentPageOffset, maxVisibleElements, selectedColor, unselectedColor, indicatorBorder, composer2, dirty & 14 | 57344 & shiftedDirty | 458752 & shiftedDirty | 3670016 & shiftedDirty | 29360128 & shiftedDirty | shiftedDirty & 234881024);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();

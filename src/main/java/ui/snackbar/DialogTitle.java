@@ -1,10 +1,10 @@
 package ui.snackbar;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -40,12 +40,12 @@ public final class DialogTitle extends DialogComponent {
         }
         // The body is skipped only when title is known unchanged and the composer allows skipping.
         if ((i2 & 11) != 2 || !composer2.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(556191070, i2, -1, "com.shopfront.app.client.presentation.system.KgDialogImpl.Title (KgDialogImpl.kt:13)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(556191070, i2, -1, "com.shopfront.app.client.presentation.system.KgDialogImpl.Title (KgDialogImpl.kt:13)");
             }
-            K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).h(), composer2, i2 & 14, 0, 32764);
-            if (l_2.M()) {
-                l_2.W();
+            TextKt.Text(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).h(), composer2, i2 & 14, 0, 32764);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package ui.snackbar;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.RadioButtonColors;
 import androidx.compose.material.RadioButtonDefaults;
-import D.h0_2;
+import androidx.compose.material.RadioButtonKt;
 
 import G.n_2;
 
@@ -13,15 +13,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.Applier;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ms.o_2;
 
@@ -44,7 +44,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v.G_2;
-import v.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
@@ -87,8 +87,8 @@ public final class RadioButtonImpl implements RadioButtonComponent {
         // 5851 masks the flag bits of all four parameters and the force bit; 1170 is
         // 2+16+128+1024, every parameter unchanged. Only then may the body be skipped.
         if ((i2 & 5851) != 1170 || !composer2.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(-1956158401, i2, -1, "com.shopfront.app.client.presentation.system.KgRadioButtonImpl.invoke (KgRadioButtonImpl.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1956158401, i2, -1, "com.shopfront.app.client.presentation.system.KgRadioButtonImpl.invoke (KgRadioButtonImpl.kt:25)");
             }
             Modifier fillWidthModifier = Q_2.n(modifier, 0.0f, 1, null);
             Indication ripple = n_2.e(false, 0.0f, 0L, composer2, 0, 7);
@@ -97,7 +97,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             composer2.startReplaceableGroup(-492369756);
             Object interactionSource = composer2.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
-                interactionSource = u.l_2.a();
+                interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer2.updateRememberedValue(interactionSource);
             }
             composer2.endReplaceableGroup();
@@ -107,18 +107,18 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             composer2.startReplaceableGroup(693286680);
             v.c_2.d_2 arrangement = v.c_2.a.f();
             S.b_2.a_2 alignment = S.b_2.a;
-            MeasurePolicy rowPolicy = N_2.a(arrangement, alignment.getTop(), composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeSetters.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = w_2.a(clickableModifier);
-            // The layout node must be built under an applier of type Applier; otherwise h_2.c() is
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(clickableModifier);
+            // The layout node must be built under an applier of type Applier; otherwise ComposablesKt.invalidApplier() is
             // called.
             if (!(composer2.getApplier() instanceof Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // On first insertion the node is created from the factory; later passes reuse the
@@ -148,10 +148,10 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // Shifting by 6 moves selected's bits to 0–2 and onClick's to 3–5, the radio's first
             // two parameters. Example: 896 becomes 14, 7168 becomes 112.
             int i3 = i2 >> 6;
-            h0_2.a(selected, onClick, radioModifier, false, null, radioColors, composer2, i3 & 14 | i3 & 112, 24);
+            RadioButtonKt.RadioButton(selected, onClick, radioModifier, false, null, radioColors, composer2, i3 & 14 | i3 & 112, 24);
             // Shifting by 3 and masking with 14 forwards text's bits as the label's first
             // parameter.
-            K0_2.c(text, G_2.k(rowScope.align(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.getColors(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
+            TextKt.Text(text, G_2.k(rowScope.align(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.getColors(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
             // Closes the groups and the node opened above in reverse order; these calls must stay
             // balanced with the opening ones.
             composer2.endReplaceableGroup();
@@ -159,8 +159,8 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.inbox.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared composable lambdas as static singletons so each is created once rather than on

@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;

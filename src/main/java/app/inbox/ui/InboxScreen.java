@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -14,21 +14,21 @@ import ms.Lambda;
 import ms.Reflection;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxState;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import D.DividerKt;
+import androidx.compose.material.DividerKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import H.SkippableUpdater;
 import H.Updater;
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import X.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -41,17 +41,17 @@ import app.ui.message.ErrorScreen2;
 import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import java.util.List;
 import org.koin.core.Koin;
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import s.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import w.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -409,7 +409,7 @@ public final class InboxScreen implements InboxScreenRenderer {
         // Only the clear-all callback's bits (mask 896) are forwarded to the header. The count is
         // read from the list on every call.
         InboxHeaderView.renderInboxHeader(null, list.size(), function0, $composer2, $changed & 896, 1);
-        DividerKt.a(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
+        DividerKt.Divider(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
         lazyInboxItems(lazyListState, list, function1, $composer2, ($changed & 14) | 64 | (($changed >> 3) & 896) | (($changed >> 3) & 7168));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -590,7 +590,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                 // but without recomposition could make this index invalid.
                 UiInboxMessage message = (UiInboxMessage) messages.get(index);
                 InboxMessageItem.renderMessageItem(null, message, new MessageClick(onMessageClick, message), composer, 64, 1);
-                DividerKt.a(null, Color.Companion.d(), Dp.l(1), 0.0F, composer, 432, 9);
+                DividerKt.Divider(null, Color.Companion.d(), Dp.l(1), 0.0F, composer, 432, 9);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,12 +1,12 @@
 package app.inbox.ui;
 
 import androidx.compose.material.MaterialTheme;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -33,13 +33,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.res.themes.StringIds;
 import app.res.themes.TextAppearanceIds;
 import app.ui.button.TertiaryButtonKt;
@@ -125,7 +125,7 @@ public final class PoqInboxHeaderImpl implements InboxHeaderRenderer {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // unreadCount selects the plural form and also fills the format argument; i & 112
             // passes on its change flags.
-            TextKt.c(StringResources_androidKt.pluralStringResource(TextAppearanceIds.textAppearanceId, unreadCount, new Object[]{Integer.valueOf(unreadCount)}, startRestartGroup, i & 112 | 512), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), startRestartGroup, 0, 0, 32766);
+            TextKt.Text(StringResources_androidKt.pluralStringResource(TextAppearanceIds.textAppearanceId, unreadCount, new Object[]{Integer.valueOf(unreadCount)}, startRestartGroup, i & 112 | 512), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), startRestartGroup, 0, 0, 32766);
             // Shifting i left by 3 moves the callback's flags from the 896 slot to 7168, where the
             // button expects its fourth parameter.
             TertiaryButtonKt.TertiaryButton(StringResources_androidKt.stringResource(StringIds.clearAll, startRestartGroup, 0), null, false, onClearAllClick, startRestartGroup, i << 3 & 7168, 6);

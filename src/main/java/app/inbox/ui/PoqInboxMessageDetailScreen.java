@@ -2,20 +2,20 @@ package app.inbox.ui;
 
 import androidx.compose.material.MaterialTheme;
 import D.ScaffoldKt;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,13 +55,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 
 import androidx.compose.ui.layout.ContentScale;
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.PainterResources_androidKt;
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import s.BackgroundKt;
 import s.ScrollKt;
@@ -69,13 +69,13 @@ import s.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -274,13 +274,13 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         String title = uiInboxMessage2 != null ? uiInboxMessage2.getTitle() : null;
                         // The title is drawn in bold; a missing title shows as an empty text rather
                         // than being omitted, so the spacing stays the same.
-                        TextKt.c(title == null ? "" : title, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(materialTheme.getTypography(composer3, i4).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
+                        TextKt.Text(title == null ? "" : title, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(materialTheme.getTypography(composer3, i4).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
                         // The body gets big horizontal padding and big bottom padding only, and
                         // like the title it renders "" when absent.
                         Modifier modifierPaddingSymmetric2 = PaddingKt.m(PaddingKt.k(companion2, ComposeExtensionsKt.paddingBig(composer3, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer3, 0), 7, null);
                         UiInboxMessage uiInboxMessage3 = uiInboxMessageDetailState.getUiInboxMessage();
                         String body = uiInboxMessage3 != null ? uiInboxMessage3.getBody() : null;
-                        TextKt.c(body != null ? body : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).getBody1(), composer3, 0, 0, 32764);
+                        TextKt.Text(body != null ? body : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).getBody1(), composer3, 0, 0, 32764);
                         UiInboxMessage uiInboxMessage4 = uiInboxMessageDetailState.getUiInboxMessage();
                         final List<UiInboxMessageAction> actions = uiInboxMessage4 != null ? uiInboxMessage4.getActions() : null;
                         // Buttons and the trailing spacer are emitted only when the action list is

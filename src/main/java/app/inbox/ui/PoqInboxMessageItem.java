@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
-import D.v0_2;
+import androidx.compose.material.SurfaceKt;
 
 import H.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import v.G_2;
-import v.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -50,8 +50,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         // group ids and the number of end calls must stay in step or the composer's slot table
         // goes out of balance.
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(677619154);
-        if (H.l_2.M()) {
-            H.l_2.X(677619154, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.invoke (PoqInboxMessageItem.kt:45)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(677619154, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.invoke (PoqInboxMessageItem.kt:45)");
         }
 
         androidx.compose.ui.Modifier fullWidthModifier = Q_2.n(modifier, 0.0F, 1, null);
@@ -72,7 +72,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
         // The row is clickable over its full width, and the intrinsic Min height makes its
         // children take the height of the tallest one.
-        androidx.compose.ui.Modifier highlighted = v.t_2.a(
+        androidx.compose.ui.Modifier highlighted = androidx.compose.foundation.layout.IntrinsicKt.height(
                 s.k_2.e(
                         fullWidthModifier,
                         false,
@@ -94,7 +94,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = N_2.a(rowArrangement,
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
                 androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 
         composer.startReplaceableGroup(-1323940314);
@@ -102,14 +102,14 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n0.f_2.a_2 setters = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = setters.getConstructor();
-        kotlin.jvm.functions.Function3 bindings = w_2.a(semantic);
+        kotlin.jvm.functions.Function3 bindings = LayoutKt.materializerOf(semantic);
 
         // Layout nodes may only be emitted into an applier of the expected node type; if the
         // applier is of another type this fails straight away.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
@@ -147,8 +147,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        if (H.l_2.M()) {
-            H.l_2.W();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -187,8 +187,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
      */
     private void renderContent(UiInboxMessage message, androidx.compose.runtime.Composer $composer, int changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-766852466);
-        if (H.l_2.M()) {
-            H.l_2.X(-766852466, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.MessageItemContent (PoqInboxMessageItem.kt:65)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-766852466, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.MessageItemContent (PoqInboxMessageItem.kt:65)");
         }
 
         composer.startReplaceableGroup(693286680);
@@ -196,16 +196,16 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-        MeasurePolicy rowPolicy = N_2.a(rowArrangement, alignmentCompanion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n0.f_2.a_2 setters = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = setters.getConstructor();
-        kotlin.jvm.functions.Function3 modifierBinding = w_2.a(flex);
+        kotlin.jvm.functions.Function3 modifierBinding = LayoutKt.materializerOf(flex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -229,17 +229,17 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.Modifier paddedModifier = G_2.m(flex, 0.0F, ComposeExtensionsKt.paddingDefault(composer, 0), ComposeExtensionsKt.paddingDefault(composer, 0), 0.0F, 9, null);
 
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 innerConstructor = setters.getConstructor();
-        kotlin.jvm.functions.Function3 innerModifierBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 innerModifierBinding = LayoutKt.materializerOf(paddedModifier);
 
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -267,7 +267,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = A.g_2.d();
 
         // The dot is an 8dp square clipped to the shape from A.g_2.d().
-        v0_2.a(Q_2.t(flex, G0.g_2.l(8)),
+        SurfaceKt.Surface(Q_2.t(flex, G0.g_2.l(8)),
                 indicatorShape,
                 indicatorColor,
                 0L,
@@ -289,15 +289,15 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
         androidx.compose.ui.Modifier.Companion verticalFlex = flex;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy verticalLinePolicy = v.m_2.a(arrangement.getTop(), alignmentCompanion.getStart(), composer, 0);
+        MeasurePolicy verticalLinePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density verticalDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection verticalDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration verticalViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 lineConstructor = setters.getConstructor();
-        kotlin.jvm.functions.Function3 lineBinding = w_2.a(verticalFlex);
+        kotlin.jvm.functions.Function3 lineBinding = LayoutKt.materializerOf(verticalFlex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -329,7 +329,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         // overflow mode and is not wrapped.
         int overflow = E0.r_2.a.b();
 
-        K0_2.c(
+        TextKt.Text(
                 messageTitle,
                 null,
                 0L,
@@ -367,7 +367,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
                 null,
                 0L, null, null, null, null, 0L, null, 262142, null);
 
-        K0_2.c(
+        TextKt.Text(
                 receivedAt,
                 G_2.m(flex, 0.0F, ComposeExtensionsKt.paddingSmall(composer, 0), 0.0F, 0.0F, 13, null),
                 0L,
@@ -401,8 +401,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        if (H.l_2.M()) {
-            H.l_2.W();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope contentScopeUpdate = composer.endRestartGroup();
@@ -430,8 +430,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
     private void renderIcons(UiInboxMessage message, androidx.compose.runtime.Composer $composer, int changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1127451187);
-        if (H.l_2.M()) {
-            H.l_2.X(-1127451187, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.MessageItemIcons (PoqInboxMessageItem.kt:103)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1127451187, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageItem.MessageItemIcons (PoqInboxMessageItem.kt:103)");
         }
 
         // The icon is only drawn for pinned or high-priority messages. Otherwise nothing is
@@ -458,17 +458,17 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             boolean propagateMinConstraints = false;
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = v.g_2.h(targetAlignment, propagateMinConstraints, composer, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(targetAlignment, propagateMinConstraints, composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            n0.f_2.a_2 setters = n0.f_2.t;
+            androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = setters.getConstructor();
-            kotlin.jvm.functions.Function3 modifierBinding = w_2.a(iconSlot);
+            kotlin.jvm.functions.Function3 modifierBinding = LayoutKt.materializerOf(iconSlot);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                H.h_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -491,8 +491,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             androidx.compose.ui.Modifier iconModifier = Q_2.t(base, G0.g_2.l(24));
 
             // Every icon uses the same content description, whichever state it shows.
-            s.w_2.a(q0.e_2.d(iconRes, composer, 0),
-                    q0.h_2.b(InboxStrings.iconDescription, composer, 0),
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(InboxStrings.iconDescription, composer, 0),
                     iconModifier,
                     null,
                     null,
@@ -509,8 +509,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             composer.endReplaceableGroup();
         }
 
-        if (H.l_2.M()) {
-            H.l_2.W();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope iconScopeUpdate = composer.endRestartGroup();

@@ -1,15 +1,15 @@
 package app.inbox.ui;
 
-import D.DividerKt;
+import androidx.compose.material.DividerKt;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -44,10 +44,10 @@ import ms.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
@@ -156,7 +156,7 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            DividerKt.a(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
+            DividerKt.Divider(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
             // The repeat loop gets one replaceable group around all iterations. The count is fixed
             // at 5, so slot positions stay stable across recompositions.
             Composer $this$repeat$iv = $composer2;
@@ -174,7 +174,7 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
                         0.0f, 14, null), 0.0f, ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0f,
                         ComposeExtensionsKt.paddingBig($composer2, 0), 5, null), Dp.l(16)), Dp.l(200)),
                         false, $composer2, 0, 2);
-                DividerKt.a(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
+                DividerKt.Divider(null, Color.Companion.d(), Dp.l(1), 0.0f, $composer2, 432, 9);
             }
             $this$repeat$iv.endReplaceableGroup();
             $composer2.endReplaceableGroup();

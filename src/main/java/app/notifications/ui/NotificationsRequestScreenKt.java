@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -67,8 +67,8 @@ public abstract class NotificationsRequestScreenKt {
         modifier = Modifier.Companion;
       }
 
-      if (l_2.M()) {
-        l_2.X(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             93209946,
             flags,
             -1,
@@ -87,8 +87,8 @@ public abstract class NotificationsRequestScreenKt {
               restartComposer,
               flags & 0xe | flags & 0x70 | flags & 0x380);
 
-      if (l_2.M()) {
-        l_2.W();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
 

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
 
 import E0.i_2;
@@ -9,15 +9,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.Applier;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.notification.permission.PermissionIconResources;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -42,11 +42,11 @@ import ms.o_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v.G_2;
-import v.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
-import v.m_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PoqNotificationsRequestScreen implements NotificationsRequestContent {
     @Override
@@ -73,8 +73,8 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             restartComposer.skipToGroupEnd();
         }
         else {
-            if (l_2.M()) {
-                l_2.X(1938830838, dirty, -1, "com.obvador.platform.notifications.view.ui.PoqNotificationsRequestScreen.invoke (PoqNotificationsRequestScreen.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1938830838, dirty, -1, "com.obvador.platform.notifications.view.ui.PoqNotificationsRequestScreen.invoke (PoqNotificationsRequestScreen.kt:31)");
             }
             // Applies the default padding vertically only.
             Modifier paddingModifier = G_2.k(modifier, 0.0F, ComposeExtensionsKt.paddingDefault(restartComposer, 0), 1, null);
@@ -85,17 +85,17 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The column centres its children horizontally.
-            MeasurePolicy columnMeasurePolicy = m_2.a(arrangement.getTop(), vc, restartComposer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), vc, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = w_2.a(paddingModifier);
-            // This layout only runs under the expected applier type; otherwise h_2.c is called.
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(paddingModifier);
+            // This layout only runs under the expected applier type; otherwise ComposablesKt.invalidApplier is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // While inserting, the node is created from the factory; on recomposition the existing
@@ -122,30 +122,30 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             Modifier.Companion paddingModifier2 = Modifier.Companion;
             // The icon is a fixed 48 square with large padding.
             Modifier iconModifier = Q_2.t(G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0)), G0.g_2.l(48));
-            s.w_2.a(q0.e_2.d(PermissionIconResources.notificationsIcon, restartComposer, 0), q0.h_2.b(PermissionStrings.iconDescription, restartComposer, 0), iconModifier, null, null, 0.0F, null, restartComposer, 8, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PermissionIconResources.notificationsIcon, restartComposer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(PermissionStrings.iconDescription, restartComposer, 0), iconModifier, null, null, 0.0F, null, restartComposer, 8, 120);
             Modifier titleModifier = G_2.i(paddingModifier2, ComposeExtensionsKt.paddingDefault(restartComposer, 0));
-            String titleText = q0.h_2.b(PermissionStrings.title, restartComposer, 0);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(PermissionStrings.title, restartComposer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            K0_2.c(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(restartComposer, themeFlags).f(), restartComposer, 0, 0, 32764);
+            TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(restartComposer, themeFlags).f(), restartComposer, 0, 0, 32764);
             Modifier paddingModifier3 = G_2.k(paddingModifier2, ComposeExtensionsKt.paddingVeryBig(restartComposer, 0), 0.0F, 2, null);
-            String descriptionText = q0.h_2.b(PermissionStrings.description, restartComposer, 0);
+            String descriptionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(PermissionStrings.description, restartComposer, 0);
             androidx.compose.ui.text.TextStyle descriptionStyle = materialTheme.getTypography(restartComposer, themeFlags).a();
             // The description is centred and padded horizontally.
-            K0_2.c(descriptionText, paddingModifier3, 0L, 0L, null, null, null, 0L, null, i_2.g(i_2.b.a()), 0L, 0, false, 0, null, descriptionStyle, restartComposer, 0, 0, 32252);
+            TextKt.Text(descriptionText, paddingModifier3, 0L, 0L, null, null, null, 0L, null, i_2.g(i_2.b.a()), 0L, 0, false, 0, null, descriptionStyle, restartComposer, 0, 0, 32252);
             Modifier paddingModifier4 = G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0));
 
             // row with the dismiss and allow buttons
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = N_2.a(arrangement.getStart(), horizontalAlignment.getTop(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), horizontalAlignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 rowFactory = companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = w_2.a(paddingModifier4);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(paddingModifier4);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -169,10 +169,10 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             Modifier dismissModifier = G_2.i(RowScope.c(rowScope, paddingModifier2, 1.0F, false, 2, null), ComposeExtensionsKt.paddingSmall(restartComposer, 0));
             // Shifts dismiss's dirty bits from slot 0x380 into the button's own parameter slot
             // 0x1C00.
-            SecondaryButtonKt.SecondaryButton(q0.h_2.b(PermissionStrings.dismissButton, restartComposer, 0), dismissModifier, false, dismiss, restartComposer, dirty << 3 & 0x1C00, 4);
+            SecondaryButtonKt.SecondaryButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(PermissionStrings.dismissButton, restartComposer, 0), dismissModifier, false, dismiss, restartComposer, dirty << 3 & 0x1C00, 4);
             Modifier allowModifier = G_2.i(RowScope.c(rowScope, paddingModifier2, 1.0F, false, 2, null), ComposeExtensionsKt.paddingSmall(restartComposer, 0));
             // The same for allowNotifications, shifted from slot 0x70.
-            PrimaryButtonKt.PrimaryButton(q0.h_2.b(PermissionStrings.allowButton, restartComposer, 0), allowModifier, false, allowNotifications, restartComposer, dirty << 6 & 0x1C00, 4);
+            PrimaryButtonKt.PrimaryButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(PermissionStrings.allowButton, restartComposer, 0), allowModifier, false, allowNotifications, restartComposer, dirty << 6 & 0x1C00, 4);
             // These end calls must match the groups and node opened above in reverse order, or the
             // composer's group tree breaks.
             restartComposer.endReplaceableGroup();
@@ -185,8 +185,8 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

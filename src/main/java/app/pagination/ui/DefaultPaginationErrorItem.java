@@ -1,16 +1,16 @@
 package app.pagination.ui;
 
 import androidx.compose.material.MaterialTheme;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -43,13 +43,13 @@ import ms.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.e_2;
-import q0.h_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import v.PaddingKt;
 import v.SizeKt;
 
@@ -78,25 +78,25 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
         }
         // Skips the body only when modifier and retry are both unchanged and skipping is allowed.
         if ((i2 & 91) != 18 || !restarted.getSkipping()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(1724745697, i2, -1, "com.obvador.platform.pagination.ui.PoqPaginationErrorItem.invoke (PoqPaginationErrorItem.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1724745697, i2, -1, "com.obvador.platform.pagination.ui.PoqPaginationErrorItem.invoke (PoqPaginationErrorItem.kt:26)");
             }
             // Outer padding comes from the theme default rather than a fixed size.
             Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.paddingDefault(restarted, 0));
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restarted.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restarted, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             // The column node can only be emitted into a composer that has an Applier.
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             // While inserting, the node is created; otherwise the existing node is reused.
@@ -116,19 +116,19 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.
-            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.paddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
-            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBody2(), restarted, 0, 0, 32766);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.icon, restarted, 0), StringResources_androidKt.stringResource(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.paddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBody2(), restarted, 0, 0, 32766);
             // Shifting i2 left by 6 moves retry's change bits into the button's fourth parameter
             // slot.
-            TertiaryButtonKt.TertiaryButton(h_2.b(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);
+            TertiaryButtonKt.TertiaryButton(StringResources_androidKt.stringResource(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);
             // These closing calls must match the group starts opened above, in reverse order.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.pagination.ui;
 
-import D.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -38,7 +38,7 @@ import ms.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import v.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.PaddingKt;
 import v.SizeKt;
@@ -58,23 +58,23 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
         Composer restarted = composer.startRestartGroup(313075925);
         // Skips the body only when the modifier is unchanged and skipping is allowed.
         if ((((i & 14) == 0 ? (restarted.changed(modifier) ? 4 : 2) | i : i) & 11) != 2 || !restarted.getSkipping()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(313075925, i, -1, "com.obvador.platform.pagination.ui.PoqPaginationLoadingItem.invoke (PoqPaginationLoadingItem.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(313075925, i, -1, "com.obvador.platform.pagination.ui.PoqPaginationLoadingItem.invoke (PoqPaginationLoadingItem.kt:20)");
             }
             // Uses the very big padding so the spinner has room around it.
             Modifier modifier2 = PaddingKt.i(modifier, ComposeExtensionsKt.paddingVeryBig(restarted, 0));
             restarted.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(alignment.getTopStart(), false, restarted, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(modifier2);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier2);
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -93,15 +93,15 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);
             // The test tag lets UI tests find the spinner; the stroke width is 2 dp.
-            ProgressIndicatorKt.a(TestTagKt.testTag(SizeKt.t(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
+            ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(SizeKt.t(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
             // Group ends must mirror the starts above; a mismatch corrupts the slot table.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();

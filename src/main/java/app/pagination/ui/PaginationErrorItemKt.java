@@ -1,7 +1,7 @@
 package app.pagination.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -46,12 +46,12 @@ public abstract class PaginationErrorItemKt {
             if ((i2 & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(-2084496429, i3, -1, "com.obvador.platform.pagination.ui.PaginationErrorItem (PaginationErrorItem.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2084496429, i3, -1, "com.obvador.platform.pagination.ui.PaginationErrorItem (PaginationErrorItem.kt:17)");
             }
             ((PaginationErrorContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PaginationErrorContent.class), null, null))).showError(modifier, function0, restarted, i3 & 126);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();

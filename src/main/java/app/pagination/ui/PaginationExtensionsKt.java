@@ -1,7 +1,7 @@
 package app.pagination.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -29,8 +29,8 @@ public abstract class PaginationExtensionsKt {
         Composer restarted = composer.startRestartGroup(1904516275);
         // Bit 2 of i2 marks an omitted modifier, which then defaults to Modifier.f.
         Modifier modifier4 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
-        if (ComposerKt.M()) {
-            ComposerKt.X(1904516275, i, -1, "com.obvador.platform.pagination.ui.AppendStateItems (PaginationExtensions.kt:22)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1904516275, i, -1, "com.obvador.platform.pagination.ui.AppendStateItems (PaginationExtensions.kt:22)");
         }
         // Loading is matched by equality with the shared Loading object, while errors are matched
         // by type.
@@ -57,8 +57,8 @@ public abstract class PaginationExtensionsKt {
             restarted.endReplaceableGroup();
             modifier2 = modifier4;
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -87,8 +87,8 @@ public abstract class PaginationExtensionsKt {
         Intrinsics.h(function0, "retry");
         Composer restarted = composer.startRestartGroup(1509776347);
         Modifier modifier4 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
-        if (ComposerKt.M()) {
-            ComposerKt.X(1509776347, i, -1, "com.obvador.platform.pagination.ui.PrependStateItems (PaginationExtensions.kt:9)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1509776347, i, -1, "com.obvador.platform.pagination.ui.PrependStateItems (PaginationExtensions.kt:9)");
         }
         // Equality with Loading object, then Error by type; any other state draws nothing.
         if (Intrinsics.c(loadStates.getPrepend(), LoadState.Loading.INSTANCE)) {
@@ -109,8 +109,8 @@ public abstract class PaginationExtensionsKt {
             restarted.endReplaceableGroup();
             modifier2 = modifier4;
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

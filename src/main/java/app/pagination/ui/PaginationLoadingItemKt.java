@@ -1,7 +1,7 @@
 package app.pagination.ui;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -42,12 +42,12 @@ public abstract class PaginationLoadingItemKt {
             } else {
                 modifier2 = modifier3;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(932080159, i3, -1, "com.obvador.platform.pagination.ui.PaginationLoadingItem (PaginationLoadingItem.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(932080159, i3, -1, "com.obvador.platform.pagination.ui.PaginationLoadingItem (PaginationLoadingItem.kt:16)");
             }
             ((PaginationLoadingContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PaginationLoadingContent.class), null, null))).showLoading(modifier2, restarted, i3 & 14);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();

@@ -5,15 +5,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import H.J0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
-import O.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import X.E0_2;
 import X4.b_2;
 import X4.f_2;
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.style2.AppStyle;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 import ls.n_2;
 import ms.o_2;
 import s.k_2;
@@ -51,23 +51,23 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         // The group key must match the one used on recomposition; every opened group below is
         // closed before returning.
         Composer composer = parentComposer.startRestartGroup(-339707818);
-        if (l_2.M()) {
-            l_2.X(-339707818, changed, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke (KgProductImageViewPager.kt:28)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-339707818, changed, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke (KgProductImageViewPager.kt:28)");
         }
         composer.startReplaceableGroup(733328855);
         S.b_2.a_2 alignmentCompanion = S.b_2.a;
-        MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(V_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-        n0.f_2.a_2 nodeCompanion = n0.f_2.t;
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        kotlin.jvm.functions.Function3 materializerOf = w_2.a(modifier);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(modifier);
         // The layout node can only be emitted when the applier is the expected type; otherwise the
         // guard call runs first.
         if (!(composer.getApplier() instanceof Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
@@ -97,7 +97,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         // recompositions; a fresh one is made only when the slot is empty.
         Object interactionSource = composer.rememberedValue();
         if (interactionSource == Composer.Companion.getEmpty()) {
-            interactionSource = u.l_2.a();
+            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interactionSource);
         }
         composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         Modifier clickableModifier = k_2.c(modifierCompanion, (MutableInteractionSource) interactionSource, indication, false, null, null, onImageClick, 28, null);
         // The page count follows images.size(), so every pageIndex passed to the content is a
         // valid index into images.
-        b_2.a(images.size(), clickableModifier, pagerState, false, 0.0f, null, null, null, null, false, c_2.b(composer, 731234731, true, (ls.o_2) (pagerScope, page, itemComposer, itemChanged) -> {
+        b_2.a(images.size(), clickableModifier, pagerState, false, 0.0f, null, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 731234731, true, (ls.o_2) (pagerScope, page, itemComposer, itemChanged) -> {
             int pageIndex = ((Number) page).intValue();
             Composer pageComposer = (Composer) itemComposer;
             int pageChanged = ((Number) itemChanged).intValue();
@@ -115,12 +115,12 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
             if ((((pageChanged & 112) == 0 ? (pageComposer.changed(pageIndex) ? 32 : 16) | pageChanged : pageChanged) & 721) == 144 && pageComposer.getSkipping()) {
                 pageComposer.skipToGroupEnd();
             } else {
-                if (l_2.M()) {
-                    l_2.X(731234731, pageChanged, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke.<anonymous>.<anonymous> (KgProductImageViewPager.kt:43)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(731234731, pageChanged, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke.<anonymous>.<anonymous> (KgProductImageViewPager.kt:43)");
                 }
                 ProductImageKt.display(null, (String) images.get(pageIndex), 0.0f, pageComposer, 0, 5);
-                if (l_2.M()) {
-                    l_2.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
             return Unit.INSTANCE;
@@ -135,8 +135,8 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // The scope is null when nothing was read that can trigger recomposition; otherwise render

@@ -1,12 +1,12 @@
 package app.search.barcode;
 
 import androidx.compose.material.MaterialTheme;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import G.RippleKt;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -21,14 +21,14 @@ import ls.n_2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import s.ClickableKt;
 import androidx.compose.foundation.Indication;
 
 import searchres.SearchStrings;
 
-import u.InteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -64,10 +64,10 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
         // With mask 81, a value of 16 means the composer slot is unchanged and the scope slot is
         // not in use, so the content can be skipped.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1697369248, changed, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke.<anonymous> (PoqBarcodeScannerIcon.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1697369248, changed, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke.<anonymous> (PoqBarcodeScannerIcon.kt:43)");
             }
-            String scannerLabel = StringResources_androidKt.b(SearchStrings.barcodeScannerOption, composer, 0);
+            String scannerLabel = StringResources_androidKt.stringResource(SearchStrings.barcodeScannerOption, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scannerModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication scannerRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
@@ -77,7 +77,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             Object scannerInteraction = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (scannerInteraction == composerCompanion.getEmpty()) {
-                scannerInteraction = InteractionSourceKt.a();
+                scannerInteraction = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(scannerInteraction);
             }
             composer.endReplaceableGroup();
@@ -101,14 +101,14 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             int themeChanged = MaterialTheme.$stable;
             // 32764 marks every optional text parameter as defaulted except the style, which is
             // taken from the theme.
-            TextKt.c(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
-            String manualLabel = StringResources_androidKt.b(SearchStrings.barcodeManualOption, composer, 0);
+            TextKt.Text(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
+            String manualLabel = StringResources_androidKt.stringResource(SearchStrings.barcodeManualOption, composer, 0);
             Modifier manualModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication manualRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
             composer.startReplaceableGroup(-492369756);
             Object manualInteraction = composer.rememberedValue();
             if (manualInteraction == composerCompanion.getEmpty()) {
-                manualInteraction = InteractionSourceKt.a();
+                manualInteraction = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(manualInteraction);
             }
             composer.endReplaceableGroup();
@@ -125,9 +125,9 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
                 composer.updateRememberedValue(manualClick);
             }
             composer.endReplaceableGroup();
-            TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), ComposeExtensionsKt.paddingDefault(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            TextKt.Text(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), ComposeExtensionsKt.paddingDefault(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

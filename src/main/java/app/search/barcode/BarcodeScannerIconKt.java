@@ -1,7 +1,7 @@
 package app.search.barcode;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public abstract class BarcodeScannerIconKt {
         Modifier currentModifier = modifier;
         Intrinsics.h(goToBarcodeScanner, "goToBarcodeScanner");
         Intrinsics.h(goToBarcodeManual, "goToBarcodeManual");
-        // The group key must match the one passed to ComposerKt.X so tooling pairs start and end.
+        // The group key must match the one passed to ComposerKt.traceEventStart so tooling pairs start and end.
         Composer startedComposer = composer.startRestartGroup(953748071);
         // Each argument has a 3-bit slot in changed (14, 112, 896); 4, 32 or 256 means it changed,
         // while 2, 16 or 128 means it was unchanged.
@@ -53,13 +53,13 @@ public abstract class BarcodeScannerIconKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(953748071, dirty, -1, "com.obvador.app.platform.view.search.ui.BarcodeScannerIcon (BarcodeScannerIcon.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(953748071, dirty, -1, "com.obvador.app.platform.view.search.ui.BarcodeScannerIcon (BarcodeScannerIcon.kt:18)");
             }
             // The actual icon implementation is resolved through Koin
             ((BarcodeScannerIconContract) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(BarcodeScannerIconContract.class), null, null)).renderIcon(currentModifier, goToBarcodeScanner, goToBarcodeManual, startedComposer, (dirty & 112) | (dirty & 14) | (dirty & 896));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             currentComposer = startedComposer;
         } else {

@@ -1,12 +1,12 @@
 package app.search.barcode;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SnapshotStateKt;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,8 +25,8 @@ import org.koin.core.Koin;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import q0.PainterResources_androidKt;
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import searchres.SearchDrawables;
 import searchres.SearchStrings;
@@ -78,8 +78,8 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
             dirty |= startedComposer.changed(goToBarcodeManual) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1215624115, dirty, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke (PoqBarcodeScannerIcon.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1215624115, dirty, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke (PoqBarcodeScannerIcon.kt:25)");
             }
             startedComposer.startReplaceableGroup(-492369756);
             Object remembered = startedComposer.rememberedValue();
@@ -91,8 +91,8 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
             }
             startedComposer.endReplaceableGroup();
             MutableState checkedState = (MutableState) remembered;
-            Painter icon = PainterResources_androidKt.d(SearchDrawables.barcodeIcon, startedComposer, 0);
-            String description = StringResources_androidKt.b(SearchStrings.barcodeIconDescription, startedComposer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(SearchDrawables.barcodeIcon, startedComposer, 0);
+            String description = StringResources_androidKt.stringResource(SearchStrings.barcodeIconDescription, startedComposer, 0);
             // Rebuilding the action only when checkedState changes keeps the same lambda instance
             // across recompositions.
             startedComposer.startReplaceableGroup(1157296644);
@@ -119,10 +119,10 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
                 }
                 startedComposer.endReplaceableGroup();
                 // 196608 and 24 are the change and default flags passed to the dropdown call.
-                D.a_2.a(checked, (Function0) hideAction, menuModifier, 0L, null, ComposableLambdaKt.b(startedComposer, -1697369248, true, new BarcodeMenuContent(goToBarcodeScanner, checkedState, dirty, goToBarcodeManual)), startedComposer, 196608, 24);
+                D.a_2.a(checked, (Function0) hideAction, menuModifier, 0L, null, ComposableLambdaKt.composableLambda(startedComposer, -1697369248, true, new BarcodeMenuContent(goToBarcodeScanner, checkedState, dirty, goToBarcodeManual)), startedComposer, 196608, 24);
             }
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.solbedex.ui;
 import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import H.SkippableUpdater;
 import H.Updater;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ms.Intrinsics;
@@ -39,11 +39,11 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.functions.Function3;
 

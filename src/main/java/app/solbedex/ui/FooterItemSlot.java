@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * The last row entry. It shows the append load state through AppendStateItems, with retry wired to

@@ -19,7 +19,7 @@ import androidx.paging.compose.LazyPagingItems;
 import media.MediaItem;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -13,7 +13,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the row content in a fixed order: a leading prepend-state slot, one entry per paged item,

@@ -11,7 +11,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 
 import v.SizeKt;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.solbedex.ui;
 
-import D.IconKt;
+import androidx.compose.material.IconKt;
 
 import G.RippleKt;
 
@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -44,21 +44,21 @@ import ms.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.PainterResources_androidKt;
-import q0.PrimitiveResources_androidKt;
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import s.ClickableKt;
 import androidx.compose.foundation.Indication;
 
-import u.InteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ugcresources.Dimens;
 import ugcresources.Drawables;
 import ugcresources.Strings;
 
-import v.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.SizeKt;
@@ -107,8 +107,8 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
     // 731 masks the changed bits of all three slots; 146 means every one is unchanged, so the body
     // can be skipped when the composer allows skipping.
     if ((composerWithCompoundKeyHash & 731) != 146 || !$composer.getSkipping()) {
-      if (ComposerKt.M()) {
-        ComposerKt.X(1337813454, changed, -1, "com.example.platform.view.content.solbedex.ui.SolbeDexCarouselItem.invoke (SolbeDexCarouselItem.kt:29)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1337813454, changed, -1, "com.example.platform.view.content.solbedex.ui.SolbeDexCarouselItem.invoke (SolbeDexCarouselItem.kt:29)");
       }
       Indication indication$iv = RippleKt.e(false, 0.0f, 0L, $composer, 0, 7);
       // Remembers the interaction source across recompositions; it is created only on the first
@@ -116,7 +116,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       $composer.startReplaceableGroup(-492369756);
       Object it$iv = $composer.rememberedValue();
       if (it$iv == Composer.Companion.getEmpty()) {
-        it$iv = InteractionSourceKt.a();
+        it$iv = InteractionSourceKt.MutableInteractionSource();
         $composer.updateRememberedValue(it$iv);
       }
       final MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv;
@@ -125,17 +125,17 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Modifier m$iv = TestTagKt.testTag(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
       $composer.startReplaceableGroup(733328855);
       final Alignment.Companion alignment$iv = Alignment.Companion;
-      final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.getTopStart(), false, $composer, 0);
+      final MeasurePolicy measurePolicy$iv$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv.getTopStart(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       final Density density$iv$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.getConstructor();
-      final kotlin.jvm.functions.Function3 composeNodeBinding$iv = LayoutKt.a(m$iv);
+      final kotlin.jvm.functions.Function3 composeNodeBinding$iv = LayoutKt.materializerOf(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.
       if (!($composer.getApplier() instanceof Applier)) {
-        ComposablesKt.c();
+        ComposablesKt.invalidApplier();
       }
       $composer.startReusableNode();
       // Inserts a new layout node when composing for the first time, otherwise reuses the existing
@@ -160,13 +160,13 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final BoxScope boxScope = BoxScopeInstance.INSTANCE;
       final Modifier.Companion modifierCompanion = Modifier.Companion;
       // Image tags append "imageTag" to the id so they differ from the tile tag.
-      PoqImageKt.showImage(TestTagKt.testTag(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.a(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);
+      PoqImageKt.showImage(TestTagKt.testTag(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);
       $composer.startReplaceableGroup(-1828319930);
       // Video items get an extra icon drawn over the image
       if (uiSolbeDexItem instanceof MediaItem.Video) {
         // The icon sits centered over the image and is tagged with the id plus "videoTag".
-        final Modifier modifier$iv = TestTagKt.testTag(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenter()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
-        IconKt.a(PainterResources_androidKt.d(Drawables.videoIcon, $composer, 0), StringResources_androidKt.b(Strings.videoIconDescription, $composer, 0), modifier$iv, Color.b.g(), $composer, 3080, 0);
+        final Modifier modifier$iv = TestTagKt.testTag(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenter()), PrimitiveResources_androidKt.dimensionResource(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
+        IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.videoIcon, $composer, 0), StringResources_androidKt.stringResource(Strings.videoIconDescription, $composer, 0), modifier$iv, Color.b.g(), $composer, 3080, 0);
       }
       // These calls close the groups opened above in reverse order; a mismatch corrupts the slot
       // table.
@@ -176,8 +176,8 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       $composer.endNode();
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
-      if (ComposerKt.M()) {
-        ComposerKt.W();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // Nothing changed, so the previous output is kept.

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import D.S_2;
+import androidx.compose.material.IconKt;
 
 import X.E0_2;
 
@@ -37,8 +37,8 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
     public final void content(androidx.compose.runtime.Composer composer, int i) {
         // Skips only when bits 1 and 4 (mask 11) say "no change" and the composer permits it.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (H.l_2.M()) {
-                H.l_2.X(1768427522, i, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke.<anonymous>.<anonymous>.<anonymous> (PoqIconButtonImpl.kt:87)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1768427522, i, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke.<anonymous>.<anonymous>.<anonymous> (PoqIconButtonImpl.kt:87)");
             }
             if (this.$loading) {
                 composer.startReplaceableGroup(-2062951087);
@@ -57,11 +57,11 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
                 // color is used instead.
                 long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.getLabel().getEnabledColor() : this.$buttonStyle.getLabel().getDisabledColor());
                 composer.endReplaceableGroup();
-                S_2.a(painter, description, null, tint, composer, (this.$changed & 112) | 8, 4);
+                IconKt.Icon(painter, description, null, tint, composer, (this.$changed & 112) | 8, 4);
                 composer.endReplaceableGroup();
             }
-            if (H.l_2.M()) {
-                H.l_2.W();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import D.e0_2;
-import D.v0_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.SurfaceKt;
 
 import H.J0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,8 +9,8 @@ import H.o0_2;
 
 import X.E0_2;
 
-import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buttons.ButtonStyle;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import v.Q_2;
 
@@ -77,15 +77,15 @@ public class IconButtonImpl implements ButtonRenderer {
         if ((191739611 & changedFlags) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (H.l_2.M()) {
-                H.l_2.X(-199874173, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:32)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-199874173, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:32)");
             }
             // The vector is turned into a painter first, so this path ends in painterIconButton
             // and shares the text-button rendering; slots 2-9 are forwarded unchanged, with the
-            // image slot replaced by b0.r_2.J.
-            IconButtonKt.painterIconButton(b0.s_2.b(imageVector, composer, changedFlags & 14), contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, composer, b0.r_2.J | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024), 0);
-            if (H.l_2.M()) {
-                H.l_2.W();
+            // image slot replaced by androidx.compose.ui.graphics.vector.VectorPainter.$stable.
+            IconButtonKt.painterIconButton(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer, changedFlags & 14), contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, composer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024), 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means the body read state; the restart lambda lets the runtime call
@@ -122,26 +122,26 @@ public class IconButtonImpl implements ButtonRenderer {
         ms.o_2.h(onClick, "onClick");
         // This method has no skip check; it always emits its content.
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(183174870);
-        if (H.l_2.M()) {
-            H.l_2.X(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
         }
         ButtonStyle style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon();
         // The outer box is fixed at 48 dp on top of the caller's modifier.
         androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
         composer.startReplaceableGroup(733328855);
         S.b_2.a_2 companion = S.b_2.a;
-        MeasurePolicy measurePolicy = v.g_2.h(companion.getTopStart(), false, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(V_2.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-        n0.f_2.a_2 companion2 = n0.f_2.t;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        kotlin.jvm.functions.Function3 binding = w_2.a(modifier2);
+        kotlin.jvm.functions.Function3 binding = LayoutKt.materializerOf(modifier2);
         // Layout nodes may only be inserted through an applier of the expected type; otherwise the
         // helper is called, which does not return normally.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            H.h_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // While inserting, a new node is built with the constructor; on recomposition the existing
@@ -166,15 +166,15 @@ public class IconButtonImpl implements ButtonRenderer {
         androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
-        v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), androidx.compose.ui.Alignment.Companion.getCenter()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.INSTANCE.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
-        ((D.Q_2) null).a(onClick, columnScope.align(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.getCenterEnd()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
+        SurfaceKt.Surface(outlined ? columnScope.align(androidx.compose.ui.draw.ClipKt.clip(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), androidx.compose.ui.Alignment.Companion.getCenter()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.INSTANCE.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        ((D.Q_2) null).a(onClick, columnScope.align(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.getCenterEnd()), (loading || !enabled) ? false : true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (H.l_2.M()) {
-            H.l_2.W();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -205,12 +205,12 @@ public class IconButtonImpl implements ButtonRenderer {
     protected void progressIndicator(androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1657300097);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            if (H.l_2.M()) {
-                H.l_2.X(-1657300097, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.ProgressIndicator (PoqIconButtonImpl.kt:107)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1657300097, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.ProgressIndicator (PoqIconButtonImpl.kt:107)");
             }
-            e0_2.a(n1_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(24)), "progress circular indicator"), 0L, G0.g_2.l(2), composer, 390, 2);
-            if (H.l_2.M()) {
-                H.l_2.W();
+            ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(24)), "progress circular indicator"), 0L, G0.g_2.l(2), composer, 390, 2);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -100,12 +100,12 @@ public abstract class IconButtonKt {
                 }
             }
             composer.endDefaults();
-            if (H.l_2.M()) {
-                H.l_2.X(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
             }
             ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
-            if (H.l_2.M()) {
-                H.l_2.W();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -156,12 +156,12 @@ public abstract class IconButtonKt {
             changedFlags = changed;
         }
         boolean loadingValue = (defaults & 128) != 0 ? false : loading;
-        if (H.l_2.M()) {
-            H.l_2.X(1716068340, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:65)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1716068340, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:65)");
         }
         ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
-        if (H.l_2.M()) {
-            H.l_2.W();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -33,7 +33,7 @@ public final class PoqButtonTextImpl implements ButtonTextRenderer {
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // Text colour follows enabled, choosing the enabled or disabled colour from the style;
         // size and font come from the same style at the weight from FontWeight.Companion.d().
-        D.K0_2.c(upperCase, null, TypographyKt.toComposeColor(enabled ? appStyleButtonText.getEnabledColor() : appStyleButtonText.getDisabledColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, com.obvador.platform.core.ui.compose.TextStyles.of(appStyleButtonText.getFontSize(), FontWeight.Companion.getNormal(), y0.l_2.a(y0.p_2.b(appStyleButtonText.getFontResId(), FontWeight.Companion.getNormal(), 0, 0, 12, null))), $composer, 0, 0, 32762);
+        androidx.compose.material.TextKt.Text(upperCase, null, TypographyKt.toComposeColor(enabled ? appStyleButtonText.getEnabledColor() : appStyleButtonText.getDisabledColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, com.obvador.platform.core.ui.compose.TextStyles.of(appStyleButtonText.getFontSize(), FontWeight.Companion.getNormal(), androidx.compose.ui.text.font.FontFamilyKt.FontFamily(y0.p_2.b(appStyleButtonText.getFontResId(), FontWeight.Companion.getNormal(), 0, 0, 12, null))), $composer, 0, 0, 32762);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

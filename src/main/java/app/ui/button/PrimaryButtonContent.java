@@ -34,14 +34,14 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
         // Mask 81 reads the changed bits of the scope and of the composer argument; 16 means
         // nothing changed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            if (H.l_2.M()) {
-                H.l_2.X(-791825621, i, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke.<anonymous>.<anonymous> (PoqPrimaryButtonImpl.kt:35)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-791825621, i, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke.<anonymous>.<anonymous> (PoqPrimaryButtonImpl.kt:35)");
             }
             // Moves the enabled slot from bits 7-9 down to bits 4-6, matching buttonText's second
             // parameter, and keeps the label slot in place.
             PoqButtonTextKt.poqButtonText(this.$label, this.$enabled, this.$style.getLabelStyle(), composer, ((this.$changed >> 3) & 112) | 512 | (this.$changed & 14));
-            if (H.l_2.M()) {
-                H.l_2.W();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -38,8 +38,8 @@ public final class PrimaryButtonImpl implements PrimaryButton {
         if ((changedFlags & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (H.l_2.M()) {
-                H.l_2.X(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
             }
             app.buttons.PoqButton style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getPrimary();
             long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.getBackground());
@@ -51,9 +51,9 @@ public final class PrimaryButtonImpl implements PrimaryButton {
             androidx.compose.material.ButtonColors colors = buttonDefaults.buttonColors(composeColor, 0L, disabledComposeColor, 0L, composer, androidx.compose.material.ButtonDefaults.$stable << 12, 10);
             // The label content shares changedFlags so it can skip on its own when the label and
             // enabled slots are unchanged.
-            D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.getCornerRadius())), null, colors, null, O.c_2.b(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
-            if (H.l_2.M()) {
-                H.l_2.W();
+            D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.getCornerRadius())), null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

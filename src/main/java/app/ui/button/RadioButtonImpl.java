@@ -3,8 +3,7 @@ package app.ui.button;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.RadioButtonColors;
 import androidx.compose.material.RadioButtonDefaults;
-import D.RadioButtonKt;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import G.RippleKt;
 
@@ -12,9 +11,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -46,12 +45,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import s.ClickableKt;
 import androidx.compose.foundation.Indication;
 
-import u.InteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
@@ -154,10 +153,10 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // Shifting by 6 moves selected (bits 7-9) to slot 0 and onClick (bits 10-12) to slot
             // 1, which matches RadioButton's own parameter order.
             int shiftedDirty = dirty >> 6;
-            RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.getCenterVertically()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
+            androidx.compose.material.RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.getCenterVertically()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
             // text sits in slot 1 (bits 4-6). Shifting by 3 and masking with 14 moves it to the
             // first parameter slot of the text call.
-            TextKt.c(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.getCenterVertically()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
+            TextKt.Text(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.getCenterVertically()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             // Closes the node started by startReusableNode, then the two replaceable groups opened

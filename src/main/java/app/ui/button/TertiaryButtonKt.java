@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -62,12 +62,12 @@ public abstract class TertiaryButtonKt {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            if (ComposerKt.M()) {
-                ComposerKt.X(116191239, $dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqTertiaryButton (PoqTertiaryButton.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(116191239, $dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqTertiaryButton (PoqTertiaryButton.kt:19)");
             }
             ((TertiaryButtonComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(TertiaryButtonComponent.class), null, null)).show(label, modifier, enabled, onClick, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();

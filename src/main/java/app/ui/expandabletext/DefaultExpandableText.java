@@ -1,6 +1,6 @@
 package app.ui.expandabletext;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.MutableState;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 import H.w0_2;
 
-import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -115,8 +115,8 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             dirty |= currentComposer.changed(textAlign) ? 16384 : 8192;
         }
         if ((dirty & 46811) != 9362 || !currentComposer.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(153937399, dirty, -1, "com.obvador.platform.core.ui.compose.text.PoqExpandableText.invoke (PoqExpandableText.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(153937399, dirty, -1, "com.obvador.platform.core.ui.compose.text.PoqExpandableText.invoke (PoqExpandableText.kt:26)");
             }
             currentComposer.startReplaceableGroup(-492369756);
             Object remembered = currentComposer.rememberedValue();
@@ -159,18 +159,18 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             // fits ignores taps.
             androidx.compose.ui.Modifier clickableModifier = k_2.e(modifier, overflowing, null, null, (Function0) expandAction, 6, null);
             currentComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, currentComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(V_2.n());
-            n0.f_2.a_2 nodeSetters = n0.f_2.t;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = nodeSetters.getConstructor();
-            kotlin.jvm.functions.Function3 content = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(clickableModifier);
             // Layout nodes may only be emitted into a composer whose applier handles them;
             // anything else throws.
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             // New nodes are created on insertion; existing ones are reused and their properties
@@ -202,7 +202,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                 o_2.g(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Dropping as many characters as the suffix is long keeps the suffix on the last
                 // visible line, for example 40 visible chars and a 9-char suffix leave 31.
-                String withoutSuffix = kotlin.text.k_2.S0(strSubstring, q0.h_2.b(ResourceIds.expandableTextSuffix, currentComposer, 0).length());
+                String withoutSuffix = kotlin.text.k_2.S0(strSubstring, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.expandableTextSuffix, currentComposer, 0).length());
                 int index = kotlin.text.k_2.Q(withoutSuffix);
                 String trimmed;
                 while (true) {
@@ -226,7 +226,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                 // mask selects just that field.
                 int iPushStyle = builder.g(E0.TextStyles.c(style, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null).toSpanStyle());
                 try {
-                    builder.c(q0.h_2.b(ResourceIds.expandableTextSuffix, currentComposer, 0));
+                    builder.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.expandableTextSuffix, currentComposer, 0));
                     Unit unit = Unit.INSTANCE;
                 } finally {
                     // Popping in finally keeps pushes and pops balanced even if appending throws.
@@ -256,14 +256,14 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             Function1 function1 = (Function1) layoutListener;
             // Caller bits for textAlign and style are shifted into the slots this text call
             // expects.
-            K0_2.b(annotatedText, animatedModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, visibleLines, null, function1, style, currentComposer, (dirty << 15) & 0x70000000, (dirty << 12) & 0x380000, 24060);
+            TextKt.Text(annotatedText, animatedModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, visibleLines, null, function1, style, currentComposer, (dirty << 15) & 0x70000000, (dirty << 12) & 0x380000, 24060);
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             currentComposer.endNode();
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             currentComposer.skipToGroupEnd();

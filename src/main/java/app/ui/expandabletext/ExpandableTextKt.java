@@ -1,11 +1,11 @@
 package app.ui.expandabletext;
 
-import D.K0_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public abstract class ExpandableTextKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    actualStyle = (TextStyle) currentComposer.consume(K0_2.d());
+                    actualStyle = (TextStyle) currentComposer.consume(TextKt.getLocalTextStyle());
                     // Clearing the style bits (mask -897) stops a default style read from the
                     // theme from being reported as stable to the callee.
                     dirty &= -897;
@@ -106,13 +106,13 @@ public abstract class ExpandableTextKt {
                 }
             }
             currentComposer.endDefaults();
-            if (l_2.M()) {
-                l_2.X(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
             }
             // The actual implementation is resolved from Koin
             ((ExpandableTextApi) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             currentComposer.skipToGroupEnd();

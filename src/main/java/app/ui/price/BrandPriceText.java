@@ -1,7 +1,7 @@
 package app.ui.price;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.price2.BasePriceText;
 import app.ui.activity.AppExtensionsKt;

@@ -1,13 +1,13 @@
 package app.ui.toolbar;
 
 import D.AppBarKt;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PoqModalAppBar implements ModalAppBarContent {
     @Override
@@ -93,7 +93,7 @@ public final class PoqModalAppBar implements ModalAppBarContent {
                         }
                         // Shifting i2 right by 3 moves the text slot from bits 4-6 into the first
                         // slot that the Text call expects.
-                        TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (i2 >> 3) & 14, 0, 65534);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (i2 >> 3) & 14, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,7 +1,7 @@
 package app.ui.update;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -49,14 +49,14 @@ public abstract class CircularUpdateScreenKt {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (l_2.M()) {
-                l_2.X(-1201949512, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1201949512, dirty, -1,
                         "com.obvador.platform.core.ui.compose.screen.update.CircularUpdateScreen (CircularUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
             ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,17 +1,17 @@
 package app.ui.update;
 
-import D.e0_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
-import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -55,26 +55,26 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
         }
         // Both parameters unchanged and skipping allowed means the whole Box is skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(-1436550154, dirty, -1, "com.obvador.platform.core.ui.compose.screen.update.PoqCircularUpdateScreen.invoke (PoqCircularUpdateScreen.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1436550154, dirty, -1, "com.obvador.platform.core.ui.compose.screen.update.PoqCircularUpdateScreen.invoke (PoqCircularUpdateScreen.kt:20)");
             }
             // Box holding the update screen with a centred circular progress indicator on top.
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // Box measure policy with top-start alignment and propagateMinConstraints off.
-            MeasurePolicy measurePolicy = v.g_2.h(alignments.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
-            n0.f_2.a_2 nodeFactory = n0.f_2.t;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(companionModifier);
             // The node must be emitted into a composer whose applier is of the expected type;
             // otherwise this throws.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                H.h_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -101,7 +101,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.
-            e0_2.a(n1_2.a(boxScope.align(modifier, alignments.getCenter()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(boxScope.align(modifier, alignments.getCenter()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
             // These end calls must mirror the start calls above in reverse order, or the slot
             // table is corrupted.
             restartComposer.endReplaceableGroup();
@@ -109,8 +109,8 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

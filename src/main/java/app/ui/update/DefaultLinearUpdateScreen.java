@@ -1,17 +1,17 @@
 package app.ui.update;
 
-import D.e0_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
-import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -57,23 +57,23 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
         }
         // Skips the Box when neither input changed and skipping is allowed.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(1267693546, dirty, -1, "com.obvador.platform.core.ui.compose.screen.update.PoqLinearUpdateScreen.invoke (PoqLinearUpdateScreen.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1267693546, dirty, -1, "com.obvador.platform.core.ui.compose.screen.update.PoqLinearUpdateScreen.invoke (PoqLinearUpdateScreen.kt:20)");
             }
             // Box holding the update screen with a full-width linear progress indicator on top.
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
-            n0.f_2.a_2 nodeFactory = n0.f_2.t;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(companionModifier);
             // Emitting outside the expected applier type throws here.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                H.h_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only during insertion; recomposition reuses the existing node.
@@ -99,7 +99,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             // A fraction of 1.0 fills the whole width, and the mask argument 1 selects the default
             // fraction.
             androidx.compose.ui.Modifier fillWidth = Q_2.n(modifier, 0.0f, 1, null);
-            e0_2.f(n1_2.a(fillWidth, "progress linear indicator"), 0L, 0L, restartComposer, 0, 6);
+            ProgressIndicatorKt.LinearProgressIndicator(TestTagKt.testTag(fillWidth, "progress linear indicator"), 0L, 0L, restartComposer, 0, 6);
             // The end calls close the groups opened above in reverse order; the sequence must stay
             // balanced.
             restartComposer.endReplaceableGroup();
@@ -107,8 +107,8 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

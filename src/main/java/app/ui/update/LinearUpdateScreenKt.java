@@ -1,7 +1,7 @@
 package app.ui.update;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -46,14 +46,14 @@ public abstract class LinearUpdateScreenKt {
                 // the change bits.
                 modifier = Modifier.Companion;
             }
-            if (l_2.M()) {
-                l_2.X(87829176, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(87829176, dirty, -1,
                         "com.obvador.platform.core.ui.compose.screen.update.LinearUpdateScreen (LinearUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
             ((LinearUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(LinearUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.wishlist.screen;
 
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ final class LabelContent extends Lambda implements Function2 {
             }
             // flags >> 15 & 14 moves the label's slot from the outer dirty bits (bits 17–19) to
             // the first slot of the text call.
-            TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags >> 15) & 14, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (flags >> 15) & 14, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

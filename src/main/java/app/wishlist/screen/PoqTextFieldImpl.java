@@ -3,10 +3,10 @@ package app.wishlist.screen;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import D.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import D.TextFieldKt;
-import D.TextKt;
+import androidx.compose.material.TextKt;
 
 import E.Icons;
 
@@ -15,21 +15,21 @@ import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import V.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import app.ui.button.IconButtonKt;
 
@@ -48,7 +48,7 @@ import kotlin.text.StringsKt;
 
 import org.koin.core.Koin;
 
-import l0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
@@ -58,12 +58,12 @@ import ms.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
 
@@ -267,7 +267,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             TextStyle body1 = theme.getTypography(startRestartGroup, stable).getBody1();
             // Indents the error text 16 dp from the start to line up with the field's text; 14 in
             // the padding call marks the other three paddings as defaulted.
-            TextKt.c(errorText, PaddingKt.m(companion, Dp.l(16), 0.0f, 0.0f, 0.0f, 14, null), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body1, startRestartGroup, 48, 0, 32760);
+            TextKt.Text(errorText, PaddingKt.m(companion, Dp.l(16), 0.0f, 0.0f, 0.0f, 14, null), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body1, startRestartGroup, 48, 0, 32760);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -328,7 +328,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             // An error icon takes precedence over the clear button
             if ((errorState != null ? (String) errorState.getValue() : null) != null) {
                 startRestartGroup.startReplaceableGroup(-762011552);
-                IconKt.b(F.c_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(TextFieldStrings.errorIconDescription, startRestartGroup, 0), null, MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getError(), startRestartGroup, 0, 4);
+                IconKt.Icon(F.c_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(TextFieldStrings.errorIconDescription, startRestartGroup, 0), null, MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getError(), startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceableGroup();
             } else if (!StringsKt.isBlank((CharSequence) valueState.getValue()) && showClearIcon) {
                 startRestartGroup.startReplaceableGroup(-762011263);

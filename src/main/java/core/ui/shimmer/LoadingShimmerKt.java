@@ -1,7 +1,7 @@
 package core.ui.shimmer;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -56,12 +56,12 @@ public abstract class LoadingShimmerKt {
             if ((defaults & 2) != 0) {
                 withRoundedCorners = true;
             }
-            if (l_2.M()) {
-                l_2.X(2018396339, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.LoadingShimmer (LoadingShimmer.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2018396339, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.LoadingShimmer (LoadingShimmer.kt:17)");
             }
             ((LoadingShimmerComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(LoadingShimmerComponent.class), null, null))).show(resolvedModifier, withRoundedCorners, restartComposer, (dirty & 14) | (dirty & 112));
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Captured so the restart lambda replays the resolved value rather than the raw
             // argument.

@@ -1,14 +1,14 @@
 package core.ui.shimmer;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
 import app.resources.theme.ColorRes;
 
-import U.d_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import X.E0_2;
 import X.u0_2;
@@ -16,12 +16,12 @@ import androidx.compose.ui.graphics.Brush;
 
 import org.koin.core.Koin;
 
-import r.B_2;
-import r.I_2;
-import r.J_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import r.K_2;
 
-import v.U_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
      */
     private final Modifier addRoundedCorners(boolean rounded, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1477324304);
-        if (l_2.M()) {
-            l_2.X(-1477324304, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.addRounderCornerShape (PoqLoadingShimmer.kt:40)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1477324304, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.addRounderCornerShape (PoqLoadingShimmer.kt:40)");
         }
         if (rounded) {
-            modifier = d_2.a(modifier, A.g_2.c(G0.g_2.l(10)));
+            modifier = ClipKt.clip(modifier, A.g_2.c(G0.g_2.l(10)));
         }
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return modifier;
@@ -62,17 +62,17 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
      */
     private final Brush createShimmerBrush(Composer composer, int changed) {
         composer.startReplaceableGroup(-359415094);
-        if (l_2.M()) {
-            l_2.X(-359415094, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.getBrush (PoqLoadingShimmer.kt:46)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-359415094, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.getBrush (PoqLoadingShimmer.kt:46)");
         }
-        List<E0_2> colors = r_2.n(E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerHighlight, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)));
+        List<E0_2> colors = r_2.n(E0_2.i(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorRes.shimmerBase, composer, 0)), E0_2.i(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorRes.shimmerBase, composer, 0)), E0_2.i(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorRes.shimmerHighlight, composer, 0)), E0_2.i(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorRes.shimmerBase, composer, 0)), E0_2.i(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorRes.shimmerBase, composer, 0)));
         // The gradient's end point moves along the diagonal while the infinite animation runs
-        androidx.compose.runtime.State offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, B_2.a(), 2, null), null, 0L, 6, null), composer, J_2.e | 432 | (I_2.d << 9));
+        androidx.compose.runtime.State offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, EasingKt.getLinearEasing(), 2, null), null, 0L, 6, null), composer, InfiniteTransition.$stable | 432 | (InfiniteRepeatableSpec.$stable << 9));
         // Start stays at the origin and the end point is (offset, offset), so the band travels
         // along the diagonal as offset goes from 0 to 1000.
-        Brush brush = u0_2.a_2.b(u0_2.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
-        if (l_2.M()) {
-            l_2.W();
+        Brush brush = u0_2.a_2.b(u0_2.b, colors, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return brush;
@@ -97,15 +97,15 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
         // Three slots (modifier, rounded, this); 146 means all three are unchanged, so the body
         // may be skipped.
         if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
-            if (l_2.M()) {
-                l_2.X(776131097, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.invoke (PoqLoadingShimmer.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(776131097, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.invoke (PoqLoadingShimmer.kt:30)");
             }
             // The changed masks are reshuffled because the helpers take parameters in a different
             // order: rounded goes to slot 1, modifier to slot 2 and this to slot 3. The brush
             // receives only the this slot, shifted down to slot 1.
-            U_2.a(s.e_2.b(addRoundedCorners(withRoundedCorners, modifier, restartComposer, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896)), createShimmerBrush(restartComposer, (dirty >> 6) & 14), null, 0.0f, 6, null), restartComposer, 0);
-            if (l_2.M()) {
-                l_2.W();
+            SpacerKt.Spacer(s.e_2.b(addRoundedCorners(withRoundedCorners, modifier, restartComposer, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896)), createShimmerBrush(restartComposer, (dirty >> 6) & 14), null, 0.0f, 6, null), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

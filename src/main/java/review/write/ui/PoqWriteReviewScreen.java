@@ -23,7 +23,7 @@ import runtime.SkippableUpdater;
 import H.SnapshotStateKt;
 import runtime.Updater;
 
-import O.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import saveable.RememberSaveableKt;
 
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function3;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import s.BackgroundKt;
 import s.ScrollKt;
@@ -136,7 +136,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.RatingRow (PoqWriteReviewScreen.kt:146)");
             }
             Modifier rowModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 0.0F, 0.0F, 13, null);
-            String label = StringResources_androidKt.b(StringIds.ratingLabel, $composer2, 0);
+            String label = StringResources_androidKt.stringResource(StringIds.ratingLabel, $composer2, 0);
             int shifted = $dirty << 6;
             // Shifting by 6 moves rating and ratingError bits into RatingRow's third and fourth
             // parameter slots.
@@ -181,7 +181,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.TitleText (PoqWriteReviewScreen.kt:136)");
             }
             Modifier textModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
-            String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
+            String text = StringResources_androidKt.stringResource(StringIds.headerTitle, $composer2, 0);
             int textAlign = i_2.b.a();
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH6();
             TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, i_2.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
@@ -286,7 +286,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer3 = $composer2;
             // The whole screen is wrapped in the app theme so MaterialTheme colours and typography
             // read below come from it.
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.b($composer3, 1650035228, true,
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda($composer3, 1650035228, true,
                     new WriteReviewScaffold(closeScreen, $dirty2, state, this, modifier, rating$delegate, title$delegate,
                             review$delegate, email$delegate, username$delegate, isRecommended$delegate, submitReview)),
                     $composer3, 6);
@@ -546,7 +546,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             Modifier fieldModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null);
-            String label = StringResources_androidKt.b(StringIds.emailLabel, $composer2, 0);
+            String label = StringResources_androidKt.stringResource(StringIds.emailLabel, $composer2, 0);
             int imeAction = ImeAction.b.d();
             int keyboardType = KeyboardType.a.c();
             // Email and error states are forwarded as state objects, so the field reads and writes
@@ -632,7 +632,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // The label takes all remaining row width (weight 1), pushing the switch to the end.
             Modifier labelModifier = PaddingKt.m(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
-            String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
+            String label = StringResources_androidKt.stringResource(StringIds.recommendLabel, $composer2, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBody1();
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
             boolean checked = (Boolean) isRecommended.getValue();
@@ -701,7 +701,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
                     ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null), review, null, false, false,
-                    StringResources_androidKt.b(StringIds.reviewLabel, $composer2, 0), reviewError, false,
+                    StringResources_androidKt.stringResource(StringIds.reviewLabel, $composer2, 0), reviewError, false,
                     KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
@@ -772,7 +772,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             Modifier buttonModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0),
                     0.0F, 0.0F, 13, null);
-            String text = StringResources_androidKt.b(StringIds.submitButton, $composer2, 0);
+            String text = StringResources_androidKt.stringResource(StringIds.submitButton, $composer2, 0);
             boolean invalid = false;
             // Every captured value is a remember key: if any of these eight objects changes
             // identity, a new SubmitClick is built so the click never submits through stale states
@@ -842,7 +842,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), title, null, false, false,
-                    StringResources_androidKt.b(StringIds.titleLabel, $composer2, 0), titleError, false,
+                    StringResources_androidKt.stringResource(StringIds.titleLabel, $composer2, 0), titleError, false,
                     KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 6, 2716);
             if (ComposerKt.isTraceInProgress()) {
@@ -899,7 +899,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), username, null, false, false,
-                    StringResources_androidKt.b(StringIds.usernameLabel, $composer2, 0), usernameError, false,
+                    StringResources_androidKt.stringResource(StringIds.usernameLabel, $composer2, 0), usernameError, false,
                     KeyboardOptions.a(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
@@ -1063,7 +1063,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
                 // Only the closeScreen bits are forwarded from the outer dirty mask, shifted into
                 // ModalAppBar's fourth parameter slot.
-                ModalAppBarKt.ModalAppBar(null, StringResources_androidKt.b(StringIds.toolbarTitle, $composer, 0), null, closeScreen, $composer,
+                ModalAppBarKt.ModalAppBar(null, StringResources_androidKt.stringResource(StringIds.toolbarTitle, $composer, 0), null, closeScreen, $composer,
                         dirty << 3 & 0x1c00, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -1189,7 +1189,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 if (state instanceof WriteReviewState.Loading) {
                     $composer.startReplaceableGroup(784352569);
                     LinearUpdateScreenKt.LinearUpdateScreen(null,
-                            ((Function3) ComposableLambdaKt.b($composer, -2108906300, true,
+                            ((Function3) ComposableLambdaKt.composableLambda($composer, -2108906300, true,
                             new UpdatingContent(screen, modifier, it, state, rating, title, review, email, username,
                             isRecommended, submitReview, dirty, $changed)))::invoke, $composer, 48, 1);
                     $composer.endReplaceableGroup();
@@ -1250,9 +1250,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
                 // The top bar and body are passed as remembered composable lambdas keyed by fixed
                 // ids, so the scaffold can recompose each slot on its own.
-                ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
+                ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
                         null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        (Function3) ComposableLambdaKt.b($composer, -1309591266, true,
+                        (Function3) ComposableLambdaKt.composableLambda($composer, -1309591266, true,
                         new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
                         submitReview, dirty)), $composer, 384, 12582912, 131067);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package review.write.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -58,12 +58,12 @@ public abstract class WriteReviewScreenKt {
         // allowed.
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-            if (l_2.M()) {
-                l_2.X(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
             }
             ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The resolved modifier is kept so the restart lambda replays it rather than the raw
             // argument.

@@ -1,9 +1,9 @@
 package com.obvador.core.ui.view.pageindicator;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
-import O.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.obvador.platform.core.ui.compose.PoqThemeKt;
 
@@ -25,14 +25,14 @@ final class PageIndicatorContent extends q_2 implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(373694063, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous> (PoqPageIndicator.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(373694063, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous> (PoqPageIndicator.kt:37)");
             }
             // The group key here must match the key traced in PageIndicatorDotsContent so the
             // composer can reuse its slot.
-            PoqThemeKt.PoqTheme(c_2.b(composer, -408886637, true, new PageIndicatorDotsContent(indicator)), composer, 6);
-            if (l_2.M()) {
-                l_2.W();
+            PoqThemeKt.PoqTheme(ComposableLambdaKt.composableLambda(composer, -408886637, true, new PageIndicatorDotsContent(indicator)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

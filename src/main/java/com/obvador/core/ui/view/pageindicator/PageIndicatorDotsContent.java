@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Density;
 
 import H.J0_2;
 import androidx.compose.runtime.Applier;
-import H.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import H.o0_2;
 import H.w0_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ls.n_2;
 
@@ -49,8 +49,8 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-408886637, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous>.<anonymous> (PoqPageIndicator.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-408886637, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous>.<anonymous> (PoqPageIndicator.kt:38)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = Q_2.n(modifierCompanion, 0.0f, 1, null);
@@ -58,18 +58,18 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             // Inlined Box layout that holds the page indicator
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(boxModifier);
             // The node must be created through the expected applier; otherwise this reports an
             // invalid applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                h_2.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
@@ -104,8 +104,8 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.obvador.core.ui.view.screen;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -30,11 +30,11 @@ final class CircularUpdateScreenLambda extends q_2 implements n_2 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(1593867325, i, -1, "com.obvador.core.ui.view.screen.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1593867325, i, -1, "com.obvador.core.ui.view.screen.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:43)");
             }
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.obvador.core.ui.view.screen;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import com.obvador.platform.core.ui.compose.PoqThemeKt;
 
@@ -21,14 +21,14 @@ final class EmptyScreenContent extends q_2 implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(940522497, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous> (EmptyScreen.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(940522497, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous> (EmptyScreen.kt:37)");
             }
             // The key 1435212637 is the same one traced by EmptyScreenIconContent, which keeps
             // group identity stable.
-            PoqThemeKt.PoqTheme(O.c_2.b(composer, 1435212637, true, new EmptyScreenIconContent(screen)), composer, 6);
-            if (l_2.M()) {
-                l_2.W();
+            PoqThemeKt.PoqTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1435212637, true, new EmptyScreenIconContent(screen)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.obvador.core.ui.view.screen;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import H.w0_2;
 
 import android.graphics.drawable.Drawable;
@@ -26,8 +26,8 @@ final class EmptyScreenIconContent extends q_2 implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(1435212637, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous>.<anonymous> (EmptyScreen.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1435212637, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous>.<anonymous> (EmptyScreen.kt:38)");
             }
             // Collecting the state subscribes this composable, so each new state value recomposes
             // it.
@@ -41,8 +41,8 @@ final class EmptyScreenIconContent extends q_2 implements Function2 {
             // An action button is passed only when both the text and the callback are present;
             // otherwise none is shown.
             EmptyScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getButtonText() == null || messageScreenState.getButtonOnClick() == null) ? null : u_2.a(messageScreenState.getButtonText(), messageScreenState.getButtonOnClick()), composer, 64, 1);
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.obvador.core.ui.view.screen;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import com.obvador.platform.core.ui.compose.PoqThemeKt;
 
@@ -21,14 +21,14 @@ final class ErrorScreenContent extends q_2 implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-335083935, i, -1, "com.obvador.core.ui.view.screen.ErrorScreen.<anonymous>.<anonymous> (ErrorScreen.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-335083935, i, -1, "com.obvador.core.ui.view.screen.ErrorScreen.<anonymous>.<anonymous> (ErrorScreen.kt:39)");
             }
             // The key 159606205 is the same one traced by ErrorScreenIconContent, which keeps
             // group identity stable.
-            PoqThemeKt.PoqTheme(O.c_2.b(composer, 159606205, true, new ErrorScreenIconContent(screen)), composer, 6);
-            if (l_2.M()) {
-                l_2.W();
+            PoqThemeKt.PoqTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 159606205, true, new ErrorScreenIconContent(screen)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

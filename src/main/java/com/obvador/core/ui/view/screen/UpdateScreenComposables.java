@@ -11,8 +11,8 @@ public final class UpdateScreenComposables {
     /**
      * Created as non-tracking singletons; the keys match those traced inside each lambda.
      */
-    public static kotlin.jvm.functions.Function3 linearUpdateScreenLambda = O.c_2.c(-1753527846, false, LinearUpdateScreenLambda.instance);
-    public static kotlin.jvm.functions.Function3 circularUpdateScreenLambda = O.c_2.c(1593867325, false, CircularUpdateScreenLambda.instance);
+    public static kotlin.jvm.functions.Function3 linearUpdateScreenLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1753527846, false, LinearUpdateScreenLambda.instance);
+    public static kotlin.jvm.functions.Function3 circularUpdateScreenLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1593867325, false, CircularUpdateScreenLambda.instance);
 
     public final kotlin.jvm.functions.Function3 getLinearUpdateScreenLambda() {
         return linearUpdateScreenLambda;

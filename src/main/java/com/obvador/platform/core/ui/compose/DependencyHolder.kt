@@ -3,7 +3,7 @@
 package com.obvador.platform.core.ui.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal as d0_2
-import H.s_2
+import androidx.compose.runtime.staticCompositionLocalOf
 import app.style.AppStyleSource
 import app.style2.AppStyle
 import kotlinx.coroutines.runBlocking
@@ -50,7 +50,7 @@ object DependencyHolder {
      * The default is resolved on first read, so building this local does not trigger the blocking
      * fetch.
      */
-    private val defaultLocal = s_2.d {
+    private val defaultLocal = staticCompositionLocalOf {
         getService()
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import locator.ServiceLocator;
 
-import runtime.ComposeTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -61,12 +61,12 @@ public abstract class AddToCartIconButtonKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1625715959, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartIconButton (AddToCartIconButton.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1625715959, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartIconButton (AddToCartIconButton.kt:18)");
             }
             ((AddToCartIconButtonComponent) ((PoqKoinComponent) ServiceLocator.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddToCartIconButtonComponent.class), null, null))).showIconButton(modifier, enabled, onClick, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896));
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Captures the resolved modifier so a restart reuses it, not the value before defaults.

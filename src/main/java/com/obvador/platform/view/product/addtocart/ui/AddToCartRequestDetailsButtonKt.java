@@ -14,7 +14,7 @@ import app.listing.model.CarouselModels;
 
 import locator.ServiceLocator;
 
-import runtime.ComposeTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -35,12 +35,12 @@ public abstract class AddToCartRequestDetailsButtonKt {
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-2006230819, changed, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartRequestDetailsButton (AddToCartRequestDetailsButton.kt:21)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2006230819, changed, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartRequestDetailsButton (AddToCartRequestDetailsButton.kt:21)");
         }
         ((AddToCartRequestDetailsComponent) ((PoqKoinComponent) ServiceLocator.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddToCartRequestDetailsComponent.class), null, null))).render(modifier, addToCartRequestDetailsViewModel, uniqueId, productDetailIds, restartComposer, (changed & 14) | 4096 | (changed & 112) | (changed & 896));
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

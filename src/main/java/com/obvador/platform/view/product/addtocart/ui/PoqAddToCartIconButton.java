@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ComposeTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -54,8 +54,8 @@ public final class PoqAddToCartIconButton implements AddToCartIconButtonComponen
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-611457897, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartIconButton.invoke (PoqAddToCartIconButton.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-611457897, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartIconButton.invoke (PoqAddToCartIconButton.kt:17)");
             }
             // The tag lets UI tests find this button.
             Modifier taggedModifier = TestTagKt.testTag(modifier, "addToCartTag");
@@ -66,8 +66,8 @@ public final class PoqAddToCartIconButton implements AddToCartIconButtonComponen
             // The masks keep only enabled at bits 22-24 and onClick at 25-27 after the shift;
             // 196616 and 88 are fixed flags for the literal and defaulted arguments.
             IconButtonKt.painterIconButton(icon, contentDescription, taggedModifier, false, null, true, 0L, enabled, onClick, restartComposer, (29360128 & shifted) | 196616 | (shifted & 234881024), 88);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.listing.model.CarouselModels;
 
-import runtime.ComposeTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,8 +37,8 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         Intrinsics.checkNotNullParameter(productDetailIds, "productDetailIds");
         Composer restartComposer = composer.startRestartGroup(1474376549);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1474376549, changed, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartRequestDetailsButton.invoke (PoqAddToCartRequestDetailsButton.kt:12)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1474376549, changed, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartRequestDetailsButton.invoke (PoqAddToCartRequestDetailsButton.kt:12)");
         }
         // Runs on every composition of this group, so init must be fine to call repeatedly with
         // the same id.
@@ -56,8 +56,8 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
                 addToCartRequestDetails.addToCart(uniqueId, productDetailIds);
             }
         }, restartComposer, changed & 14, 0);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import G.n_2;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -75,8 +75,8 @@ public final class FormItemContent extends q_2 implements o_2 {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (l_2.M()) {
-                l_2.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             UiFormWithStock form = (UiFormWithStock) this.formList.get(index);
             String imageUrl = form.getForm().getDisplayText();
@@ -85,7 +85,7 @@ public final class FormItemContent extends q_2 implements o_2 {
                 RoundedCornerShape shape = A.g_2.d();
                 // Order matters: a fixed size, then the selection border, then clipping to the
                 // same shape so the image does not draw past the border.
-                androidx.compose.ui.Modifier modifier = U.d_2.a(MelnoZaSmallImageImpl.access$applyComposedBorder(this.impl, Q_2.t(androidx.compose.ui.Modifier.Companion, q0.f_2.a(Dimens.imageSize, composer, 0)), form.isSelected(), shape), shape);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(MelnoZaSmallImageImpl.access$applyComposedBorder(this.impl, Q_2.t(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(Dimens.imageSize, composer, 0)), form.isSelected(), shape), shape);
                 Indication indication = n_2.e(false, 0.0F, 0L, composer, 0, 7);
                 // The interaction source is remembered in a group, so it lasts across
                 // recompositions of this item.
@@ -93,14 +93,14 @@ public final class FormItemContent extends q_2 implements o_2 {
                 // Remembered interaction source for the clickable image
                 Object interactionSource = composer.rememberedValue();
                 if (interactionSource == Composer.Companion.getEmpty()) {
-                    interactionSource = u.l_2.a();
+                    interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionSource);
                 }
                 composer.endReplaceableGroup();
                 PoqImageKt.showImage(k_2.c(modifier, (MutableInteractionSource) interactionSource, indication, false, null, null, new SelectFormLambda(this.selectFormAction, form), 28, null), imageUrl, null, null, null, null, composer, 0, 60);
             }
-            if (l_2.M()) {
-                l_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

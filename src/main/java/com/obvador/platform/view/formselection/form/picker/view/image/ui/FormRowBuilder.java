@@ -41,6 +41,6 @@ final class FormRowBuilder extends q_2 implements Function1 {
         contentType = NullContentTypeLambda.INSTANCE;
         // The item count is read once when this builder runs, so FormItemContent indexes into that
         // same list. No keys are given, so items are identified by position only.
-        lazyRow.items(formList.size(), null, new IndexedTypeLambda(contentType, formList), (kotlin.jvm.functions.Function4) O.c_2.c(-632812321, true, new FormItemContent(formList, impl, selectFormAction)));
+        lazyRow.items(formList.size(), null, new IndexedTypeLambda(contentType, formList), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FormItemContent(formList, impl, selectFormAction)));
     }
 }

@@ -1,7 +1,7 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import S.f_2;
@@ -50,18 +50,18 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
         o_2.h(selectFormAction, "selectFormAction");
         Composer restartComposer = composer.startRestartGroup(775601211);
 
-        if (l_2.M()) {
-            l_2.X(775601211, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.invoke (PoqMelnoZaSmallImage.kt:37)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(775601211, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.invoke (PoqMelnoZaSmallImage.kt:37)");
         }
 
         FormRowBuilder formRowBuilder = new FormRowBuilder(formList, this, selectFormAction);
         // The parameter change bits are moved into the positions LazyRow expects for modifier,
         // state and contentPadding, and the mask 248 leaves the other LazyRow parameters at their
         // defaults.
-        w.f_2.b(modifier, state, contentPadding, false, null, null, null, false, formRowBuilder, restartComposer, changed & 14 | ((changed >> 6) & 112) | ((changed << 3) & 896), 248);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, null, null, null, false, formRowBuilder, restartComposer, changed & 14 | ((changed >> 6) & 112) | ((changed << 3) & 896), 248);
 
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,7 +1,7 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -50,8 +50,8 @@ public abstract class MelnoZaSmallImageKt {
             actualContentPadding = contentPadding;
         }
 
-        if (l_2.M()) {
-            l_2.X(-1386354601, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.MelnoZaSmallImage (MelnoZaSmallImage.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1386354601, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.MelnoZaSmallImage (MelnoZaSmallImage.kt:24)");
         }
 
         // The Api is resolved from the global Koin context on every composition, so a binding for
@@ -61,8 +61,8 @@ public abstract class MelnoZaSmallImageKt {
         // formList.
         melnoZaSmallImageApi.Render(actualModifier, actualContentPadding, formList, state, selectFormAction, restartComposer, changed & 14 | 512 | changed & 112 | changed & 7168 | 57344 & changed);
 
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is

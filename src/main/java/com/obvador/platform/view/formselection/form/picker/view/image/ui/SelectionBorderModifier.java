@@ -1,7 +1,7 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
 import androidx.compose.runtime.Composer;
-import H.l_2;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,8 +37,8 @@ final class SelectionBorderModifier extends q_2 implements n_2 {
     public final Modifier selectionBorder(Modifier $this$composed, Composer composer, int changed) {
         o_2.h($this$composed, "$this$composed");
         composer.startReplaceableGroup(1433302252);
-        if (l_2.M()) {
-            l_2.X(1433302252, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.selectionBorder.<anonymous> (PoqMelnoZaSmallImage.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1433302252, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.selectionBorder.<anonymous> (PoqMelnoZaSmallImage.kt:70)");
         }
         Modifier modifier;
         // Both branches total 1 dp border plus 3 dp padding, so selecting an item does not change
@@ -48,16 +48,16 @@ final class SelectionBorderModifier extends q_2 implements n_2 {
             // cleanly.
             composer.startReplaceableGroup(402553341);
             // Border first, then padding inside it
-            modifier = G_2.i(s.g_2.f($this$composed, G0.g_2.l(1), q0.b_2.a(BorderTokens.selected, composer, 0), this.shape), G0.g_2.l(3));
+            modifier = G_2.i(s.g_2.f($this$composed, G0.g_2.l(1), androidx.compose.ui.res.ColorResources_androidKt.colorResource(BorderTokens.selected, composer, 0), this.shape), G0.g_2.l(3));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(402553491);
             // Padding first, then the border around it
-            modifier = s.g_2.f(G_2.i($this$composed, G0.g_2.l(3)), G0.g_2.l(1), q0.b_2.a(BorderTokens.unselected, composer, 0), this.shape);
+            modifier = s.g_2.f(G_2.i($this$composed, G0.g_2.l(3)), G0.g_2.l(1), androidx.compose.ui.res.ColorResources_androidKt.colorResource(BorderTokens.unselected, composer, 0), this.shape);
             composer.endReplaceableGroup();
         }
-        if (l_2.M()) {
-            l_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the group that was opened at the start of this method.
         composer.endReplaceableGroup();
