@@ -10,14 +10,14 @@ import app.BR;
 import app.platform.ui.ActivityHelper;
 
 import kotlin.Lazy;
-import as.LazyKt;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
 import uimodel.UiAccountContent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.account3.AccountDetailsStore;
 
@@ -39,7 +39,7 @@ public class AccountViewHolder
         implements KoinComponent {
     private final View view;
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy presenter = LazyKt.a(KoinPlatformTools.a.defaultLazyMode(), () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.b(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
+    private final Lazy presenter = LazyKt.lazy(KoinPlatformTools.a.defaultLazyMode(), () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
             return ParametersHolderKt.b(view.getContext());
         }

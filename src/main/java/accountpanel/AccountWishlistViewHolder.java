@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.account3.AccountSummaryStore;
 import kotlin.Lazy;
-import as.LazyKt;
+import kotlin.LazyKt;
 import bindings.BR;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;

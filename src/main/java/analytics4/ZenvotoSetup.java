@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import profile.Result;
 
@@ -98,7 +98,7 @@ public final class ZenvotoSetup {
         // Only a username credential counts as logged in; anything else just fetches the push
         // token, with no contact set.
         boolean loggedIn = this.getUser.invoke() instanceof Credential.UsernameCredential;
-        final class ResultHandler extends q_2 implements Function1 {
+        final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
             }

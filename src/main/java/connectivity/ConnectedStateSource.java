@@ -8,7 +8,7 @@ import app.repository3.RecentItemsSource;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConnectedStateSource implements ConnectionStatusSource {
     private final RecentItemsSource connectionInfoRepository;

@@ -2,7 +2,7 @@ package defaults;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that builds a StoreListFragment with its default constructor arguments.

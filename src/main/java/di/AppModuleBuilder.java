@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -56,7 +56,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier = scopeKeys.getRootScopeQualifier();
         // Unqualified factory: each injection of AddToWishlistList builds a new instance through
         // LoaderDefinition.
-        BeanDefinition factoryInstanceFactory = new BeanDefinition(rootScopeQualifier, Reflection.b(AddToWishlistList.class), null, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AddToWishlistList.class), null, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder = new FactoryInstanceFactory(factoryInstanceFactory);
         $this$module.indexPrimaryType(beanDefinitionHolder);
         KoinDefinition signature = new KoinDefinition($this$module, beanDefinitionHolder);
@@ -67,7 +67,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier2 = scopeKeys.getRootScopeQualifier();
         // The qualified copy reuses the same definition lambda. Lookups by qualifier or without
         // one therefore build equivalent objects, but never the same object.
-        BeanDefinition factoryInstanceFactory2 = new BeanDefinition(rootScopeQualifier2, Reflection.b(AddToWishlistList.class), qualifierName, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory2 = new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(AddToWishlistList.class), qualifierName, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder2 = new FactoryInstanceFactory(factoryInstanceFactory2);
         $this$module.indexPrimaryType(beanDefinitionHolder2);
         KoinDefinition signature2 = new KoinDefinition($this$module, beanDefinitionHolder2);
@@ -78,13 +78,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier3 = scopeKeys.getRootScopeQualifier();
         // AddToWishlist depends on AddToWishlistList. Resolution is lazy, so registration order
         // between them does not matter.
-        BeanDefinition factoryInstanceFactory3 = new BeanDefinition(rootScopeQualifier3, Reflection.b(AddToWishlist.class), null, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory3 = new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(AddToWishlist.class), null, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder3 = new FactoryInstanceFactory(factoryInstanceFactory3);
         $this$module.indexPrimaryType(beanDefinitionHolder3);
         KoinDefinition signature3 = new KoinDefinition($this$module, beanDefinitionHolder3);
         Qualifier qualifierName2 = QualifierKt.b("Platform" + AddToWishlist.class.getName());
         Qualifier rootScopeQualifier4 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory4 = new BeanDefinition(rootScopeQualifier4, Reflection.b(AddToWishlist.class), qualifierName2, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory4 = new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(AddToWishlist.class), qualifierName2, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder4 = new FactoryInstanceFactory(factoryInstanceFactory4);
         $this$module.indexPrimaryType(beanDefinitionHolder4);
         KoinDefinition signature4 = new KoinDefinition($this$module, beanDefinitionHolder4);
@@ -93,13 +93,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier5 = scopeKeys.getRootScopeQualifier();
         // RemoveFromWishlistList, unqualified and "Platform"-qualified, both built by
         // FetcherDefinition.
-        BeanDefinition factoryInstanceFactory5 = new BeanDefinition(rootScopeQualifier5, Reflection.b(RemoveFromWishlistList.class), null, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory5 = new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(RemoveFromWishlistList.class), null, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder5 = new FactoryInstanceFactory(factoryInstanceFactory5);
         $this$module.indexPrimaryType(beanDefinitionHolder5);
         KoinDefinition signature5 = new KoinDefinition($this$module, beanDefinitionHolder5);
         Qualifier qualifierName3 = QualifierKt.b("Platform" + RemoveFromWishlistList.class.getName());
         Qualifier rootScopeQualifier6 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory6 = new BeanDefinition(rootScopeQualifier6, Reflection.b(RemoveFromWishlistList.class), qualifierName3, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory6 = new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(RemoveFromWishlistList.class), qualifierName3, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder6 = new FactoryInstanceFactory(factoryInstanceFactory6);
         $this$module.indexPrimaryType(beanDefinitionHolder6);
         KoinDefinition signature6 = new KoinDefinition($this$module, beanDefinitionHolder6);
@@ -108,13 +108,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier7 = scopeKeys.getRootScopeQualifier();
         // RemoveFromWishlist wraps RemoveFromWishlistList, which is resolved from the unqualified
         // binding registered above.
-        BeanDefinition factoryInstanceFactory7 = new BeanDefinition(rootScopeQualifier7, Reflection.b(RemoveFromWishlist.class), null, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory7 = new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(RemoveFromWishlist.class), null, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder7 = new FactoryInstanceFactory(factoryInstanceFactory7);
         $this$module.indexPrimaryType(beanDefinitionHolder7);
         KoinDefinition signature7 = new KoinDefinition($this$module, beanDefinitionHolder7);
         Qualifier qualifierName4 = QualifierKt.b("Platform" + RemoveFromWishlist.class.getName());
         Qualifier rootScopeQualifier8 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory8 = new BeanDefinition(rootScopeQualifier8, Reflection.b(RemoveFromWishlist.class), qualifierName4, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory8 = new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(RemoveFromWishlist.class), qualifierName4, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder8 = new FactoryInstanceFactory(factoryInstanceFactory8);
         $this$module.indexPrimaryType(beanDefinitionHolder8);
         KoinDefinition signature8 = new KoinDefinition($this$module, beanDefinitionHolder8);
@@ -123,13 +123,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier9 = scopeKeys.getRootScopeQualifier();
         // ObserveWishlistItemIds is built by ResolverDefinition from the stream source and the
         // deep link factory.
-        BeanDefinition factoryInstanceFactory9 = new BeanDefinition(rootScopeQualifier9, Reflection.b(ObserveWishlistItemIds.class), null, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory9 = new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(ObserveWishlistItemIds.class), null, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder9 = new FactoryInstanceFactory(factoryInstanceFactory9);
         $this$module.indexPrimaryType(beanDefinitionHolder9);
         KoinDefinition signature9 = new KoinDefinition($this$module, beanDefinitionHolder9);
         Qualifier qualifierName5 = QualifierKt.b("Platform" + ObserveWishlistItemIds.class.getName());
         Qualifier rootScopeQualifier10 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory10 = new BeanDefinition(rootScopeQualifier10, Reflection.b(ObserveWishlistItemIds.class), qualifierName5, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory10 = new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(ObserveWishlistItemIds.class), qualifierName5, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(factoryInstanceFactory10);
         $this$module.indexPrimaryType(beanDefinitionHolder10);
         KoinDefinition signature10 = new KoinDefinition($this$module, beanDefinitionHolder10);
@@ -138,13 +138,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier11 = scopeKeys.getRootScopeQualifier();
         // Store is bound to the item-count implementation through CacheDefinition. Callers that
         // ask for Store receive that class.
-        BeanDefinition factoryInstanceFactory11 = new BeanDefinition(rootScopeQualifier11, Reflection.b(Store.class), null, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory11 = new BeanDefinition(rootScopeQualifier11, Reflection.getOrCreateKotlinClass(Store.class), null, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder11 = new FactoryInstanceFactory(factoryInstanceFactory11);
         $this$module.indexPrimaryType(beanDefinitionHolder11);
         KoinDefinition signature11 = new KoinDefinition($this$module, beanDefinitionHolder11);
         Qualifier qualifierName6 = QualifierKt.b("Platform" + Store.class.getName());
         Qualifier rootScopeQualifier12 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory12 = new BeanDefinition(rootScopeQualifier12, Reflection.b(Store.class), qualifierName6, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory12 = new BeanDefinition(rootScopeQualifier12, Reflection.getOrCreateKotlinClass(Store.class), qualifierName6, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder12 = new FactoryInstanceFactory(factoryInstanceFactory12);
         $this$module.indexPrimaryType(beanDefinitionHolder12);
         KoinDefinition signature12 = new KoinDefinition($this$module, beanDefinitionHolder12);
@@ -153,13 +153,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier13 = scopeKeys.getRootScopeQualifier();
         // RefreshWishlistItemsIds is also consumed by the RefreshWishlistOnLogin singleton, which
         // captures one instance of it for its whole life.
-        BeanDefinition factoryInstanceFactory13 = new BeanDefinition(rootScopeQualifier13, Reflection.b(RefreshWishlistItemsIds.class), null, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory13 = new BeanDefinition(rootScopeQualifier13, Reflection.getOrCreateKotlinClass(RefreshWishlistItemsIds.class), null, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder13 = new FactoryInstanceFactory(factoryInstanceFactory13);
         $this$module.indexPrimaryType(beanDefinitionHolder13);
         KoinDefinition signature13 = new KoinDefinition($this$module, beanDefinitionHolder13);
         Qualifier qualifierName7 = QualifierKt.b("Platform" + RefreshWishlistItemsIds.class.getName());
         Qualifier rootScopeQualifier14 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory14 = new BeanDefinition(rootScopeQualifier14, Reflection.b(RefreshWishlistItemsIds.class), qualifierName7, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory14 = new BeanDefinition(rootScopeQualifier14, Reflection.getOrCreateKotlinClass(RefreshWishlistItemsIds.class), qualifierName7, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(factoryInstanceFactory14);
         $this$module.indexPrimaryType(beanDefinitionHolder14);
         KoinDefinition signature14 = new KoinDefinition($this$module, beanDefinitionHolder14);
@@ -168,13 +168,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier15 = scopeKeys.getRootScopeQualifier();
         // DeleteWishlistItemsIds is injected into DeleteWishlistImpl and RefreshWishlistOnLogin,
         // and each of them gets its own instance.
-        BeanDefinition factoryInstanceFactory15 = new BeanDefinition(rootScopeQualifier15, Reflection.b(DeleteWishlistItemsIds.class), null, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory15 = new BeanDefinition(rootScopeQualifier15, Reflection.getOrCreateKotlinClass(DeleteWishlistItemsIds.class), null, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder15 = new FactoryInstanceFactory(factoryInstanceFactory15);
         $this$module.indexPrimaryType(beanDefinitionHolder15);
         KoinDefinition signature15 = new KoinDefinition($this$module, beanDefinitionHolder15);
         Qualifier qualifierName8 = QualifierKt.b("Platform" + DeleteWishlistItemsIds.class.getName());
         Qualifier rootScopeQualifier16 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory16 = new BeanDefinition(rootScopeQualifier16, Reflection.b(DeleteWishlistItemsIds.class), qualifierName8, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory16 = new BeanDefinition(rootScopeQualifier16, Reflection.getOrCreateKotlinClass(DeleteWishlistItemsIds.class), qualifierName8, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder16 = new FactoryInstanceFactory(factoryInstanceFactory16);
         $this$module.indexPrimaryType(beanDefinitionHolder16);
         KoinDefinition signature16 = new KoinDefinition($this$module, beanDefinitionHolder16);
@@ -182,13 +182,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         IndexerDefinition indexerDefinition = IndexerDefinition.INSTANCE;
         Qualifier rootScopeQualifier17 = scopeKeys.getRootScopeQualifier();
         // WishlistUseCase is built by IndexerDefinition.
-        BeanDefinition factoryInstanceFactory17 = new BeanDefinition(rootScopeQualifier17, Reflection.b(WishlistUseCase.class), null, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory17 = new BeanDefinition(rootScopeQualifier17, Reflection.getOrCreateKotlinClass(WishlistUseCase.class), null, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder17 = new FactoryInstanceFactory(factoryInstanceFactory17);
         $this$module.indexPrimaryType(beanDefinitionHolder17);
         KoinDefinition signature17 = new KoinDefinition($this$module, beanDefinitionHolder17);
         Qualifier qualifierName9 = QualifierKt.b("Platform" + WishlistUseCase.class.getName());
         Qualifier rootScopeQualifier18 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory18 = new BeanDefinition(rootScopeQualifier18, Reflection.b(WishlistUseCase.class), qualifierName9, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory18 = new BeanDefinition(rootScopeQualifier18, Reflection.getOrCreateKotlinClass(WishlistUseCase.class), qualifierName9, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder18 = new FactoryInstanceFactory(factoryInstanceFactory18);
         $this$module.indexPrimaryType(beanDefinitionHolder18);
         KoinDefinition signature18 = new KoinDefinition($this$module, beanDefinitionHolder18);
@@ -197,13 +197,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier19 = scopeKeys.getRootScopeQualifier();
         // ObserveWishlist is built by ProviderPairDefinition and uses NavigatorFactory rather than
         // DeepLinkFactory.
-        BeanDefinition factoryInstanceFactory19 = new BeanDefinition(rootScopeQualifier19, Reflection.b(ObserveWishlist.class), null, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory19 = new BeanDefinition(rootScopeQualifier19, Reflection.getOrCreateKotlinClass(ObserveWishlist.class), null, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder19 = new FactoryInstanceFactory(factoryInstanceFactory19);
         $this$module.indexPrimaryType(beanDefinitionHolder19);
         KoinDefinition signature19 = new KoinDefinition($this$module, beanDefinitionHolder19);
         Qualifier qualifierName10 = QualifierKt.b("Platform" + ObserveWishlist.class.getName());
         Qualifier rootScopeQualifier20 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory20 = new BeanDefinition(rootScopeQualifier20, Reflection.b(ObserveWishlist.class), qualifierName10, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory20 = new BeanDefinition(rootScopeQualifier20, Reflection.getOrCreateKotlinClass(ObserveWishlist.class), qualifierName10, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder20 = new FactoryInstanceFactory(factoryInstanceFactory20);
         $this$module.indexPrimaryType(beanDefinitionHolder20);
         KoinDefinition signature20 = new KoinDefinition($this$module, beanDefinitionHolder20);
@@ -211,13 +211,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         CompositeRepositoryDefinition compositeRepositoryDefinition = CompositeRepositoryDefinition.INSTANCE;
         Qualifier rootScopeQualifier21 = scopeKeys.getRootScopeQualifier();
         // DeleteWishlist pulls four dependencies, including the shared change notifier singleton.
-        BeanDefinition factoryInstanceFactory21 = new BeanDefinition(rootScopeQualifier21, Reflection.b(DeleteWishlist.class), null, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory21 = new BeanDefinition(rootScopeQualifier21, Reflection.getOrCreateKotlinClass(DeleteWishlist.class), null, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder21 = new FactoryInstanceFactory(factoryInstanceFactory21);
         $this$module.indexPrimaryType(beanDefinitionHolder21);
         KoinDefinition signature21 = new KoinDefinition($this$module, beanDefinitionHolder21);
         Qualifier qualifierName11 = QualifierKt.b("Platform" + DeleteWishlist.class.getName());
         Qualifier rootScopeQualifier22 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory22 = new BeanDefinition(rootScopeQualifier22, Reflection.b(DeleteWishlist.class), qualifierName11, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory22 = new BeanDefinition(rootScopeQualifier22, Reflection.getOrCreateKotlinClass(DeleteWishlist.class), qualifierName11, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder22 = new FactoryInstanceFactory(factoryInstanceFactory22);
         $this$module.indexPrimaryType(beanDefinitionHolder22);
         KoinDefinition signature22 = new KoinDefinition($this$module, beanDefinitionHolder22);
@@ -226,7 +226,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier23 = scopeKeys.getRootScopeQualifier();
         // The unqualified notifier is a singleton so that every add, remove and delete use case
         // reports to the same instance.
-        BeanDefinition singleInstanceFactory = new BeanDefinition(rootScopeQualifier23, Reflection.b(WishlistChangeNotifier.class), null, defaultServiceDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singleInstanceFactory = new BeanDefinition(rootScopeQualifier23, Reflection.getOrCreateKotlinClass(WishlistChangeNotifier.class), null, defaultServiceDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singleBeanDefinitionHolder = new SingleInstanceFactory(singleInstanceFactory);
         $this$module.indexPrimaryType(singleBeanDefinitionHolder);
         // When the module asks for eager creation, the singleton is also queued to be built at
@@ -239,7 +239,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier24 = scopeKeys.getRootScopeQualifier();
         // The qualified notifier binding is a factory, not a singleton. A lookup by the "Platform"
         // qualifier returns a fresh notifier that the use cases above never see.
-        BeanDefinition factoryInstanceFactory23 = new BeanDefinition(rootScopeQualifier24, Reflection.b(WishlistChangeNotifier.class), qualifierName12, defaultServiceDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory23 = new BeanDefinition(rootScopeQualifier24, Reflection.getOrCreateKotlinClass(WishlistChangeNotifier.class), qualifierName12, defaultServiceDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder23 = new FactoryInstanceFactory(factoryInstanceFactory23);
         $this$module.indexPrimaryType(beanDefinitionHolder23);
         KoinDefinition signature24 = new KoinDefinition($this$module, beanDefinitionHolder23);
@@ -248,7 +248,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier25 = scopeKeys.getRootScopeQualifier();
         // The unqualified ObserveRefreshWishlist is a singleton, so one login observer lives for
         // the whole Koin context.
-        BeanDefinition singleInstanceFactory2 = new BeanDefinition(rootScopeQualifier25, Reflection.b(ObserveRefreshWishlist.class), null, sessionCoordinatorDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singleInstanceFactory2 = new BeanDefinition(rootScopeQualifier25, Reflection.getOrCreateKotlinClass(ObserveRefreshWishlist.class), null, sessionCoordinatorDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singleBeanDefinitionHolder2 = new SingleInstanceFactory(singleInstanceFactory2);
         $this$module.indexPrimaryType(singleBeanDefinitionHolder2);
         // Same eager-creation rule as for the notifier singleton above.
@@ -260,7 +260,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier26 = scopeKeys.getRootScopeQualifier();
         // The qualified variant is a factory, so each lookup by qualifier creates a separate login
         // observer.
-        BeanDefinition factoryInstanceFactory24 = new BeanDefinition(rootScopeQualifier26, Reflection.b(ObserveRefreshWishlist.class), qualifierName13, sessionCoordinatorDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory24 = new BeanDefinition(rootScopeQualifier26, Reflection.getOrCreateKotlinClass(ObserveRefreshWishlist.class), qualifierName13, sessionCoordinatorDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder24 = new FactoryInstanceFactory(factoryInstanceFactory24);
         $this$module.indexPrimaryType(beanDefinitionHolder24);
         KoinDefinition signature26 = new KoinDefinition($this$module, beanDefinitionHolder24);
@@ -269,13 +269,13 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         Qualifier rootScopeQualifier27 = scopeKeys.getRootScopeQualifier();
         // ProgressTracker is bound to Gateway through FactoryPairDefinition, both unqualified and
         // qualified.
-        BeanDefinition factoryInstanceFactory25 = new BeanDefinition(rootScopeQualifier27, Reflection.b(ProgressTracker.class), null, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory25 = new BeanDefinition(rootScopeQualifier27, Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder25 = new FactoryInstanceFactory(factoryInstanceFactory25);
         $this$module.indexPrimaryType(beanDefinitionHolder25);
         KoinDefinition signature27 = new KoinDefinition($this$module, beanDefinitionHolder25);
         Qualifier qualifierName14 = QualifierKt.b("Platform" + ProgressTracker.class.getName());
         Qualifier rootScopeQualifier28 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition factoryInstanceFactory26 = new BeanDefinition(rootScopeQualifier28, Reflection.b(ProgressTracker.class), qualifierName14, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition factoryInstanceFactory26 = new BeanDefinition(rootScopeQualifier28, Reflection.getOrCreateKotlinClass(ProgressTracker.class), qualifierName14, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder26 = new FactoryInstanceFactory(factoryInstanceFactory26);
         $this$module.indexPrimaryType(beanDefinitionHolder26);
         KoinDefinition signature28 = new KoinDefinition($this$module, beanDefinitionHolder26);

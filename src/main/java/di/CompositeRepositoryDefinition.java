@@ -12,7 +12,7 @@ import deeplink.api.NavigatorFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -35,16 +35,16 @@ final class CompositeRepositoryDefinition extends Lambda implements Function2 {
         // holder of that notifier. DeleteWishlistItemsIds is a new factory instance on each call.
         return new DeleteWishlistImpl(
                 (UserConfigSource) $this$poqFactory.get(
-                        Reflection.b(UserConfigSource.class), null, null
+                        Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null
                 ),
                 (NavigatorFactory) $this$poqFactory.get(
-                        Reflection.b(NavigatorFactory.class), null, null
+                        Reflection.getOrCreateKotlinClass(NavigatorFactory.class), null, null
                 ),
                 (WishlistChangeNotifier) $this$poqFactory.get(
-                        Reflection.b(WishlistChangeNotifier.class), null, null
+                        Reflection.getOrCreateKotlinClass(WishlistChangeNotifier.class), null, null
                 ),
                 (DeleteWishlistItemsIds) $this$poqFactory.get(
-                        Reflection.b(DeleteWishlistItemsIds.class), null, null
+                        Reflection.getOrCreateKotlinClass(DeleteWishlistItemsIds.class), null, null
                 )
         );
     }

@@ -10,7 +10,7 @@ import app.tracking.ProgressTracker;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,7 +30,7 @@ final class FactoryPairDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // EventPublisher and TalleVikSupplier must both be bound unqualified, or creation
         // fails when the tracker is first requested.
-        return new Gateway((EventPublisher) $this$poqFactory.get(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) $this$poqFactory.get(Reflection.b(TalleVikSupplier.class), null, null));
+        return new Gateway((EventPublisher) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (TalleVikSupplier) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
     }
 
     @Override

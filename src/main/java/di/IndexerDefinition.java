@@ -10,7 +10,7 @@ import deeplink.api.DeepLinkFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class IndexerDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Dependencies are resolved unqualified on each call, so every WishlistUseCase gets
         // whatever those bindings currently provide.
-        return new WishlistUseCaseImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.b(UserConfigStreamSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.b(DeepLinkFactory.class), null, null));
+        return new WishlistUseCaseImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkFactory.class), null, null));
     }
 
     @Override

@@ -11,7 +11,7 @@ import deeplink.api.DeepLinkFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,13 +33,13 @@ final class LoaderDefinition extends Lambda implements Function2 {
         // the same notifier the remove and delete use cases use.
         return new AddToWishlistListImpl(
                 (UserConfigSource) $this$poqFactory.get(
-                        Reflection.b(UserConfigSource.class), null, null
+                        Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null
                 ),
                 (DeepLinkFactory) $this$poqFactory.get(
-                        Reflection.b(DeepLinkFactory.class), null, null
+                        Reflection.getOrCreateKotlinClass(DeepLinkFactory.class), null, null
                 ),
                 (WishlistChangeNotifier) $this$poqFactory.get(
-                        Reflection.b(WishlistChangeNotifier.class), null, null
+                        Reflection.getOrCreateKotlinClass(WishlistChangeNotifier.class), null, null
                 )
         );
     }

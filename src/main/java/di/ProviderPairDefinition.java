@@ -10,7 +10,7 @@ import deeplink.api.NavigatorFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class ProviderPairDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Both lookups are unqualified. If either type is not bound in the scope, Koin throws at
         // the moment of creation.
-        return new ObserveWishlistImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.b(UserConfigStreamSource.class), null, null), (NavigatorFactory) $this$poqFactory.get(Reflection.b(NavigatorFactory.class), null, null));
+        return new ObserveWishlistImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), null, null), (NavigatorFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(NavigatorFactory.class), null, null));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.wishlist.AddToWishlistList;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,7 +29,7 @@ final class ReaderDefinition extends Lambda implements Function2 {
         // the "Platform"-qualified binding.
         return new AddToWishlistImpl(
                 (AddToWishlistList) $this$poqFactory.get(
-                        Reflection.b(AddToWishlistList.class), null, null
+                        Reflection.getOrCreateKotlinClass(AddToWishlistList.class), null, null
                 )
         );
     }

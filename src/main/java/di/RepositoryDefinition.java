@@ -10,7 +10,7 @@ import deeplink.api.DeepLinkFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Uses the non-stream config source, unlike the observe factories, which take
         // UserConfigStreamSource.
-        return new DeleteWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.get(Reflection.b(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.b(DeepLinkFactory.class), null, null));
+        return new DeleteWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkFactory.class), null, null));
     }
 
     @Override

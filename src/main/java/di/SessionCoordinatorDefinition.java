@@ -10,7 +10,7 @@ import user.usecase.ObserveIsUserLoggedIn;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,13 +33,13 @@ final class SessionCoordinatorDefinition extends Lambda implements Function2 {
         // keeps those instances for as long as it lives.
         return new RefreshWishlistOnLogin(
                 (ObserveIsUserLoggedIn) $this$poqSingle.get(
-                        Reflection.b(ObserveIsUserLoggedIn.class), null, null
+                        Reflection.getOrCreateKotlinClass(ObserveIsUserLoggedIn.class), null, null
                 ),
                 (RefreshWishlistItemsIds) $this$poqSingle.get(
-                        Reflection.b(RefreshWishlistItemsIds.class), null, null
+                        Reflection.getOrCreateKotlinClass(RefreshWishlistItemsIds.class), null, null
                 ),
                 (DeleteWishlistItemsIds) $this$poqSingle.get(
-                        Reflection.b(DeleteWishlistItemsIds.class), null, null
+                        Reflection.getOrCreateKotlinClass(DeleteWishlistItemsIds.class), null, null
                 )
         );
     }

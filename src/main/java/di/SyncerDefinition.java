@@ -7,7 +7,7 @@ import app.wishlist.RemoveFromWishlistUseCase;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,7 +29,7 @@ final class SyncerDefinition extends Lambda implements Function2 {
         // between use case instances.
         return new RemoveFromWishlistUseCase(
                 (RemoveFromWishlistList) $this$poqFactory.get(
-                        Reflection.b(RemoveFromWishlistList.class), null, null
+                        Reflection.getOrCreateKotlinClass(RemoveFromWishlistList.class), null, null
                 )
         );
     }

@@ -10,7 +10,7 @@ import deeplink.api.DeepLinkFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,7 +30,7 @@ final class TrackerDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Both dependencies are resolved unqualified on each call. A missing binding fails only
         // when the first instance is requested.
-        return new RefreshWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.get(Reflection.b(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.b(DeepLinkFactory.class), null, null));
+        return new RefreshWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkFactory.class), null, null));
     }
 
     @Override

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -61,7 +61,7 @@ public abstract class AppModule {
             List secondaryTypes = r_2.k();
             // Kind.Factory means a new DeepLinkHandler is built on every lookup, never cached; the
             // empty secondary type list means it resolves only as DeepLinkHandler itself.
-            BeanDefinition defaultInstance = new BeanDefinition(qualifier, Reflection.b(DeepLinkHandler.class), null, scopeFactory, kind, secondaryTypes);
+            BeanDefinition defaultInstance = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, scopeFactory, kind, secondaryTypes);
             FactoryInstanceFactory createdAtStart = new FactoryInstanceFactory(defaultInstance);
             $this$module.indexPrimaryType(createdAtStart);
             // Created only for its side of binding the definition to the module; the result is not
@@ -88,11 +88,11 @@ public abstract class AppModule {
                 Intrinsics.h(parameters, "<name for destructuring parameter 0>");
 
                 // Lookup fails unless the caller passes an activity of type c_2 as parameter 0.
-                AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0, Reflection.b(AppCompatActivity.class));
+                AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
                 // The activity is wrapped so the navigator lookup receives it as its own parameter
                 // 0.
                 ScopeProvider parametersProvider = new ScopeProvider(activity);
-                AppNavigator navigator = (AppNavigator) $this$factory.get(Reflection.b(AppNavigator.class), null, parametersProvider);
+                AppNavigator navigator = (AppNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, parametersProvider);
                 // The handler depends on the navigator only; the activity reaches it only through
                 // that lookup.
                 return new DeepLinkNavigationHandler(navigator);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -78,7 +78,7 @@ public abstract class ProductModules {
          Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
          Kind kind = Kind.Factory;
          List viewModelTypes = CollectionsKt.emptyList();
-         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(EditProfileViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
          FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
          $this$module.indexPrimaryType(viewModelFactory);
          KoinDefinition viewModelBinding = new KoinDefinition($this$module, viewModelFactory);
@@ -87,7 +87,7 @@ public abstract class ProductModules {
          Qualifier platformViewModelName = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
          Qualifier platformViewModelScope = scopeRegistry.getRootScopeQualifier();
          List platformViewModelTypes = CollectionsKt.emptyList();
-         BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.b(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
+         BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
          FactoryInstanceFactory platformViewModelFactory = new FactoryInstanceFactory(platformViewModelBean);
          $this$module.indexPrimaryType(platformViewModelFactory);
          // The pair of bindings is collected into a list that is not kept; registration already
@@ -100,7 +100,7 @@ public abstract class ProductModules {
          ProductModules.ModuleDefinition.MapperDefinition mapperDefinition = ProductModules.ModuleDefinition.MapperDefinition.INSTANCE;
          Qualifier mapperScope = scopeRegistry.getRootScopeQualifier();
          List mapperTypes = CollectionsKt.emptyList();
-         BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName, mapperDefinition, kind, mapperTypes);
+         BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, mapperDefinition, kind, mapperTypes);
          FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
          $this$module.indexPrimaryType(mapperFactory);
          KoinDefinition mapperBinding = new KoinDefinition($this$module, mapperFactory);
@@ -117,7 +117,7 @@ public abstract class ProductModules {
          List platformMapperTypes = CollectionsKt.emptyList();
          KoinDefinition[] mapperBindings = new KoinDefinition[2];
          mapperBindings[0] = mapperBinding;
-         BeanDefinition platformMapperBean = new BeanDefinition(platformMapperScope, Reflection.b(ObjectMapper.class), platformMapperName, mapperDefinition, kind, platformMapperTypes);
+         BeanDefinition platformMapperBean = new BeanDefinition(platformMapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformMapperName, mapperDefinition, kind, platformMapperTypes);
          FactoryInstanceFactory platformMapperFactory = new FactoryInstanceFactory(platformMapperBean);
          $this$module.indexPrimaryType(platformMapperFactory);
          mapperBindings[1] = new KoinDefinition($this$module, platformMapperFactory);
@@ -127,14 +127,14 @@ public abstract class ProductModules {
          ProductModules.ModuleDefinition.ListDefinition trackerDefinition = ProductModules.ModuleDefinition.ListDefinition.INSTANCE;
          Qualifier trackerScope = scopeRegistry.getRootScopeQualifier();
          List trackerTypes = CollectionsKt.emptyList();
-         BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null, trackerDefinition, kind, trackerTypes);
+         BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), null, trackerDefinition, kind, trackerTypes);
          FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
          $this$module.indexPrimaryType(trackerFactory);
          KoinDefinition trackerBinding = new KoinDefinition($this$module, trackerFactory);
          Qualifier platformTrackerName = QualifierKt.b("Platform" + ProfileChangeTracker.class.getName());
          Qualifier platformTrackerScope = scopeRegistry.getRootScopeQualifier();
          List platformTrackerTypes = CollectionsKt.emptyList();
-         BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.b(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
+         BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
          FactoryInstanceFactory platformTrackerFactory = new FactoryInstanceFactory(platformTrackerBean);
          $this$module.indexPrimaryType(platformTrackerFactory);
          CollectionsKt.listOf(new KoinDefinition[]{trackerBinding, new KoinDefinition($this$module, platformTrackerFactory)});
@@ -162,15 +162,15 @@ public abstract class ProductModules {
          public final EditProfileViewModel invoke(Scope $this$poqViewModel, ParametersHolder it) {
             Intrinsics.h($this$poqViewModel, "$this$poqViewModel");
             Intrinsics.h(it, "it");
-            FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.get(Reflection.b(FetchProfile.class), null, null);
-            UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.get(Reflection.b(UpdateProfile.class), null, null);
+            FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(FetchProfile.class), null, null);
+            UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(UpdateProfile.class), null, null);
             Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
             // The mapper is looked up by name because ObjectMapper is a general type and may have
             // several bindings.
-            ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.get(Reflection.b(ObjectMapper.class), mapperName, null);
-            ProfileChangeTracker profileChangeTracker = (ProfileChangeTracker)$this$poqViewModel.get(Reflection.b(ProfileChangeTracker.class), null, null);
-            AccountAnalytics accountAnalytics = (AccountAnalytics)$this$poqViewModel.get(Reflection.b(AccountAnalytics.class), null, null);
-            GetUser getUser = (GetUser)$this$poqViewModel.get(Reflection.b(GetUser.class), null, null);
+            ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
+            ProfileChangeTracker profileChangeTracker = (ProfileChangeTracker)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), null, null);
+            AccountAnalytics accountAnalytics = (AccountAnalytics)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(AccountAnalytics.class), null, null);
+            GetUser getUser = (GetUser)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null);
             return new EditProfileViewModelImpl(fetchProfile, updateProfile, objectMapper, profileChangeTracker, accountAnalytics, getUser);
          }
 

@@ -7,8 +7,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -54,8 +54,8 @@ final class ListModuleFactory extends Lambda implements Function2
         // Order matters: platform interceptors come first and the network interceptor is appended
         // last.
         return r_2.E0(
-                (Collection) $this$single.get(Reflection.b(List.class), interceptor, null),
-                $this$single.f(Reflection.b(n2.a_2.class), null, null)
+                (Collection) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), interceptor, null),
+                $this$single.f(Reflection.getOrCreateKotlinClass(n2.a_2.class), null, null)
         );
     }
 

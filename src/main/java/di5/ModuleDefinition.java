@@ -7,8 +7,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -35,7 +35,7 @@ final class ModuleDefinition extends Lambda implements Function1
 
         // Single holding the combined interceptor list
         Qualifier listQualifier = b_2.b("listInterceptorName");
-        BeanDefinition definition = new BeanDefinition(uu.c_2.e.a(), Reflection.b(List.class), listQualifier,
+        BeanDefinition definition = new BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(List.class), listQualifier,
                 ListModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
         org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
@@ -49,7 +49,7 @@ final class ModuleDefinition extends Lambda implements Function1
         new org.koin.core.definition.KoinDefinition(module, factory);
 
         // Single holding the network interceptor
-        definition = new BeanDefinition(uu.c_2.e.a(), Reflection.b(n2.a_2.class), null,
+        definition = new BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(n2.a_2.class), null,
                 ServiceModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
         factory = new org.koin.core.instance.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);

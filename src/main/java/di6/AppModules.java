@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -81,7 +81,7 @@ public abstract class AppModules {
                 // parameters; a missing repository binding fails here, at first use, not at module
                 // load.
                 return new SetSizePreferenceUseCase(
-                        (SizePreferenceRepository) factory.get(Reflection.b(SizePreferenceRepository.class), null, null)
+                        (SizePreferenceRepository) factory.get(Reflection.getOrCreateKotlinClass(SizePreferenceRepository.class), null, null)
                 );
             }
 
@@ -105,7 +105,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(
                     scopeQualifier,
-                    Reflection.b(SetSizePreferenceUseCase.class),
+                    Reflection.getOrCreateKotlinClass(SetSizePreferenceUseCase.class),
                     null,
                     definition,
                     kind,

@@ -9,7 +9,7 @@ import app.web.HttpMethod;
 import app.web.JavascriptSource;
 import app.web.WebSettings2;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import checkoutres.Strings;
 
@@ -47,7 +47,7 @@ public final class OriginToFormMapper implements ObjectMapper {
             httpMethod = new HttpMethod.Get(origin.getHeaders());
         } else {
             if (!o_2.c(checkoutHttpMethod, ZenvoVoHttpMethod.Post.INSTANCE)) {
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
             }
             httpMethod = new HttpMethod.Post(origin.getBody());
         }

@@ -44,7 +44,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.k_2;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import org.koin.core.Koin;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ms.Intrinsics;
 
 /**

@@ -309,7 +309,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     // Function reference to processRepository.
-    static final class ProcessRepositoryReference extends ms.l_2 implements Function1 {
+    static final class ProcessRepositoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         ProcessRepositoryReference(Object receiver) {
             super(1, receiver, OrderDetailViewModel.class, "processRepository",
                     "processRepository(Lcom/obvador/app/platform/domain/models/RepositoryModel;)V", 0);
@@ -317,7 +317,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
 
         public final void handleModel(RepositoryModel p0) {
             Intrinsics.h(p0, "p0");
-            OrderDetailViewModel.handleRepositoryResult((OrderDetailViewModel) x, p0);
+            OrderDetailViewModel.handleRepositoryResult((OrderDetailViewModel) receiver, p0);
         }
 
         @Override

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
@@ -24,7 +24,7 @@ public abstract class PlatformAnalyticsModule {
         return module;
     }
 
-    static final class PlatformModuleDefinition extends q_2 implements Function1 {
+    static final class PlatformModuleDefinition extends Lambda implements Function1 {
         public static final PlatformModuleDefinition INSTANCE = new PlatformModuleDefinition();
 
         PlatformModuleDefinition() {
@@ -43,7 +43,7 @@ public abstract class PlatformAnalyticsModule {
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // A null qualifier makes this the default binding for CacheStorage.
-            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CacheStorage.class), null, factory, kind, list);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStorage.class), null, factory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
             module.indexPrimaryType(holder);
             KoinDefinition binding = new KoinDefinition(module, holder);
@@ -52,7 +52,7 @@ public abstract class PlatformAnalyticsModule {
             org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CacheStorage.class.getName());
             org.koin.core.qualifier.StringQualifier secondScopeQualifier = scopeKeys.a();
             List secondList = r_2.k();
-            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(secondScopeQualifier, F_2.b(CacheStorage.class), platformQualifier, factory, kind, secondList);
+            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(secondScopeQualifier, Reflection.getOrCreateKotlinClass(CacheStorage.class), platformQualifier, factory, kind, secondList);
             org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);
             module.indexPrimaryType(secondHolder);
             // The list only gathers both bindings; the result is not kept, so the registrations
@@ -67,7 +67,7 @@ public abstract class PlatformAnalyticsModule {
         }
     }
 
-    static final class PlatformFactory extends q_2 implements Function2 {
+    static final class PlatformFactory extends Lambda implements Function2 {
         public static final PlatformFactory INSTANCE = new PlatformFactory();
 
         PlatformFactory() {
@@ -81,7 +81,7 @@ public abstract class PlatformAnalyticsModule {
         public final CacheStorage create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$platformFactory");
             o_2.h(params, "it");
-            return new InboxRepositoryImpl((CategoryRepository) scope.get(F_2.b(CategoryRepository.class), null, null));
+            return new InboxRepositoryImpl((CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null));
         }
 
         @Override

@@ -9,7 +9,7 @@ import app.list.ItemViewHolder;
 import app.navigation2.AppNavigator;
 import app.product.view.ScreenCallbacks;
 
-import as.u_2;
+import kotlin.TuplesKt;
 
 import io.reactivex.Observable;
 import views.BaseFavouriteView;
@@ -95,7 +95,7 @@ public final class ProductItemViewHolder extends ItemViewHolder
     // Emissions before the first bind are dropped, because there is no position to pair with the
     // state yet.
     if (currentPosition != null) {
-      promotionExpandedSubject.onNext(u_2.a(currentPosition, shouldExpand));
+      promotionExpandedSubject.onNext(TuplesKt.to(currentPosition, shouldExpand));
     }
   }
 

@@ -12,7 +12,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds product tiles, resolving PricingContract from Koin at creation time.
@@ -23,7 +23,7 @@ public final class ProductListViewHolderCreator implements ProductListViewHolder
         Intrinsics.h(context, "context");
         Intrinsics.h(parent, "parent");
         // A fresh Koin lookup runs for every view holder created; failing resolution throws here.
-        return new ProductTileView(context, parent, (PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PricingContract.class), null, null));
+        return new ProductTileView(context, parent, (PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PricingContract.class), null, null));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the selections change. The map itself is ignored; the current pair is emitted again so

@@ -8,7 +8,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.PagingData;
 

@@ -3,7 +3,7 @@ package productlist3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ms.Intrinsics;
 
 import androidx.paging.PagingData;

@@ -10,7 +10,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when product list data changes. It pairs the new data with the last paging data, which may

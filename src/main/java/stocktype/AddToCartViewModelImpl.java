@@ -1,9 +1,9 @@
 package stocktype;
 
 import kotlinx.coroutines.channels.Channel;
-import Ht.M_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
-import Ht.i_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cart3.AddToCartContract;
@@ -63,9 +63,9 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         this.processFormSelection = processFormSelection;
         // Event channel that the exposed event flow reads from.
         this.events = Gt.g_2.b(-2, null, null, 6, null);
-        this.eventFlow = i_2.F(events);
+        this.eventFlow = FlowKt.receiveAsFlow(events);
         // Starts as an empty name until the first group to select is emitted.
-        this.selectedFormName = M_2.a("");
+        this.selectedFormName = StateFlowKt.MutableStateFlow("");
         this.forms = new ArrayList<>();
     }
 

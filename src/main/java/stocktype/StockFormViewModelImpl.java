@@ -1,6 +1,6 @@
 package stocktype;
 
-import Ht.M_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
@@ -34,7 +34,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
         this.valueState = new MutableLiveData<>();
         this.selectedForm = new MutableLiveData<>();
         this.stockVisible = new MutableLiveData();
-        this.selectedFormState = M_2.a(null);
+        this.selectedFormState = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

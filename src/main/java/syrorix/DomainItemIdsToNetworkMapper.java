@@ -1,6 +1,6 @@
 package syrorix;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.wishlist.model.WishlistItemId;
 
@@ -82,9 +82,9 @@ public final class DomainItemIdsToNetworkMapper implements ObjectMapper {
         } else if (origin instanceof WishlistItemId.WishlistItemIdFull) {
             return toNetworkIdsFromVariant((WishlistItemId.WishlistItemIdFull) origin);
         } else {
-            // Any other WishlistItemId subtype ends up here and throws n_2, so a new level needs
+            // Any other WishlistItemId subtype ends up here and throws NoWhenBranchMatchedException, so a new level needs
             // its own branch.
-            throw new n_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,8 @@
 package syrorix;
 
-import ls.o_2;
+import kotlin.jvm.functions.Function4;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import variant.UnknownAttribute;
 
@@ -10,7 +10,7 @@ import variant.UnknownAttribute;
  * Function object that builds an UnknownAttribute from four strings, handed to NetworkFormMapper
  * as its constructor.
  */
-final class UnknownAttributeConstructor extends l_2 implements o_2 {
+final class UnknownAttributeConstructor extends FunctionReferenceImpl implements Function4 {
 
     public static final UnknownAttributeConstructor INSTANCE = new UnknownAttributeConstructor();
 
@@ -28,7 +28,7 @@ final class UnknownAttributeConstructor extends l_2 implements o_2 {
     }
 
     @Override
-    public Object Z(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return create((String) first, (String) second, (String) third, (String) fourth);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.update.UpdateScreen2;
 import app.ui.update.UpdateScreenComponent;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import org.koin.core.Koin;
 
@@ -21,7 +21,7 @@ public final class UpdateScreenImpl implements UpdateScreenComponent {
     }
 
     @Override
-    public void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed) {
+    public void Content(Modifier modifier, Function3 composeNodeBinding, Composer composer, int changed) {
         // no change bits are handed on (0: compare every argument), as the overlay's own slots differ
         new UpdateScreen2().invoke(modifier, composeNodeBinding, composer, 0);
     }

@@ -19,7 +19,7 @@ import app.mapping2.Result;
 import app.viewmodel2.DisposingViewModel;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import user.usecase.GetUser;
 

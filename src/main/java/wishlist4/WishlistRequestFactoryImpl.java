@@ -5,7 +5,7 @@ import app.wishlist.model.WishlistItemId;
 import app.wishlist2.WishlistLevel;
 import app.wishlist3.AddToWishlistDto;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import ms.o_2;
 
@@ -28,7 +28,7 @@ public final class WishlistRequestFactoryImpl implements WishlistRequestFactory 
                 return variantRequest(uiProductDetail);
             default:
                 // Any unlisted level throws instead of returning a request.
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

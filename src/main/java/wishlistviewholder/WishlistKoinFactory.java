@@ -2,7 +2,7 @@ package wishlistviewholder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
@@ -35,6 +35,6 @@ public final class WishlistKoinFactory extends Lambda implements Function0 {
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Resolves by class, so the registered definition decides whether instances are shared.
-        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(WishlistScreenState.class), qualifier, parameters);
+        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WishlistScreenState.class), qualifier, parameters);
     }
 }

@@ -4,8 +4,8 @@ import com.obvador.platform.component.account.data.datasource.network.api.Accoun
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
@@ -25,7 +25,7 @@ final class AccountApiDefinition extends Lambda implements Function2 {
 
     public final AccountApi create(Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
         // Retrofit builds the AccountApi implementation from the interface.
-        Object api = ((Retrofit) $this$poqSingle.get(Reflection.b(Retrofit.class), null, null)).create(AccountApi.class);
+        Object api = ((Retrofit) $this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AccountApi.class);
         return (AccountApi) api;
     }
 

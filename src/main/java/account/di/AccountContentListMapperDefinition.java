@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.network.headers.HeaderFactory;
 
@@ -38,13 +38,13 @@ final class AccountContentListMapperDefinition extends Lambda implements Functio
      * type.
      */
     public final OrderUseCase create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.get(Reflection.b(AccountContentDataSource.class), null, null);
+        AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountContentDataSource.class), null, null);
         // This literal picks which ObjectMapper is used, so it must stay in step with wherever
         // that name is defined.
         StringQualifier qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
-        HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.get(Reflection.b(HeaderFactory.class), null, null);
-        AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.get(Reflection.b(AccountContentFilter.class), null, null);
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
+        AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountContentFilter.class), null, null);
         // The constructor arguments follow this order: data source, mapper, headers, filter.
         return new AccountContentRepository(dataSource, mapper, headerFactory, accountContentFilter);
     }

@@ -9,8 +9,8 @@ import app.data.network.RxTransformer;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ final class AccountContentRepositoryDefinition extends Lambda implements Functio
      * the RxTransformer second, matching the constructor order.
      */
     public final AccountContentDataSource create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.get(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.get(Reflection.b(RxTransformer.class), null, null));
+        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null));
     }
 
     @Override

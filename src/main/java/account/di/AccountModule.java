@@ -25,8 +25,8 @@ import account2.PoqResultUserMapper;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -53,7 +53,7 @@ import org.koin.dsl.ModuleDSLKt;
 /**
  * Account module.
  */
-public final class AccountModule extends q_2 implements Function1 {
+public final class AccountModule extends Lambda implements Function1 {
    public static final AccountModule INSTANCE = new AccountModule();
 
    AccountModule() {
@@ -83,25 +83,25 @@ public final class AccountModule extends q_2 implements Function1 {
       // "Platform" plus the class's full name. For OrderUseCase the second key is
       // "Platformusecase.OrderUseCase". Both entries share the same definition function.
       definition = AccountContentListMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(OrderUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       // The second entry depends on the exact string "Platform" plus getName(). Renaming or moving
       // the class changes this key, and any lookup built from the same rule follows it.
       qualifier = b_2.b("Platform" + OrderUseCase.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(OrderUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountContentRepositoryDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentDataSource.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -110,7 +110,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // singletonKind is declared here and reused for AccountApi, ProfileApi and AccountRepository
       // further down.
       Kind singletonKind = Kind.Singleton;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
       // The extra call only runs when the module's e() check is true. Factory entries never take
@@ -122,7 +122,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // For the singleton types, the "Platform" entry is still built with factoryKind. Only the
       // unqualified entry gets singletonKind.
       qualifier = b_2.b("Platform" + AccountContentApi.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -131,7 +131,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // only thing that tells them apart. Consumers must ask for the exact same string.
       qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
       definition = AccountContentListMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -145,14 +145,14 @@ public final class AccountModule extends q_2 implements Function1 {
       // example, "networkToDomainAccountContentListPoqResultMapperName" becomes
       // "networkToDomainAccountContentListPoqResultMapperNamePlatformmapping.ObjectMapper".
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentListMapperName");
       definition = AccountContentMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -160,18 +160,18 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountContentFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -180,7 +180,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // The qualifier string and the definition's name are paired as written here. Any lookup goes
       // by the qualifier string, not by the definition's name.
       definition = LinkStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -188,14 +188,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
       definition = SpaceStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -203,14 +203,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
       definition = BannerStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -218,14 +218,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
       definition = WelcomeStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -233,14 +233,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
       definition = LogoutStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -248,14 +248,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
       definition = LoginRegisterStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -263,14 +263,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
       definition = TitleStubMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -278,51 +278,51 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = EmptyNetworkResultFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentProfileMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentProfileMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentProfileMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = EmptyCookieFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentFilter.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentFilter.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentFilter.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentFilter.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountContentFilter.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = LoginRepositoryFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CountryUseCaseFactory.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + CountryUseCaseFactory.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CountryUseCaseFactory.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountDataSourceFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountDataSource.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -331,7 +331,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // RxTransformer class name, "app.data.network.RxTransformer", not the ObjectMapper one.
       qualifier = b_2.b("networkResultToPoqResultLoginMapperName");
       definition = LoginErrorMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(RxTransformer.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(RxTransformer.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -339,7 +339,7 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(RxTransformer.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(RxTransformer.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(RxTransformer.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -348,7 +348,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // under different types and different names.
       qualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
       definition = LoginErrorMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -356,7 +356,7 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -364,7 +364,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // Same singleton handling as AccountContentApi: singleton kind for the plain entry, and
       // factory kind for the "Platform" entry.
       definition = AccountApiDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
       if ($this$module.get_createdAtStart()) {
@@ -372,18 +372,18 @@ public final class AccountModule extends q_2 implements Function1 {
       }
       binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + AccountApi.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AccountApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = NetworkRequestMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + CreateProfileRequestMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -392,7 +392,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // in their names. Keep both strings distinct when editing either one.
       qualifier = b_2.b("domainToNetworkCredentialsMapperName");
       definition = CredentialsCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -400,14 +400,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
       definition = FirstEmptyMapMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -415,7 +415,7 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -424,7 +424,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // written.
       qualifier = b_2.b("domainToNetworkRefreshTokenRequestMapper");
       definition = RefreshTokenRequestMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -432,14 +432,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkMigrateUserMapperMapperName");
       definition = MigrateUserMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -447,29 +447,29 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = NetworkAccountRepositoryDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(PoqResultUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + PoqResultUserMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(PoqResultUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AuthenticationUserMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationUserMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -479,7 +479,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // apart.
       qualifier = b_2.b("domainToNetworkProfileMapperName");
       definition = ProfileCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -487,14 +487,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkProfileCustomDataMapperName");
       definition = SecondEmptyMapMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -502,14 +502,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
       definition = ThirdEmptyMapMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -517,25 +517,25 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountStorageDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationResultMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationResultMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationResultMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
       definition = NullMapMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -543,46 +543,46 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AuthenticationMapperDefinition.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationMapper.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(AuthenticationMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfilePoqFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(OrderFilterUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + OrderFilterUseCase.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(OrderFilterUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfileDataSourceFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + ProfileDataSource.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProfileDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfileApiFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProfileApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
       if ($this$module.get_createdAtStart()) {
@@ -590,7 +590,7 @@ public final class AccountModule extends q_2 implements Function1 {
       }
       binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + ProfileApi.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProfileApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -599,7 +599,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // profile mapper that follows.
       qualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
       definition = NetworkToDomainProfileMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -607,14 +607,14 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileMapperName");
       definition = ProfileCustomDataMapperFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       binding = new KoinDefinition($this$module, factory);
@@ -622,7 +622,7 @@ public final class AccountModule extends q_2 implements Function1 {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -630,7 +630,7 @@ public final class AccountModule extends q_2 implements Function1 {
       // The repository is the last entry. Like the APIs, its unqualified entry uses singletonKind
       // and its "Platform" entry uses factoryKind.
       definition = AccountRepositoryFactory.INSTANCE;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(Authenticator.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(Authenticator.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
       if ($this$module.get_createdAtStart()) {
@@ -638,7 +638,7 @@ public final class AccountModule extends q_2 implements Function1 {
       }
       binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + Authenticator.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(Authenticator.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(Authenticator.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});

@@ -6,8 +6,8 @@ import account2.AuthenticationResultMapperImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -27,7 +27,7 @@ final class AccountStorageDefinition extends Lambda implements Function2 {
      * Wraps the AuthenticationMapper bound by type alone, so that binding must exist unnamed.
      */
     public final AuthenticationResultMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        return new AuthenticationResultMapperImpl((AuthenticationMapper) $this$poqFactory.get(Reflection.b(AuthenticationMapper.class), null, null));
+        return new AuthenticationResultMapperImpl((AuthenticationMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AuthenticationMapper.class), null, null));
     }
 
     @Override

@@ -5,7 +5,7 @@ import account2.AuthenticationUserMapperImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -30,7 +30,7 @@ final class CredentialsCustomDataMapperDefinition extends Lambda implements Func
         // The custom data mapper is picked by this name, not by type alone, since many
         // ObjectMapper bindings share one type.
         StringQualifier qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
-        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new CredentialsMapper(customDataMapper);
     }
 

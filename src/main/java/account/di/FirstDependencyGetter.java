@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 // Reference to Scope.get bound to a scope; resolves LoadProfile when invoked.
-final class FirstDependencyGetter extends ms.a_2 implements Function0 {
+final class FirstDependencyGetter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     /**
      * Bound reference to Scope.get; the receiver is kept and later read back as the Scope.
      */
@@ -18,7 +18,7 @@ final class FirstDependencyGetter extends ms.a_2 implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final LoadProfile invoke() {
         // The receiver must be a Scope, or this cast fails when the getter is invoked.
-        Scope scope = (Scope)this.w;
+        Scope scope = (Scope)this.receiver;
         KClass kClass = Reflection.getOrCreateKotlinClass(LoadProfile.class);
         return (LoadProfile) scope.get(kClass, null, null);
     }

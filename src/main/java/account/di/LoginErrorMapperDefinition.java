@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -32,7 +32,7 @@ final class LoginErrorMapperDefinition extends Lambda implements Function2 {
         // The qualifier name comes from CoreModule, so this mapper follows whatever name that
         // module supplies.
         StringQualifier qualifier = b_2.b(CoreModule.getPoqNetworkMapperName());
-        ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new LoginErrorMapper(dataMapper);
     }
 

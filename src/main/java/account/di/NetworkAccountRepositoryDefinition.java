@@ -6,8 +6,8 @@ import account2.PoqResultUserMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -28,7 +28,7 @@ final class NetworkAccountRepositoryDefinition extends Lambda implements Functio
      * unnamed binding of that type is expected.
      */
     public final PoqResultUserMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        return new AuthenticationResultUserMapper((AuthenticationUserMapper) $this$poqFactory.get(Reflection.b(AuthenticationUserMapper.class), null, null));
+        return new AuthenticationResultUserMapper((AuthenticationUserMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AuthenticationUserMapper.class), null, null));
     }
 
     @Override

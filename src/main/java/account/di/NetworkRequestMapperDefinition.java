@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -33,11 +33,11 @@ final class NetworkRequestMapperDefinition extends Lambda implements Function2 {
      */
     public final CreateProfileRequestMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         StringQualifier credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
-        ObjectMapper credentialsMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), credentialsQualifier, null);
+        ObjectMapper credentialsMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsQualifier, null);
         StringQualifier profileQualifier = b_2.b("domainToNetworkProfileMapperName");
-        ObjectMapper profileMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), profileQualifier, null);
+        ObjectMapper profileMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileQualifier, null);
         StringQualifier customDataQualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
-        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), customDataQualifier, null);
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), customDataQualifier, null);
         // The argument order is credentials, profile, custom data, and must match the constructor.
         return new DefaultCreateProfileRequestMapper(credentialsMapper, profileMapper, customDataMapper);
     }

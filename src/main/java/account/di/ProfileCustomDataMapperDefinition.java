@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -30,7 +30,7 @@ final class ProfileCustomDataMapperDefinition extends Lambda implements Function
         // The custom data mapper is picked by this name because other ObjectMapper bindings share
         // the same type.
         StringQualifier qualifier = b_2.b("domainToNetworkProfileCustomDataMapperName");
-        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new ProfileMapper(customDataMapper);
     }
 

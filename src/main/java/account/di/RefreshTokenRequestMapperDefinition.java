@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

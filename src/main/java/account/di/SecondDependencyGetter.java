@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 // Reference to Scope.get bound to a scope; resolves SessionInitializer when invoked.
-final class SecondDependencyGetter extends ms.a_2 implements Function0 {
+final class SecondDependencyGetter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     /**
      * Bound reference to Scope.get that resolves SessionInitializer each time it is invoked.
      */
@@ -18,7 +18,7 @@ final class SecondDependencyGetter extends ms.a_2 implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final SessionInitializer invoke() {
         // The stored receiver is the Scope passed in by AccountRepositoryFactory.
-        Scope scope = (Scope)this.w;
+        Scope scope = (Scope)this.receiver;
         KClass kClass = Reflection.getOrCreateKotlinClass(SessionInitializer.class);
         return (SessionInitializer) scope.get(kClass, null, null);
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 // Reference to Scope.get bound to a scope; resolves GetUser when invoked.
-final class ThirdDependencyGetter extends ms.a_2 implements Function0 {
+final class ThirdDependencyGetter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     /**
      * Bound reference to Scope.get; the lookup of GetUser waits until invoke is called.
      */
@@ -18,7 +18,7 @@ final class ThirdDependencyGetter extends ms.a_2 implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final GetUser invoke() {
         // Cast back to Scope; any other receiver fails here.
-        Scope scope = (Scope)this.w;
+        Scope scope = (Scope)this.receiver;
         KClass kClass = Reflection.getOrCreateKotlinClass(GetUser.class);
         return (GetUser) scope.get(kClass, null, null);
     }

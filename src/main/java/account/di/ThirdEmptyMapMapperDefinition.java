@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.EmptyMapMapper;
 import mapping.ObjectMapper;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
@@ -26,7 +26,7 @@ public abstract class AppsFlyerAnalyticsModule {
         return module;
     }
 
-    static final class AppsFlyerModuleDefinition extends q_2 implements Function1 {
+    static final class AppsFlyerModuleDefinition extends Lambda implements Function1 {
         public static final AppsFlyerModuleDefinition INSTANCE = new AppsFlyerModuleDefinition();
 
         AppsFlyerModuleDefinition() {
@@ -46,7 +46,7 @@ public abstract class AppsFlyerAnalyticsModule {
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // Kind is Factory, so a fresh filter is created on every lookup rather than cached.
-            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
             module.indexPrimaryType(holder);
             new KoinDefinition(module, holder);
@@ -57,7 +57,7 @@ public abstract class AppsFlyerAnalyticsModule {
             AppsFlyerEventFactory eventFactory = AppsFlyerEventFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier eventScopeQualifier = uu.c_2.e.a();
             List secondList = r_2.k();
-            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(eventScopeQualifier, F_2.b(EventFactory.class), eventFactoryQualifier, eventFactory, kind, secondList);
+            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(eventScopeQualifier, Reflection.getOrCreateKotlinClass(EventFactory.class), eventFactoryQualifier, eventFactory, kind, secondList);
             org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);
             module.indexPrimaryType(secondHolder);
             new KoinDefinition(module, secondHolder);
@@ -70,7 +70,7 @@ public abstract class AppsFlyerAnalyticsModule {
         }
     }
 
-    static final class AppsFlyerFilterFactory extends q_2 implements Function2 {
+    static final class AppsFlyerFilterFactory extends Lambda implements Function2 {
         public static final AppsFlyerFilterFactory INSTANCE = new AppsFlyerFilterFactory();
 
         AppsFlyerFilterFactory() {
@@ -93,7 +93,7 @@ public abstract class AppsFlyerAnalyticsModule {
         }
     }
 
-    static final class AppsFlyerEventFactory extends q_2 implements Function2 {
+    static final class AppsFlyerEventFactory extends Lambda implements Function2 {
         public static final AppsFlyerEventFactory INSTANCE = new AppsFlyerEventFactory();
 
         AppsFlyerEventFactory() {

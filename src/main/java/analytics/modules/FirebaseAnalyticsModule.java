@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
@@ -23,7 +23,7 @@ public abstract class FirebaseAnalyticsModule {
         return module;
     }
 
-    static final class FirebaseModuleDefinition extends q_2 implements Function1 {
+    static final class FirebaseModuleDefinition extends Lambda implements Function1 {
         public static final FirebaseModuleDefinition INSTANCE = new FirebaseModuleDefinition();
 
         FirebaseModuleDefinition() {
@@ -42,7 +42,7 @@ public abstract class FirebaseAnalyticsModule {
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // Factory kind, so no instance is reused between lookups.
-            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
             module.indexPrimaryType(holder);
             new KoinDefinition(module, holder);
@@ -55,7 +55,7 @@ public abstract class FirebaseAnalyticsModule {
         }
     }
 
-    static final class FirebaseFilterFactory extends q_2 implements Function2 {
+    static final class FirebaseFilterFactory extends Lambda implements Function2 {
         public static final FirebaseFilterFactory INSTANCE = new FirebaseFilterFactory();
 
         FirebaseFilterFactory() {

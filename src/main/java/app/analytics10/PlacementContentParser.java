@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.x_2;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PlacementContentParser {
     private final Moshi moshi;
@@ -27,7 +27,7 @@ public final class PlacementContentParser {
             // A new adapter is requested on every call. The Gson element is turned into text so
             // Moshi can read it.
             JsonAdapter<PlacementContent> placementContentJsonAdapter =
-                    x_2.a(moshi, Reflection.j(PlacementContent.class));
+                    x_2.a(moshi, Reflection.typeOf(PlacementContent.class));
             model = (PlacementContent) placementContentJsonAdapter.fromJson(origin.toString());
             if (model == null) {
                 // This fallback is the same as the one in the catch block, so both paths must be

@@ -3,7 +3,7 @@ package app.analytics2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls logEvent on the bound logger. The Unit result satisfies the Function1 contract.

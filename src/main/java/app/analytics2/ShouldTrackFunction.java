@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.data.Event;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ms.Intrinsics;
 
 /**

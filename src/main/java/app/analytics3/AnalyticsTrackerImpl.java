@@ -8,12 +8,12 @@ import events.ValuedEvent;
 import android.content.Context;
 
 import kotlin.Lazy;
-import as.LazyKt;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes tracking events to a client that is created lazily on first use.
@@ -37,7 +37,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsEventSink {
                 return u4.o_2.b.f(getContext(AnalyticsTrackerImpl.this));
             }
         }
-        client = LazyKt.b(new ClientProvider());
+        client = LazyKt.lazy(new ClientProvider());
 
     }
 

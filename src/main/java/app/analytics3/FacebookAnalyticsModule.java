@@ -31,8 +31,8 @@ import mapping.ListMapper;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -99,7 +99,7 @@ public abstract class FacebookAnalyticsModule {
             final AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
             // The qualifier must stay equal to the one other code uses to look up the Facebook
             // tracker, or that lookup will not find this definition.
-            SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), factoryName, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), factoryName, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleFactory);
             // Only the singleton registration goes through this extra step; the factory
             // definitions below never do.
@@ -114,7 +114,7 @@ public abstract class FacebookAnalyticsModule {
             // under this qualifier builds a fresh tracker rather than returning the singleton. Its
             // qualifier is
             // "facebookAnalyticsTrackingProviderNamePlatformapp.analytics2.AnalyticsTracker".
-            FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             KoinDefinition definitionBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(singleBinding, definitionBinding);
@@ -127,11 +127,11 @@ public abstract class FacebookAnalyticsModule {
             // Reassigned for each block; the platform qualifier below is derived from whatever
             // value it holds at that point, so its assignment must stay above the derivation.
             factoryName = QualifierFactory.b("facebookAnalyticsEventFactoryName");
-            FactoryInstanceFactory namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             KoinDefinition secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             KoinDefinition platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -142,11 +142,11 @@ public abstract class FacebookAnalyticsModule {
             // factory.
             AddToBagEventFactoryDefinition addToBagEventFactoryDefinition = AddToBagEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -154,33 +154,33 @@ public abstract class FacebookAnalyticsModule {
 
             AddToWishlistEventFactoryDefinition addToWishlistEventFactoryDefinition = AddToWishlistEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OnBoardingEventFactoryDefinition onBoardingEventFactoryDefinition = OnBoardingEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OrderEventFactoryDefinition orderEventFactoryDefinition = OrderEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsOrderEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -190,13 +190,13 @@ public abstract class FacebookAnalyticsModule {
             // step with those lookups.
             OrderItemListMapperDefinition orderItemListMapperDefinition = OrderItemListMapperDefinition.INSTANCE;
             factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
             // For ObjectMapper the derived qualifier is
             // "analyticsToFacebookZenvoVoOrderItemListMapperNamePlatformmapping.ObjectMapper".
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -205,22 +205,22 @@ public abstract class FacebookAnalyticsModule {
             // The list mapper wraps whatever is registered under this qualifier; changing it
             // without changing that lookup breaks the order and start-checkout factories.
             factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             ProductViewEventFactoryDefinition productViewEventFactoryDefinition = ProductViewEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -229,11 +229,11 @@ public abstract class FacebookAnalyticsModule {
             // The doubled "EventEvent" is part of the qualifier and must match the dispatcher's
             // lookup character for character.
             factoryName = QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -241,11 +241,11 @@ public abstract class FacebookAnalyticsModule {
             // Registered under the start-checkout qualifier even though the local name says share.
             StartCheckoutEventFactoryDefinition shareEventFactoryDefinition = StartCheckoutEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -254,11 +254,11 @@ public abstract class FacebookAnalyticsModule {
             // The tracker looks the filter up by this qualifier; the platform copy becomes
             // "facebookAnalyticsFilterNamePlatformapp.analytics2.AnalyticsFilter".
             factoryName = QualifierFactory.b("facebookAnalyticsFilterName");
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -267,12 +267,12 @@ public abstract class FacebookAnalyticsModule {
             // The sink is registered with no qualifier, so the tracker finds it by type alone; a
             // second unqualified AnalyticsEventSink registration elsewhere would compete with it.
             final AnalyticsPlatformDefinition analyticsPlatformDefinition = AnalyticsPlatformDefinition.INSTANCE;
-            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), null, analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             // With no qualifier to prefix, the platform qualifier is just "Platform" followed by
             // the class name.
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -333,8 +333,8 @@ public abstract class FacebookAnalyticsModule {
             // The list mapper must be registered under the same qualifier, or this lookup fails
             // when the factory is created.
             return new StartCheckoutEventFactory(
-                    (JsonConverter) receiver.get(Reflection.b(JsonConverter.class), null, null),
-                    ((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
+                    (JsonConverter) receiver.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                             QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
@@ -414,9 +414,9 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // The EventsSource lookup is unqualified and not registered here, so it must be
             // provided by another module loaded alongside this one.
-            return new AnalyticsTracker((EventsSource) receiver.get(Reflection.b(EventsSource.class), null, null), (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
-                    (AnalyticsFilter) receiver.get(Reflection.b(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
-                    (EventLogger) receiver.get(Reflection.b(AnalyticsEventSink.class), null, null));
+            return new AnalyticsTracker((EventsSource) receiver.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null), (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
+                    (AnalyticsFilter) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
+                    (EventLogger) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null));
         }
 
         @Override
@@ -444,13 +444,13 @@ public abstract class FacebookAnalyticsModule {
             // The arguments are positional, so their order must match the FbEventDispatcher
             // constructor: add to bag, wishlist, onboarding, order, product view, search, start
             // checkout.
-            return new FbEventDispatcher((EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
+            return new FbEventDispatcher((EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
         }
 
         @Override
@@ -475,7 +475,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbAddToCartMapper(
-                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
         }
 
         @Override
@@ -500,7 +500,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbAddToSyroRix(
-                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
         }
 
         @Override
@@ -549,8 +549,8 @@ public abstract class FacebookAnalyticsModule {
                                                  receiver, ParametersHolder it) {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
-            return new OrderEventFactory((JsonConverter) receiver.get(Reflection.b(JsonConverter.class), null, null),
-                    ((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
+            return new OrderEventFactory((JsonConverter) receiver.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                             QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
@@ -577,7 +577,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // Looks up the item mapper, not the list mapper, so this definition never resolves
             // itself.
-            return new ListMapper(((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
+            return new ListMapper(((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                     QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName"), null)));
         }
 
@@ -627,7 +627,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbProductViewMapper(
-                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
         }
 
         @Override

@@ -27,7 +27,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds web-page settings for a login and posts them to messages; a username credential first
@@ -87,7 +87,7 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
         // false.
         getLoadingState().postValue(Boolean.TRUE);
         Single cookiesSingle = this.cookies.invoke();
-        final class ResultHandler extends q_2 implements Function1 {
+        final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
             }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Implementation of SizeSelectorViewModel that adds products to the cart.

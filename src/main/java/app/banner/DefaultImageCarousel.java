@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -142,7 +142,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
     /**
      * Builds the lazy row content: one entry per carousel item.
      */
-    static final class LazyRowContent extends ms.q_2 implements Function1 {
+    static final class LazyRowContent extends kotlin.jvm.internal.Lambda implements Function1 {
         final ContentItem.ImageCarousel imageCarousel;
         final Function1 onClick;
 
@@ -173,7 +173,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         }
 
         // Key function used for every item: no explicit key.
-        public static final class DefaultItemKey extends ms.q_2 implements Function1 {
+        public static final class DefaultItemKey extends kotlin.jvm.internal.Lambda implements Function1 {
             public static final DefaultItemKey INSTANCE = new DefaultItemKey();
 
             public DefaultItemKey() {
@@ -187,7 +187,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         }
 
         // Maps an item index to the key produced by the key function.
-        public static final class ItemKeyByIndex extends ms.q_2 implements Function1 {
+        public static final class ItemKeyByIndex extends kotlin.jvm.internal.Lambda implements Function1 {
             final List items;
             final Function1 keyFunction;
 
@@ -210,7 +210,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         /**
          * Renders one lazy row entry by index as an ImageCarouselItem.
          */
-        public static final class LazyItemsContent extends ms.q_2 implements ls.o_2 {
+        public static final class LazyItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             final List items;
             final Function1 onClick;
 
@@ -224,7 +224,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             }
 
             @Override
-            public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

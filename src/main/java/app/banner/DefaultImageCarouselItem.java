@@ -150,7 +150,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
     /**
      * Click handler that passes the item it was built for to onClick.
      */
-    static final class ItemClickAction extends ms.q_2 implements Function0 {
+    static final class ItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
         final CarouselItem item;
         final Function1 onClick;
 

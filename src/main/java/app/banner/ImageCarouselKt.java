@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -37,7 +37,7 @@ public abstract class ImageCarouselKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(591286554, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarousel (ImageCarousel.kt:22)");
         }
-        ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
+        ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

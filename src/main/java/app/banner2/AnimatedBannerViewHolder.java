@@ -63,7 +63,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
-        this.viewModel$delegate = as.j_2.a(zu.b_2.a.b(), new AnimatedViewModelProvider(this, null, parameters));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(zu.b_2.a.b(), new AnimatedViewModelProvider(this, null, parameters));
         // The view may have no data binding; then binding, playback and mute calls all return
         // early.
         this.binding = DataBindingUtil.bind(view);

@@ -3,7 +3,7 @@ package app.banner2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinComponent;
 
@@ -24,7 +24,7 @@ public final class AnimatedViewModelProvider extends Lambda implements Function0
         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         // Parameters are invoked during resolution, so the context is read at that moment.
-        return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(VideoBannerViewModel.class), qualifier, parameters);
+        return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VideoBannerViewModel.class), qualifier, parameters);
     }
 
     public AnimatedViewModelProvider(KoinComponent koinComponent, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -61,7 +61,7 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
         }
         ViewModelParameters parameters = new ViewModelParameters();
         // The context parameter is read when the view model is first resolved.
-        this.viewModel$delegate = as.j_2.a(zu.b_2.a.b(), new DeepLinkViewModelProvider(this, null, parameters));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(zu.b_2.a.b(), new DeepLinkViewModelProvider(this, null, parameters));
         // The view may have no data binding; then only the view model is bound and clicks are not
         // wired.
         this.binding = DataBindingUtil.bind(view);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base application that starts Koin with every feature module and then sets up crash reporting.
@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      */
     private final void runDebugChecks() {
         if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
-            ((ObserveRefreshWishlist) getKoin().getScopeRegistry().getRootScope().get(F_2.b(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
+            ((ObserveRefreshWishlist) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
         // Koin starts right after super.onCreate so that runDebugChecks and subclass onCreate
         // steps can resolve dependencies.
         super.onCreate();
-        final class KoinDeclaration extends ms.q_2 implements Function1 {
+        final class KoinDeclaration extends kotlin.jvm.internal.Lambda implements Function1 {
             KoinDeclaration() {
                 super(1);
             }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * API-based implementation of {@link CartRepository} for managing cart operations
@@ -292,7 +292,7 @@ public final class CartApiRepository implements CartRepository
         Single mappedResult = apiCall.map(result -> (Result) mapToPoqResult.invoke(result));
 
         // Uses the returned cart when present, otherwise adds the requested quantity to the count
-        final class AddToCartResultHandler extends q_2 implements Function1 {
+        final class AddToCartResultHandler extends Lambda implements Function1 {
             AddToCartResultHandler() {
                 super(1);
             }

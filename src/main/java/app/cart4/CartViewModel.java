@@ -35,7 +35,7 @@ import cart2.CartEntry;
 import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -181,7 +181,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                     source = CartViewModel.this.updateCartForItem(cartItem);
                 } else {
                     if (!(it instanceof Result.Failure)) {
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     source = Single.just(it);
                 }

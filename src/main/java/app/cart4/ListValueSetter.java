@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function that writes a list into the MediatorLiveData given to the constructor.
  */
-final class ListValueSetter extends l_2 implements Function1 {
+final class ListValueSetter extends FunctionReferenceImpl implements Function1 {
     ListValueSetter(final Object o) {
         super(1, o, MediatorLiveData.class, "setValue", "setValue(Ljava/lang/Object;)V", 0);
     }
 
     public final void set(final List list) {
-        ((MediatorLiveData)this.x).setValue(list);
+        ((MediatorLiveData)this.receiver).setValue(list);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import network.NetworkConnectionInfo;
 

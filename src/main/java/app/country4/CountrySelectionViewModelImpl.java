@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drives the country selection screen: shows the current country, streams the others, and turns a

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import mapping.Mapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -45,29 +45,29 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // scope.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
         org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(ResultSource.class), null, repositoryDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ResultSource.class), null, repositoryDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder);
         var binding = new org.koin.core.definition.KoinDefinition(module, holder);
         Qualifier namedQualifier = tu.b_2.b("Platform" + ResultSource.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(ResultSource.class), namedQualifier, repositoryDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ResultSource.class), namedQualifier, repositoryDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder2);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition(module, holder2)});
         OrderRepositoryDefinition orderRepositoryDefinition = OrderRepositoryDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(BasketDataSource.class), null, orderRepositoryDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(BasketDataSource.class), null, orderRepositoryDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder3);
         var binding2 = new org.koin.core.definition.KoinDefinition(module, holder3);
         Qualifier namedQualifier2 = tu.b_2.b("Platform" + BasketDataSource.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(BasketDataSource.class), namedQualifier2, orderRepositoryDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(BasketDataSource.class), namedQualifier2, orderRepositoryDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder4);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding2, new org.koin.core.definition.KoinDefinition(module, holder4)});
         OrderApiDefinition orderApiDefinition = OrderApiDefinition.instance;
         // OrderApi is the only unqualified Singleton here; its "Platform" twin at 82 is a Factory,
         // so the two lookups can return different instances.
         org.koin.core.instance.SingleInstanceFactory holder5 = new org.koin.core.instance.SingleInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(OrderApi.class), null, orderApiDefinition, Kind.Singleton, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(OrderApi.class), null, orderApiDefinition, Kind.Singleton, r_2.k()));
         module.indexPrimaryType(holder5);
         // When the module asks for eager creation, the singleton is also queued to be built at
         // start rather than on first lookup.
@@ -77,27 +77,27 @@ final class AppModuleConfig extends Lambda implements Function1 {
         var binding3 = new org.koin.core.definition.KoinDefinition(module, holder5);
         Qualifier namedQualifier3 = tu.b_2.b("Platform" + OrderApi.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder6 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(OrderApi.class), namedQualifier3, orderApiDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(OrderApi.class), namedQualifier3, orderApiDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder6);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(module, holder6)});
         OrderMapperDefinition orderMapperDefinition = OrderMapperDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder7 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(OrderMapper.class), null, orderMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(OrderMapper.class), null, orderMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder7);
         var binding4 = new org.koin.core.definition.KoinDefinition(module, holder7);
         Qualifier namedQualifier4 = tu.b_2.b("Platform" + OrderMapper.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder8 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(OrderMapper.class), namedQualifier4, orderMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(OrderMapper.class), namedQualifier4, orderMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder8);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding4, new org.koin.core.definition.KoinDefinition(module, holder8)});
         OrderItemMapperDefinition orderItemMapperDefinition = OrderItemMapperDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder9 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(SimpleListConverter.class), null, orderItemMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(SimpleListConverter.class), null, orderItemMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder9);
         var binding5 = new org.koin.core.definition.KoinDefinition(module, holder9);
         Qualifier namedQualifier5 = tu.b_2.b("Platform" + SimpleListConverter.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder10 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(SimpleListConverter.class), namedQualifier5, orderItemMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(SimpleListConverter.class), namedQualifier5, orderItemMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder10);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(module, holder10)});
         // The two Mapper bindings share a type and differ only by name. NetworkOrderItemMapper and
@@ -106,7 +106,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         Qualifier customOrderItemQualifier = tu.b_2.b("customNetworkOrderItemMapperName");
         CustomOrderItemMapperDefinition customOrderItemMapperDefinition = CustomOrderItemMapperDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder11 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), customOrderItemQualifier, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), customOrderItemQualifier, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder11);
         var binding6 = new org.koin.core.definition.KoinDefinition(module, holder11);
         StringBuilder sb = new StringBuilder();
@@ -122,7 +122,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             .append("Platform").append(Mapper.class.getName());
         Qualifier namedQualifier6 = tu.b_2.b(sb.toString());
         org.koin.core.instance.FactoryInstanceFactory holder12 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), namedQualifier6, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), namedQualifier6, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder12);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding6, new org.koin.core.definition.KoinDefinition(module, holder12)});
         // A second named Mapper binding. It uses the same base type as the one above, so it needs
@@ -130,7 +130,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         Qualifier customOrderQualifier = tu.b_2.b("customNetworkOrderMapperName");
         CustomOrderMapperDefinition customOrderMapperDefinition = CustomOrderMapperDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder13 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), customOrderQualifier, customOrderMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), customOrderQualifier, customOrderMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder13);
         var binding7 = new org.koin.core.definition.KoinDefinition(module, holder13);
         StringBuilder sb7 = new StringBuilder();
@@ -145,27 +145,27 @@ final class AppModuleConfig extends Lambda implements Function1 {
             .append("Platform").append(Mapper.class.getName());
         Qualifier namedQualifier7 = tu.b_2.b(sb7.toString());
         org.koin.core.instance.FactoryInstanceFactory holder14 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), namedQualifier7, customOrderMapperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), namedQualifier7, customOrderMapperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder14);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(module, holder14)});
         OrderAdapterDefinition orderAdapterDefinition = OrderAdapterDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder15 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(DomainMapper.class), null, orderAdapterDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(DomainMapper.class), null, orderAdapterDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder15);
         var binding8 = new org.koin.core.definition.KoinDefinition(module, holder15);
         Qualifier namedQualifier8 = tu.b_2.b("Platform" + DomainMapper.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder16 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(DomainMapper.class), namedQualifier8, orderAdapterDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(DomainMapper.class), namedQualifier8, orderAdapterDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder16);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding8, new org.koin.core.definition.KoinDefinition(module, holder16)});
         OrderHelperDefinition orderHelperDefinition = OrderHelperDefinition.instance;
         org.koin.core.instance.FactoryInstanceFactory holder17 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(NetworkMapper.class), null, orderHelperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(NetworkMapper.class), null, orderHelperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder17);
         var binding9 = new org.koin.core.definition.KoinDefinition(module, holder17);
         Qualifier namedQualifier9 = tu.b_2.b("Platform" + NetworkMapper.class.getName());
         org.koin.core.instance.FactoryInstanceFactory holder18 = new org.koin.core.instance.FactoryInstanceFactory(
-            new BeanDefinition(scopeKeys.a(), Reflection.b(NetworkMapper.class), namedQualifier9, orderHelperDefinition, Kind.Factory, r_2.k()));
+            new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(NetworkMapper.class), namedQualifier9, orderHelperDefinition, Kind.Factory, r_2.k()));
         module.indexPrimaryType(holder18);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding9, new org.koin.core.definition.KoinDefinition(module, holder18)});
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.Mapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

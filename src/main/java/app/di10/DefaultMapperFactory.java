@@ -7,7 +7,7 @@ import app.mapping3.NullCustomFieldsMapper;
 import mapping.Mapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

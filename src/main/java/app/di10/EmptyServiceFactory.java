@@ -6,7 +6,7 @@ import app.mapping3.ItemListConverter;
 import app.mapping3.NetworkLookbookMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

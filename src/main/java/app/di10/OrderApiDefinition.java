@@ -5,8 +5,8 @@ import com.obvador.app.platform.data.network.api.order.apis.OrderApi;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
@@ -31,7 +31,7 @@ final class OrderApiDefinition extends Lambda implements Function2 {
     public final OrderApi create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqSingle");
         Intrinsics.h(parametersHolder, "it");
-        Object value = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null))
+        Object value = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
             .create(OrderApi.class);
         Intrinsics.g(value, "get<Retrofit>().create(OrderApi::class.java)");
         return (OrderApi) value;

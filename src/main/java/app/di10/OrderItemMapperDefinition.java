@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.Mapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,7 +33,7 @@ final class OrderItemMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderItemMapper(
-            (Mapper) scope.get(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderItemMapperName"), null));
+            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b("customNetworkOrderItemMapperName"), null));
     }
 
     @Override

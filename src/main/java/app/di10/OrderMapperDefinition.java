@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.Mapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -37,10 +37,10 @@ final class OrderMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderMapper(
-            (SimpleListConverter) scope.get(Reflection.b(SimpleListConverter.class), null, null),
-            (Mapper) scope.get(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
-            (DomainMapper) scope.get(Reflection.b(DomainMapper.class), null, null),
-            (NetworkMapper) scope.get(Reflection.b(NetworkMapper.class), null, null));
+            (SimpleListConverter) scope.get(Reflection.getOrCreateKotlinClass(SimpleListConverter.class), null, null),
+            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
+            (DomainMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainMapper.class), null, null),
+            (NetworkMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkMapper.class), null, null));
     }
 
     @Override

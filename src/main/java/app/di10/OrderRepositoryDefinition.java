@@ -11,8 +11,8 @@ import com.obvador.app.platform.model.AppConfig;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -37,10 +37,10 @@ final class OrderRepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new OrderRepository(
-            (OrderApi) scope.get(Reflection.b(OrderApi.class), null, null),
-            (AppConfig) scope.get(Reflection.b(AppConfig.class), null, null),
-            (ConfigValueProvider) scope.get(Reflection.b(ConfigValueProvider.class), null, null),
-            (OrderMapper) scope.get(Reflection.b(OrderMapper.class), null, null));
+            (OrderApi) scope.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null),
+            (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
+            (ConfigValueProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), null, null),
+            (OrderMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderMapper.class), null, null));
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.obvador.app.platform.data.network.api.page.apis.PageApi;
 import com.obvador.app.platform.model.AppConfig;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

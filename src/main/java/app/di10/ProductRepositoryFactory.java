@@ -8,8 +8,8 @@ import app.repository2.RepositoryNetwork;
 import app.repository3.PagedSource;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

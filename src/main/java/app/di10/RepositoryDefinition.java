@@ -8,8 +8,8 @@ import app.repository3.ResultSource;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,8 +33,8 @@ final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new CountryRepository(
-            (BasketDataSource) scope.get(Reflection.b(BasketDataSource.class), null, null),
-            (RepositoryNetwork) scope.get(Reflection.b(RepositoryNetwork.class), null, null));
+            (BasketDataSource) scope.get(Reflection.getOrCreateKotlinClass(BasketDataSource.class), null, null),
+            (RepositoryNetwork) scope.get(Reflection.getOrCreateKotlinClass(RepositoryNetwork.class), null, null));
     }
 
     @Override

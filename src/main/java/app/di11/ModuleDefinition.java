@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Module body that registers SelectedCountryPresenter once, as a factory definition.
  */
-final class ModuleDefinition extends q_2 implements Function1 {
+final class ModuleDefinition extends Lambda implements Function1 {
 
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
@@ -41,7 +41,7 @@ final class ModuleDefinition extends q_2 implements Function1 {
         // The empty list registers no secondary types, so only SelectedCountryPresenter resolves
         // to this definition.
         List secondaryTypes$iv = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition beanDefinition$iv = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(SelectedCountryPresenter.class), null, factory, seed$iv, secondaryTypes$iv);
+        org.koin.core.definition.BeanDefinition beanDefinition$iv = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SelectedCountryPresenter.class), null, factory, seed$iv, secondaryTypes$iv);
 
         org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition$iv);
         // The definition must be added to the module before the wrapper is built around the same

@@ -7,15 +7,15 @@ import app.sizepreference.domain.SetSizePreferenceUseCase;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SizePreferenceViewModel for the module's factory definition, resolving both use cases
  * from the scope it is given.
  */
-final class ServiceFactory extends q_2 implements Function2 {
+final class ServiceFactory extends Lambda implements Function2 {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
@@ -29,7 +29,7 @@ final class ServiceFactory extends q_2 implements Function2 {
         o_2.h(it, "it");
 
         // Each call resolves the get and set use cases again and returns a new view model.
-        return new SizePreferenceViewModel((GetSizePreferenceUseCase) factory.f(F_2.b(GetSizePreferenceUseCase.class), null, null), (SetSizePreferenceUseCase) factory.f(F_2.b(SetSizePreferenceUseCase.class), null, null));
+        return new SizePreferenceViewModel((GetSizePreferenceUseCase) factory.f(Reflection.getOrCreateKotlinClass(GetSizePreferenceUseCase.class), null, null), (SetSizePreferenceUseCase) factory.f(Reflection.getOrCreateKotlinClass(SetSizePreferenceUseCase.class), null, null));
 
     }
 

@@ -23,7 +23,7 @@ public abstract class CoreModuleHolder {
    }
 
    // Registers SortOptionPicker as a singleton SortPicker.
-   static final class ModuleDefinition extends ms.q_2 implements Function1 {
+   static final class ModuleDefinition extends kotlin.jvm.internal.Lambda implements Function1 {
       public static final ModuleDefinition INSTANCE;
 
       ModuleDefinition() {
@@ -40,7 +40,7 @@ public abstract class CoreModuleHolder {
          org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
          org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
-         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, ms.F_2.b(SortPicker.class), null, factory, kind, secondaryTypes);
+         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SortPicker.class), null, factory, kind, secondaryTypes);
          org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
          $this$module.indexPrimaryType(instanceFactory);
          // Only when the module's e() flag is set is the factory also handed to g(), in addition
@@ -62,7 +62,7 @@ public abstract class CoreModuleHolder {
          INSTANCE = new ModuleDefinition();
       }
 
-      static final class ServiceFactory extends ms.q_2 implements Function2 {
+      static final class ServiceFactory extends kotlin.jvm.internal.Lambda implements Function2 {
          public static final ServiceFactory INSTANCE;
 
          ServiceFactory() {

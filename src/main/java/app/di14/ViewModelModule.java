@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -64,7 +64,7 @@ public abstract class ViewModelModule {
             // contract type rather than the implementation.
             BeanDefinition beanDefinition = new BeanDefinition(
                     qualifier,
-                    Reflection.b(AuthWebContract.class),
+                    Reflection.getOrCreateKotlinClass(AuthWebContract.class),
                     null,
                     viewModelFactory,
                     kind,
@@ -99,7 +99,7 @@ public abstract class ViewModelModule {
                 // The first two components of the configuration fill the second and third
                 // constructor arguments, in that order.
                 return new AuthWebViewModelImpl(
-                        (UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null),
+                        (UserConfigSource) scope.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null),
                         config.component1(),
                         config.component2()
                 );

@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function2;
 import ju.ModuleExtKt;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -126,7 +126,7 @@ public abstract class AppModules {
             List plannerSecondaryTypes = r_2.k();
             // The plain binding passes a null name qualifier, so it is the one picked up by a
             // lookup by type alone. That is how the factories below request their dependencies.
-            BeanDefinition plannerDefinition = new BeanDefinition(plannerQualifier, Reflection.b(SuspendableAction.class), null, plannerFactory, kind, plannerSecondaryTypes);
+            BeanDefinition plannerDefinition = new BeanDefinition(plannerQualifier, Reflection.getOrCreateKotlinClass(SuspendableAction.class), null, plannerFactory, kind, plannerSecondaryTypes);
             FactoryInstanceFactory plannerHolder = new FactoryInstanceFactory(plannerDefinition);
             // The definition must be added to the module before the KoinDefinition wrapper is
             // built around the same holder.
@@ -141,7 +141,7 @@ public abstract class AppModules {
             List plannerSecondaryTypes2 = r_2.k();
             // The second definition differs from the first only in its name qualifier. The two do
             // not collide, because the registry key includes that qualifier.
-            BeanDefinition plannerDefinition2 = new BeanDefinition(plannerQualifier2, Reflection.b(SuspendableAction.class), plannerPlatformQualifier, plannerFactory, kind, plannerSecondaryTypes2);
+            BeanDefinition plannerDefinition2 = new BeanDefinition(plannerQualifier2, Reflection.getOrCreateKotlinClass(SuspendableAction.class), plannerPlatformQualifier, plannerFactory, kind, plannerSecondaryTypes2);
             FactoryInstanceFactory plannerHolder2 = new FactoryInstanceFactory(plannerDefinition2);
             module.indexPrimaryType(plannerHolder2);
             // The two bindings for a type are grouped together here. Each later block repeats the
@@ -153,14 +153,14 @@ public abstract class AppModules {
             FeatureFactory featureFactory = FeatureFactory.INSTANCE;
             Qualifier featureQualifier = scopeKeys.getRootScopeQualifier();
             List featureSecondaryTypes = r_2.k();
-            BeanDefinition featureDefinition = new BeanDefinition(featureQualifier, Reflection.b(SuspendAction.class), null, featureFactory, kind, featureSecondaryTypes);
+            BeanDefinition featureDefinition = new BeanDefinition(featureQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), null, featureFactory, kind, featureSecondaryTypes);
             FactoryInstanceFactory featureHolder = new FactoryInstanceFactory(featureDefinition);
             module.indexPrimaryType(featureHolder);
             KoinDefinition featureBinding = new KoinDefinition(module, featureHolder);
             Qualifier featurePlatformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
             Qualifier featureQualifier2 = scopeKeys.getRootScopeQualifier();
             List featureSecondaryTypes2 = r_2.k();
-            BeanDefinition featureDefinition2 = new BeanDefinition(featureQualifier2, Reflection.b(SuspendAction.class), featurePlatformQualifier, featureFactory, kind, featureSecondaryTypes2);
+            BeanDefinition featureDefinition2 = new BeanDefinition(featureQualifier2, Reflection.getOrCreateKotlinClass(SuspendAction.class), featurePlatformQualifier, featureFactory, kind, featureSecondaryTypes2);
             FactoryInstanceFactory featureHolder2 = new FactoryInstanceFactory(featureDefinition2);
             module.indexPrimaryType(featureHolder2);
             r_2.n(new KoinDefinition[]{featureBinding, new KoinDefinition(module, featureHolder2)});
@@ -173,14 +173,14 @@ public abstract class AppModules {
             // Definitions are looked up when an instance is requested, not when they are
             // registered. AppStyleMapper can therefore be registered before the mappers it depends
             // on.
-            BeanDefinition coordinatorDefinition = new BeanDefinition(coordinatorQualifier, Reflection.b(AppStyleMapper.class), null, coordinatorFactory, kind, coordinatorSecondaryTypes);
+            BeanDefinition coordinatorDefinition = new BeanDefinition(coordinatorQualifier, Reflection.getOrCreateKotlinClass(AppStyleMapper.class), null, coordinatorFactory, kind, coordinatorSecondaryTypes);
             FactoryInstanceFactory coordinatorHolder = new FactoryInstanceFactory(coordinatorDefinition);
             module.indexPrimaryType(coordinatorHolder);
             KoinDefinition coordinatorBinding = new KoinDefinition(module, coordinatorHolder);
             Qualifier coordinatorPlatformQualifier = QualifierKt.b("Platform" + AppStyleMapper.class.getName());
             Qualifier coordinatorQualifier2 = scopeKeys.getRootScopeQualifier();
             List coordinatorSecondaryTypes2 = r_2.k();
-            BeanDefinition coordinatorDefinition2 = new BeanDefinition(coordinatorQualifier2, Reflection.b(AppStyleMapper.class), coordinatorPlatformQualifier, coordinatorFactory, kind, coordinatorSecondaryTypes2);
+            BeanDefinition coordinatorDefinition2 = new BeanDefinition(coordinatorQualifier2, Reflection.getOrCreateKotlinClass(AppStyleMapper.class), coordinatorPlatformQualifier, coordinatorFactory, kind, coordinatorSecondaryTypes2);
             FactoryInstanceFactory coordinatorHolder2 = new FactoryInstanceFactory(coordinatorDefinition2);
             module.indexPrimaryType(coordinatorHolder2);
             r_2.n(new KoinDefinition[]{coordinatorBinding, new KoinDefinition(module, coordinatorHolder2)});
@@ -189,14 +189,14 @@ public abstract class AppModules {
             RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
             Qualifier repositoryQualifier = scopeKeys.getRootScopeQualifier();
             List repositorySecondaryTypes = r_2.k();
-            BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.b(ColorsMapper.class), null, repositoryFactory, kind, repositorySecondaryTypes);
+            BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(ColorsMapper.class), null, repositoryFactory, kind, repositorySecondaryTypes);
             FactoryInstanceFactory repositoryHolder = new FactoryInstanceFactory(repositoryDefinition);
             module.indexPrimaryType(repositoryHolder);
             KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryHolder);
             Qualifier repositoryPlatformQualifier = QualifierKt.b("Platform" + ColorsMapper.class.getName());
             Qualifier repositoryQualifier2 = scopeKeys.getRootScopeQualifier();
             List repositorySecondaryTypes2 = r_2.k();
-            BeanDefinition repositoryDefinition2 = new BeanDefinition(repositoryQualifier2, Reflection.b(ColorsMapper.class), repositoryPlatformQualifier, repositoryFactory, kind, repositorySecondaryTypes2);
+            BeanDefinition repositoryDefinition2 = new BeanDefinition(repositoryQualifier2, Reflection.getOrCreateKotlinClass(ColorsMapper.class), repositoryPlatformQualifier, repositoryFactory, kind, repositorySecondaryTypes2);
             FactoryInstanceFactory repositoryHolder2 = new FactoryInstanceFactory(repositoryDefinition2);
             module.indexPrimaryType(repositoryHolder2);
             r_2.n(new KoinDefinition[]{repositoryBinding, new KoinDefinition(module, repositoryHolder2)});
@@ -205,14 +205,14 @@ public abstract class AppModules {
             DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
             Qualifier dataSourceQualifier = scopeKeys.getRootScopeQualifier();
             List dataSourceSecondaryTypes = r_2.k();
-            BeanDefinition dataSourceDefinition = new BeanDefinition(dataSourceQualifier, Reflection.b(ColorMapper.class), null, dataSourceFactory, kind, dataSourceSecondaryTypes);
+            BeanDefinition dataSourceDefinition = new BeanDefinition(dataSourceQualifier, Reflection.getOrCreateKotlinClass(ColorMapper.class), null, dataSourceFactory, kind, dataSourceSecondaryTypes);
             FactoryInstanceFactory dataSourceHolder = new FactoryInstanceFactory(dataSourceDefinition);
             module.indexPrimaryType(dataSourceHolder);
             KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceHolder);
             Qualifier dataSourcePlatformQualifier = QualifierKt.b("Platform" + ColorMapper.class.getName());
             Qualifier dataSourceQualifier2 = scopeKeys.getRootScopeQualifier();
             List dataSourceSecondaryTypes2 = r_2.k();
-            BeanDefinition dataSourceDefinition2 = new BeanDefinition(dataSourceQualifier2, Reflection.b(ColorMapper.class), dataSourcePlatformQualifier, dataSourceFactory, kind, dataSourceSecondaryTypes2);
+            BeanDefinition dataSourceDefinition2 = new BeanDefinition(dataSourceQualifier2, Reflection.getOrCreateKotlinClass(ColorMapper.class), dataSourcePlatformQualifier, dataSourceFactory, kind, dataSourceSecondaryTypes2);
             FactoryInstanceFactory dataSourceHolder2 = new FactoryInstanceFactory(dataSourceDefinition2);
             module.indexPrimaryType(dataSourceHolder2);
             r_2.n(new KoinDefinition[]{dataSourceBinding, new KoinDefinition(module, dataSourceHolder2)});
@@ -221,14 +221,14 @@ public abstract class AppModules {
             MapperFactory mapperFactory = MapperFactory.INSTANCE;
             Qualifier mapperQualifier = scopeKeys.getRootScopeQualifier();
             List mapperSecondaryTypes = r_2.k();
-            BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.b(FontStylesMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
+            BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(FontStylesMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
             FactoryInstanceFactory mapperHolder = new FactoryInstanceFactory(mapperDefinition);
             module.indexPrimaryType(mapperHolder);
             KoinDefinition mapperBinding = new KoinDefinition(module, mapperHolder);
             Qualifier mapperPlatformQualifier = QualifierKt.b("Platform" + FontStylesMapper.class.getName());
             Qualifier mapperQualifier2 = scopeKeys.getRootScopeQualifier();
             List mapperSecondaryTypes2 = r_2.k();
-            BeanDefinition mapperDefinition2 = new BeanDefinition(mapperQualifier2, Reflection.b(FontStylesMapper.class), mapperPlatformQualifier, mapperFactory, kind, mapperSecondaryTypes2);
+            BeanDefinition mapperDefinition2 = new BeanDefinition(mapperQualifier2, Reflection.getOrCreateKotlinClass(FontStylesMapper.class), mapperPlatformQualifier, mapperFactory, kind, mapperSecondaryTypes2);
             FactoryInstanceFactory mapperHolder2 = new FactoryInstanceFactory(mapperDefinition2);
             module.indexPrimaryType(mapperHolder2);
             r_2.n(new KoinDefinition[]{mapperBinding, new KoinDefinition(module, mapperHolder2)});
@@ -237,14 +237,14 @@ public abstract class AppModules {
             ProcessorFactory processorFactory = ProcessorFactory.INSTANCE;
             Qualifier processorQualifier = scopeKeys.getRootScopeQualifier();
             List processorSecondaryTypes = r_2.k();
-            BeanDefinition processorDefinition = new BeanDefinition(processorQualifier, Reflection.b(FontFamiliesMapper.class), null, processorFactory, kind, processorSecondaryTypes);
+            BeanDefinition processorDefinition = new BeanDefinition(processorQualifier, Reflection.getOrCreateKotlinClass(FontFamiliesMapper.class), null, processorFactory, kind, processorSecondaryTypes);
             FactoryInstanceFactory processorHolder = new FactoryInstanceFactory(processorDefinition);
             module.indexPrimaryType(processorHolder);
             KoinDefinition processorBinding = new KoinDefinition(module, processorHolder);
             Qualifier processorPlatformQualifier = QualifierKt.b("Platform" + FontFamiliesMapper.class.getName());
             Qualifier processorQualifier2 = scopeKeys.getRootScopeQualifier();
             List processorSecondaryTypes2 = r_2.k();
-            BeanDefinition processorDefinition2 = new BeanDefinition(processorQualifier2, Reflection.b(FontFamiliesMapper.class), processorPlatformQualifier, processorFactory, kind, processorSecondaryTypes2);
+            BeanDefinition processorDefinition2 = new BeanDefinition(processorQualifier2, Reflection.getOrCreateKotlinClass(FontFamiliesMapper.class), processorPlatformQualifier, processorFactory, kind, processorSecondaryTypes2);
             FactoryInstanceFactory processorHolder2 = new FactoryInstanceFactory(processorDefinition2);
             module.indexPrimaryType(processorHolder2);
             r_2.n(new KoinDefinition[]{processorBinding, new KoinDefinition(module, processorHolder2)});
@@ -254,14 +254,14 @@ public abstract class AppModules {
             ControllerFactory controllerFactory = ControllerFactory.INSTANCE;
             Qualifier controllerQualifier = scopeKeys.getRootScopeQualifier();
             List controllerSecondaryTypes = r_2.k();
-            BeanDefinition controllerDefinition = new BeanDefinition(controllerQualifier, Reflection.b(ButtonsMapper.class), null, controllerFactory, kind, controllerSecondaryTypes);
+            BeanDefinition controllerDefinition = new BeanDefinition(controllerQualifier, Reflection.getOrCreateKotlinClass(ButtonsMapper.class), null, controllerFactory, kind, controllerSecondaryTypes);
             FactoryInstanceFactory controllerHolder = new FactoryInstanceFactory(controllerDefinition);
             module.indexPrimaryType(controllerHolder);
             KoinDefinition controllerBinding = new KoinDefinition(module, controllerHolder);
             Qualifier controllerPlatformQualifier = QualifierKt.b("Platform" + ButtonsMapper.class.getName());
             Qualifier controllerQualifier2 = scopeKeys.getRootScopeQualifier();
             List controllerSecondaryTypes2 = r_2.k();
-            BeanDefinition controllerDefinition2 = new BeanDefinition(controllerQualifier2, Reflection.b(ButtonsMapper.class), controllerPlatformQualifier, controllerFactory, kind, controllerSecondaryTypes2);
+            BeanDefinition controllerDefinition2 = new BeanDefinition(controllerQualifier2, Reflection.getOrCreateKotlinClass(ButtonsMapper.class), controllerPlatformQualifier, controllerFactory, kind, controllerSecondaryTypes2);
             FactoryInstanceFactory controllerHolder2 = new FactoryInstanceFactory(controllerDefinition2);
             module.indexPrimaryType(controllerHolder2);
             r_2.n(new KoinDefinition[]{controllerBinding, new KoinDefinition(module, controllerHolder2)});
@@ -270,14 +270,14 @@ public abstract class AppModules {
             GatewayFactory gatewayFactory = GatewayFactory.INSTANCE;
             Qualifier gatewayQualifier = scopeKeys.getRootScopeQualifier();
             List gatewaySecondaryTypes = r_2.k();
-            BeanDefinition gatewayDefinition = new BeanDefinition(gatewayQualifier, Reflection.b(ButtonMapper.class), null, gatewayFactory, kind, gatewaySecondaryTypes);
+            BeanDefinition gatewayDefinition = new BeanDefinition(gatewayQualifier, Reflection.getOrCreateKotlinClass(ButtonMapper.class), null, gatewayFactory, kind, gatewaySecondaryTypes);
             FactoryInstanceFactory gatewayHolder = new FactoryInstanceFactory(gatewayDefinition);
             module.indexPrimaryType(gatewayHolder);
             KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayHolder);
             Qualifier gatewayPlatformQualifier = QualifierKt.b("Platform" + ButtonMapper.class.getName());
             Qualifier gatewayQualifier2 = scopeKeys.getRootScopeQualifier();
             List gatewaySecondaryTypes2 = r_2.k();
-            BeanDefinition gatewayDefinition2 = new BeanDefinition(gatewayQualifier2, Reflection.b(ButtonMapper.class), gatewayPlatformQualifier, gatewayFactory, kind, gatewaySecondaryTypes2);
+            BeanDefinition gatewayDefinition2 = new BeanDefinition(gatewayQualifier2, Reflection.getOrCreateKotlinClass(ButtonMapper.class), gatewayPlatformQualifier, gatewayFactory, kind, gatewaySecondaryTypes2);
             FactoryInstanceFactory gatewayHolder2 = new FactoryInstanceFactory(gatewayDefinition2);
             module.indexPrimaryType(gatewayHolder2);
             r_2.n(new KoinDefinition[]{gatewayBinding, new KoinDefinition(module, gatewayHolder2)});
@@ -286,14 +286,14 @@ public abstract class AppModules {
             NotifierFactory notifierFactory = NotifierFactory.INSTANCE;
             Qualifier notifierQualifier = scopeKeys.getRootScopeQualifier();
             List notifierSecondaryTypes = r_2.k();
-            BeanDefinition notifierDefinition = new BeanDefinition(notifierQualifier, Reflection.b(IconButtonMapper.class), null, notifierFactory, kind, notifierSecondaryTypes);
+            BeanDefinition notifierDefinition = new BeanDefinition(notifierQualifier, Reflection.getOrCreateKotlinClass(IconButtonMapper.class), null, notifierFactory, kind, notifierSecondaryTypes);
             FactoryInstanceFactory notifierHolder = new FactoryInstanceFactory(notifierDefinition);
             module.indexPrimaryType(notifierHolder);
             KoinDefinition notifierBinding = new KoinDefinition(module, notifierHolder);
             Qualifier notifierPlatformQualifier = QualifierKt.b("Platform" + IconButtonMapper.class.getName());
             Qualifier notifierQualifier2 = scopeKeys.getRootScopeQualifier();
             List notifierSecondaryTypes2 = r_2.k();
-            BeanDefinition notifierDefinition2 = new BeanDefinition(notifierQualifier2, Reflection.b(IconButtonMapper.class), notifierPlatformQualifier, notifierFactory, kind, notifierSecondaryTypes2);
+            BeanDefinition notifierDefinition2 = new BeanDefinition(notifierQualifier2, Reflection.getOrCreateKotlinClass(IconButtonMapper.class), notifierPlatformQualifier, notifierFactory, kind, notifierSecondaryTypes2);
             FactoryInstanceFactory notifierHolder2 = new FactoryInstanceFactory(notifierDefinition2);
             module.indexPrimaryType(notifierHolder2);
             r_2.n(new KoinDefinition[]{notifierBinding, new KoinDefinition(module, notifierHolder2)});
@@ -302,14 +302,14 @@ public abstract class AppModules {
             TrackerFactory trackerFactory = TrackerFactory.INSTANCE;
             Qualifier trackerQualifier = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes = r_2.k();
-            BeanDefinition trackerDefinition = new BeanDefinition(trackerQualifier, Reflection.b(ToolbarMapper.class), null, trackerFactory, kind, trackerSecondaryTypes);
+            BeanDefinition trackerDefinition = new BeanDefinition(trackerQualifier, Reflection.getOrCreateKotlinClass(ToolbarMapper.class), null, trackerFactory, kind, trackerSecondaryTypes);
             FactoryInstanceFactory trackerHolder = new FactoryInstanceFactory(trackerDefinition);
             module.indexPrimaryType(trackerHolder);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerHolder);
             Qualifier trackerPlatformQualifier = QualifierKt.b("Platform" + ToolbarMapper.class.getName());
             Qualifier trackerQualifier2 = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes2 = r_2.k();
-            BeanDefinition trackerDefinition2 = new BeanDefinition(trackerQualifier2, Reflection.b(ToolbarMapper.class), trackerPlatformQualifier, trackerFactory, kind, trackerSecondaryTypes2);
+            BeanDefinition trackerDefinition2 = new BeanDefinition(trackerQualifier2, Reflection.getOrCreateKotlinClass(ToolbarMapper.class), trackerPlatformQualifier, trackerFactory, kind, trackerSecondaryTypes2);
             FactoryInstanceFactory trackerHolder2 = new FactoryInstanceFactory(trackerDefinition2);
             module.indexPrimaryType(trackerHolder2);
             r_2.n(new KoinDefinition[]{trackerBinding, new KoinDefinition(module, trackerHolder2)});
@@ -318,14 +318,14 @@ public abstract class AppModules {
             StoreFactory storeFactory = StoreFactory.INSTANCE;
             Qualifier storeQualifier = scopeKeys.getRootScopeQualifier();
             List storeSecondaryTypes = r_2.k();
-            BeanDefinition storeDefinition = new BeanDefinition(storeQualifier, Reflection.b(TabControlMapper.class), null, storeFactory, kind, storeSecondaryTypes);
+            BeanDefinition storeDefinition = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(TabControlMapper.class), null, storeFactory, kind, storeSecondaryTypes);
             FactoryInstanceFactory storeHolder = new FactoryInstanceFactory(storeDefinition);
             module.indexPrimaryType(storeHolder);
             KoinDefinition storeBinding = new KoinDefinition(module, storeHolder);
             Qualifier storePlatformQualifier = QualifierKt.b("Platform" + TabControlMapper.class.getName());
             Qualifier storeQualifier2 = scopeKeys.getRootScopeQualifier();
             List storeSecondaryTypes2 = r_2.k();
-            BeanDefinition storeDefinition2 = new BeanDefinition(storeQualifier2, Reflection.b(TabControlMapper.class), storePlatformQualifier, storeFactory, kind, storeSecondaryTypes2);
+            BeanDefinition storeDefinition2 = new BeanDefinition(storeQualifier2, Reflection.getOrCreateKotlinClass(TabControlMapper.class), storePlatformQualifier, storeFactory, kind, storeSecondaryTypes2);
             FactoryInstanceFactory storeHolder2 = new FactoryInstanceFactory(storeDefinition2);
             module.indexPrimaryType(storeHolder2);
             r_2.n(new KoinDefinition[]{storeBinding, new KoinDefinition(module, storeHolder2)});
@@ -334,14 +334,14 @@ public abstract class AppModules {
             CacheFactory cacheFactory = CacheFactory.INSTANCE;
             Qualifier cacheQualifier = scopeKeys.getRootScopeQualifier();
             List cacheSecondaryTypes = r_2.k();
-            BeanDefinition cacheDefinition = new BeanDefinition(cacheQualifier, Reflection.b(PageControlMapper.class), null, cacheFactory, kind, cacheSecondaryTypes);
+            BeanDefinition cacheDefinition = new BeanDefinition(cacheQualifier, Reflection.getOrCreateKotlinClass(PageControlMapper.class), null, cacheFactory, kind, cacheSecondaryTypes);
             FactoryInstanceFactory cacheHolder = new FactoryInstanceFactory(cacheDefinition);
             module.indexPrimaryType(cacheHolder);
             KoinDefinition cacheBinding = new KoinDefinition(module, cacheHolder);
             Qualifier cachePlatformQualifier = QualifierKt.b("Platform" + PageControlMapper.class.getName());
             Qualifier cacheQualifier2 = scopeKeys.getRootScopeQualifier();
             List cacheSecondaryTypes2 = r_2.k();
-            BeanDefinition cacheDefinition2 = new BeanDefinition(cacheQualifier2, Reflection.b(PageControlMapper.class), cachePlatformQualifier, cacheFactory, kind, cacheSecondaryTypes2);
+            BeanDefinition cacheDefinition2 = new BeanDefinition(cacheQualifier2, Reflection.getOrCreateKotlinClass(PageControlMapper.class), cachePlatformQualifier, cacheFactory, kind, cacheSecondaryTypes2);
             FactoryInstanceFactory cacheHolder2 = new FactoryInstanceFactory(cacheDefinition2);
             module.indexPrimaryType(cacheHolder2);
             r_2.n(new KoinDefinition[]{cacheBinding, new KoinDefinition(module, cacheHolder2)});
@@ -350,14 +350,14 @@ public abstract class AppModules {
             PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
             Qualifier presenterQualifier = scopeKeys.getRootScopeQualifier();
             List presenterSecondaryTypes = r_2.k();
-            BeanDefinition presenterDefinition = new BeanDefinition(presenterQualifier, Reflection.b(PricingMapper.class), null, presenterFactory, kind, presenterSecondaryTypes);
+            BeanDefinition presenterDefinition = new BeanDefinition(presenterQualifier, Reflection.getOrCreateKotlinClass(PricingMapper.class), null, presenterFactory, kind, presenterSecondaryTypes);
             FactoryInstanceFactory presenterHolder = new FactoryInstanceFactory(presenterDefinition);
             module.indexPrimaryType(presenterHolder);
             KoinDefinition presenterBinding = new KoinDefinition(module, presenterHolder);
             Qualifier presenterPlatformQualifier = QualifierKt.b("Platform" + PricingMapper.class.getName());
             Qualifier presenterQualifier2 = scopeKeys.getRootScopeQualifier();
             List presenterSecondaryTypes2 = r_2.k();
-            BeanDefinition presenterDefinition2 = new BeanDefinition(presenterQualifier2, Reflection.b(PricingMapper.class), presenterPlatformQualifier, presenterFactory, kind, presenterSecondaryTypes2);
+            BeanDefinition presenterDefinition2 = new BeanDefinition(presenterQualifier2, Reflection.getOrCreateKotlinClass(PricingMapper.class), presenterPlatformQualifier, presenterFactory, kind, presenterSecondaryTypes2);
             FactoryInstanceFactory presenterHolder2 = new FactoryInstanceFactory(presenterDefinition2);
             module.indexPrimaryType(presenterHolder2);
             r_2.n(new KoinDefinition[]{presenterBinding, new KoinDefinition(module, presenterHolder2)});
@@ -366,14 +366,14 @@ public abstract class AppModules {
             TransportFactory transportFactory = TransportFactory.INSTANCE;
             Qualifier transportQualifier = scopeKeys.getRootScopeQualifier();
             List transportSecondaryTypes = r_2.k();
-            BeanDefinition transportDefinition = new BeanDefinition(transportQualifier, Reflection.b(PriceMapper.class), null, transportFactory, kind, transportSecondaryTypes);
+            BeanDefinition transportDefinition = new BeanDefinition(transportQualifier, Reflection.getOrCreateKotlinClass(PriceMapper.class), null, transportFactory, kind, transportSecondaryTypes);
             FactoryInstanceFactory transportHolder = new FactoryInstanceFactory(transportDefinition);
             module.indexPrimaryType(transportHolder);
             KoinDefinition transportBinding = new KoinDefinition(module, transportHolder);
             Qualifier transportPlatformQualifier = QualifierKt.b("Platform" + PriceMapper.class.getName());
             Qualifier transportQualifier2 = scopeKeys.getRootScopeQualifier();
             List transportSecondaryTypes2 = r_2.k();
-            BeanDefinition transportDefinition2 = new BeanDefinition(transportQualifier2, Reflection.b(PriceMapper.class), transportPlatformQualifier, transportFactory, kind, transportSecondaryTypes2);
+            BeanDefinition transportDefinition2 = new BeanDefinition(transportQualifier2, Reflection.getOrCreateKotlinClass(PriceMapper.class), transportPlatformQualifier, transportFactory, kind, transportSecondaryTypes2);
             FactoryInstanceFactory transportHolder2 = new FactoryInstanceFactory(transportDefinition2);
             module.indexPrimaryType(transportHolder2);
             r_2.n(new KoinDefinition[]{transportBinding, new KoinDefinition(module, transportHolder2)});
@@ -382,14 +382,14 @@ public abstract class AppModules {
             ListenerFactory listenerFactory = ListenerFactory.INSTANCE;
             Qualifier listenerQualifier = scopeKeys.getRootScopeQualifier();
             List listenerSecondaryTypes = r_2.k();
-            BeanDefinition listenerDefinition = new BeanDefinition(listenerQualifier, Reflection.b(PromotionBarsMapper.class), null, listenerFactory, kind, listenerSecondaryTypes);
+            BeanDefinition listenerDefinition = new BeanDefinition(listenerQualifier, Reflection.getOrCreateKotlinClass(PromotionBarsMapper.class), null, listenerFactory, kind, listenerSecondaryTypes);
             FactoryInstanceFactory listenerHolder = new FactoryInstanceFactory(listenerDefinition);
             module.indexPrimaryType(listenerHolder);
             KoinDefinition listenerBinding = new KoinDefinition(module, listenerHolder);
             Qualifier listenerPlatformQualifier = QualifierKt.b("Platform" + PromotionBarsMapper.class.getName());
             Qualifier listenerQualifier2 = scopeKeys.getRootScopeQualifier();
             List listenerSecondaryTypes2 = r_2.k();
-            BeanDefinition listenerDefinition2 = new BeanDefinition(listenerQualifier2, Reflection.b(PromotionBarsMapper.class), listenerPlatformQualifier, listenerFactory, kind, listenerSecondaryTypes2);
+            BeanDefinition listenerDefinition2 = new BeanDefinition(listenerQualifier2, Reflection.getOrCreateKotlinClass(PromotionBarsMapper.class), listenerPlatformQualifier, listenerFactory, kind, listenerSecondaryTypes2);
             FactoryInstanceFactory listenerHolder2 = new FactoryInstanceFactory(listenerDefinition2);
             module.indexPrimaryType(listenerHolder2);
             r_2.n(new KoinDefinition[]{listenerBinding, new KoinDefinition(module, listenerHolder2)});
@@ -398,14 +398,14 @@ public abstract class AppModules {
             EngineFactory engineFactory = EngineFactory.INSTANCE;
             Qualifier engineQualifier = scopeKeys.getRootScopeQualifier();
             List engineSecondaryTypes = r_2.k();
-            BeanDefinition engineDefinition = new BeanDefinition(engineQualifier, Reflection.b(PromotionBarMapper.class), null, engineFactory, kind, engineSecondaryTypes);
+            BeanDefinition engineDefinition = new BeanDefinition(engineQualifier, Reflection.getOrCreateKotlinClass(PromotionBarMapper.class), null, engineFactory, kind, engineSecondaryTypes);
             FactoryInstanceFactory engineHolder = new FactoryInstanceFactory(engineDefinition);
             module.indexPrimaryType(engineHolder);
             KoinDefinition engineBinding = new KoinDefinition(module, engineHolder);
             Qualifier enginePlatformQualifier = QualifierKt.b("Platform" + PromotionBarMapper.class.getName());
             Qualifier engineQualifier2 = scopeKeys.getRootScopeQualifier();
             List engineSecondaryTypes2 = r_2.k();
-            BeanDefinition engineDefinition2 = new BeanDefinition(engineQualifier2, Reflection.b(PromotionBarMapper.class), enginePlatformQualifier, engineFactory, kind, engineSecondaryTypes2);
+            BeanDefinition engineDefinition2 = new BeanDefinition(engineQualifier2, Reflection.getOrCreateKotlinClass(PromotionBarMapper.class), enginePlatformQualifier, engineFactory, kind, engineSecondaryTypes2);
             FactoryInstanceFactory engineHolder2 = new FactoryInstanceFactory(engineDefinition2);
             module.indexPrimaryType(engineHolder2);
             r_2.n(new KoinDefinition[]{engineBinding, new KoinDefinition(module, engineHolder2)});
@@ -416,14 +416,14 @@ public abstract class AppModules {
             SocketFactory socketFactory = SocketFactory.INSTANCE;
             Qualifier socketQualifier = scopeKeys.getRootScopeQualifier();
             List socketSecondaryTypes = r_2.k();
-            BeanDefinition socketDefinition = new BeanDefinition(socketQualifier, Reflection.b(LabelMapper.class), null, socketFactory, kind, socketSecondaryTypes);
+            BeanDefinition socketDefinition = new BeanDefinition(socketQualifier, Reflection.getOrCreateKotlinClass(LabelMapper.class), null, socketFactory, kind, socketSecondaryTypes);
             FactoryInstanceFactory socketHolder = new FactoryInstanceFactory(socketDefinition);
             module.indexPrimaryType(socketHolder);
             KoinDefinition socketBinding = new KoinDefinition(module, socketHolder);
             Qualifier socketPlatformQualifier = QualifierKt.b("Platform" + LabelMapper.class.getName());
             Qualifier socketQualifier2 = scopeKeys.getRootScopeQualifier();
             List socketSecondaryTypes2 = r_2.k();
-            BeanDefinition socketDefinition2 = new BeanDefinition(socketQualifier2, Reflection.b(LabelMapper.class), socketPlatformQualifier, socketFactory, kind, socketSecondaryTypes2);
+            BeanDefinition socketDefinition2 = new BeanDefinition(socketQualifier2, Reflection.getOrCreateKotlinClass(LabelMapper.class), socketPlatformQualifier, socketFactory, kind, socketSecondaryTypes2);
             FactoryInstanceFactory socketHolder2 = new FactoryInstanceFactory(socketDefinition2);
             module.indexPrimaryType(socketHolder2);
             r_2.n(new KoinDefinition[]{socketBinding, new KoinDefinition(module, socketHolder2)});
@@ -451,8 +451,8 @@ public abstract class AppModules {
                 // Both dependencies are requested with no qualifier, so they resolve to the plain
                 // bindings and never to the Platform ones. If either type has no registered
                 // binding, this call fails at resolution time.
-                return new LocalAppStyleRepository((SuspendAction) scope.get(Reflection.b(SuspendAction.class), null, null),
-                        (AppStyleMapper) scope.get(Reflection.b(AppStyleMapper.class), null, null));
+                return new LocalAppStyleRepository((SuspendAction) scope.get(Reflection.getOrCreateKotlinClass(SuspendAction.class), null, null),
+                        (AppStyleMapper) scope.get(Reflection.getOrCreateKotlinClass(AppStyleMapper.class), null, null));
             }
 
             @Override
@@ -479,7 +479,7 @@ public abstract class AppModules {
                 Intrinsics.h(params, "it");
                 // ServiceLocator has no binding in this module. It must be provided by another
                 // module loaded into the same container, or this resolution fails.
-                return new AppStyleRepository((ServiceLocator) scope.get(Reflection.b(ServiceLocator.class), null, null));
+                return new AppStyleRepository((ServiceLocator) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null));
             }
 
             @Override
@@ -505,15 +505,15 @@ public abstract class AppModules {
                 // The constructor arguments are positional, so they must stay in this order.
                 // Because every binding is Factory, each build of AppStyleMapper2 creates the
                 // whole mapper tree anew.
-                return new AppStyleMapper2((ColorsMapper) scope.get(Reflection.b(ColorsMapper.class), null, null),
-                        (FontStylesMapper) scope.get(Reflection.b(FontStylesMapper.class), null, null),
-                        (FontFamiliesMapper) scope.get(Reflection.b(FontFamiliesMapper.class), null, null),
-                        (ButtonsMapper) scope.f(Reflection.b(ButtonsMapper.class), null, null),
-                        (ToolbarMapper) scope.get(Reflection.b(ToolbarMapper.class), null, null),
-                        (TabControlMapper) scope.get(Reflection.b(TabControlMapper.class), null, null),
-                        (PageControlMapper) scope.get(Reflection.b(PageControlMapper.class), null, null),
-                        (PricingMapper) scope.get(Reflection.b(PricingMapper.class), null, null),
-                        (PromotionBarsMapper) scope.get(Reflection.b(PromotionBarsMapper.class), null, null));
+                return new AppStyleMapper2((ColorsMapper) scope.get(Reflection.getOrCreateKotlinClass(ColorsMapper.class), null, null),
+                        (FontStylesMapper) scope.get(Reflection.getOrCreateKotlinClass(FontStylesMapper.class), null, null),
+                        (FontFamiliesMapper) scope.get(Reflection.getOrCreateKotlinClass(FontFamiliesMapper.class), null, null),
+                        (ButtonsMapper) scope.f(Reflection.getOrCreateKotlinClass(ButtonsMapper.class), null, null),
+                        (ToolbarMapper) scope.get(Reflection.getOrCreateKotlinClass(ToolbarMapper.class), null, null),
+                        (TabControlMapper) scope.get(Reflection.getOrCreateKotlinClass(TabControlMapper.class), null, null),
+                        (PageControlMapper) scope.get(Reflection.getOrCreateKotlinClass(PageControlMapper.class), null, null),
+                        (PricingMapper) scope.get(Reflection.getOrCreateKotlinClass(PricingMapper.class), null, null),
+                        (PromotionBarsMapper) scope.get(Reflection.getOrCreateKotlinClass(PromotionBarsMapper.class), null, null));
             }
 
             @Override
@@ -536,7 +536,7 @@ public abstract class AppModules {
             public final ColorsMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new ColorsMapper2((ColorMapper) scope.get(Reflection.b(ColorMapper.class), null, null));
+                return new ColorsMapper2((ColorMapper) scope.get(Reflection.getOrCreateKotlinClass(ColorMapper.class), null, null));
             }
 
             @Override
@@ -630,8 +630,8 @@ public abstract class AppModules {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
                 // Argument order is ButtonMapper first, then IconButtonMapper.
-                return new DefaultButtonsMapper((ButtonMapper) scope.f(Reflection.b(ButtonMapper.class), null, null),
-                        (IconButtonMapper) scope.get(Reflection.b(IconButtonMapper.class), null, null));
+                return new DefaultButtonsMapper((ButtonMapper) scope.f(Reflection.getOrCreateKotlinClass(ButtonMapper.class), null, null),
+                        (IconButtonMapper) scope.get(Reflection.getOrCreateKotlinClass(IconButtonMapper.class), null, null));
             }
 
             @Override
@@ -769,7 +769,7 @@ public abstract class AppModules {
             public final PricingMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PricingMapper2((PriceMapper) scope.get(Reflection.b(PriceMapper.class), null, null));
+                return new PricingMapper2((PriceMapper) scope.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null));
             }
 
             @Override
@@ -792,7 +792,7 @@ public abstract class AppModules {
             public final PriceMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PriceMapper2((LabelMapper) scope.get(Reflection.b(LabelMapper.class), null, null));
+                return new PriceMapper2((LabelMapper) scope.get(Reflection.getOrCreateKotlinClass(LabelMapper.class), null, null));
             }
 
             @Override
@@ -815,7 +815,7 @@ public abstract class AppModules {
             public final PromotionBarsMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PromotionBarsMapper2((PromotionBarMapper) scope.get(Reflection.b(PromotionBarMapper.class), null, null));
+                return new PromotionBarsMapper2((PromotionBarMapper) scope.get(Reflection.getOrCreateKotlinClass(PromotionBarMapper.class), null, null));
             }
 
             @Override
@@ -838,7 +838,7 @@ public abstract class AppModules {
             public final PromotionBarMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PromotionBarMapper2((LabelMapper) scope.get(Reflection.b(LabelMapper.class), null, null));
+                return new PromotionBarMapper2((LabelMapper) scope.get(Reflection.getOrCreateKotlinClass(LabelMapper.class), null, null));
             }
 
             @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.barcode3.BarcodeScreenLauncher;
 import app.barcode.BarcodeLookup;
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import barcode.BarcodeLauncher;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -51,7 +51,7 @@ public abstract class AppModule {
      * is a stateless singleton and is shared by the unqualified and "Platform" registrations of
      * its type.
      */
-    static final class ModuleConfig extends q_2 implements Function1 {
+    static final class ModuleConfig extends Lambda implements Function1 {
         public static final AppModule.ModuleConfig INSTANCE = new AppModule.ModuleConfig();
 
         // Every definition is registered twice: once unqualified and once under a "Platform"-prefixed qualifier.
@@ -67,42 +67,42 @@ public abstract class AppModule {
             AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
             StringQualifier providerScope = scopeRegistry.a();
             List providerTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, F_2.b(ClientOptionsProvider.class), null, providerCreator, factoryKind, providerTypes);
+            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, Reflection.getOrCreateKotlinClass(ClientOptionsProvider.class), null, providerCreator, factoryKind, providerTypes);
             org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
             module.indexPrimaryType(providerFactory);
             KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
             StringQualifier providerQualifier = tu.b_2.b("Platform" + ClientOptionsProvider.class.getName());
             StringQualifier platformProviderScope = scopeRegistry.a();
             List platformProviderTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, F_2.b(ClientOptionsProvider.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
+            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, Reflection.getOrCreateKotlinClass(ClientOptionsProvider.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
             org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
             module.indexPrimaryType(platformProviderFactory);
             r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
             AppModule.ModuleConfig.FactoryDefinition screenContractCreator = AppModule.ModuleConfig.FactoryDefinition.INSTANCE;
             StringQualifier screenContractScope = scopeRegistry.a();
             List screenContractTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition screenContractDefinition = new org.koin.core.definition.BeanDefinition(screenContractScope, F_2.b(BarcodeScreenContract.class), null, screenContractCreator, factoryKind, screenContractTypes);
+            org.koin.core.definition.BeanDefinition screenContractDefinition = new org.koin.core.definition.BeanDefinition(screenContractScope, Reflection.getOrCreateKotlinClass(BarcodeScreenContract.class), null, screenContractCreator, factoryKind, screenContractTypes);
             org.koin.core.instance.FactoryInstanceFactory screenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(screenContractDefinition);
             module.indexPrimaryType(screenContractFactory);
             KoinDefinition screenContractBinding = new KoinDefinition(module, screenContractFactory);
             StringQualifier screenContractQualifier = tu.b_2.b("Platform" + BarcodeScreenContract.class.getName());
             StringQualifier platformScreenContractScope = scopeRegistry.a();
             List platformScreenContractTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformScreenContractDefinition = new org.koin.core.definition.BeanDefinition(platformScreenContractScope, F_2.b(BarcodeScreenContract.class), screenContractQualifier, screenContractCreator, factoryKind, platformScreenContractTypes);
+            org.koin.core.definition.BeanDefinition platformScreenContractDefinition = new org.koin.core.definition.BeanDefinition(platformScreenContractScope, Reflection.getOrCreateKotlinClass(BarcodeScreenContract.class), screenContractQualifier, screenContractCreator, factoryKind, platformScreenContractTypes);
             org.koin.core.instance.FactoryInstanceFactory platformScreenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScreenContractDefinition);
             module.indexPrimaryType(platformScreenContractFactory);
             r_2.n(new KoinDefinition[]{screenContractBinding, new KoinDefinition(module, platformScreenContractFactory)});
             AppModule.ModuleConfig.ViewModelDefinition scannerCreator = AppModule.ModuleConfig.ViewModelDefinition.INSTANCE;
             StringQualifier scannerScope = scopeRegistry.a();
             List scannerTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition scannerDefinition = new org.koin.core.definition.BeanDefinition(scannerScope, F_2.b(BarcodeScanner.class), null, scannerCreator, factoryKind, scannerTypes);
+            org.koin.core.definition.BeanDefinition scannerDefinition = new org.koin.core.definition.BeanDefinition(scannerScope, Reflection.getOrCreateKotlinClass(BarcodeScanner.class), null, scannerCreator, factoryKind, scannerTypes);
             org.koin.core.instance.FactoryInstanceFactory scannerFactory = new org.koin.core.instance.FactoryInstanceFactory(scannerDefinition);
             module.indexPrimaryType(scannerFactory);
             KoinDefinition scannerBinding = new KoinDefinition(module, scannerFactory);
             StringQualifier scannerQualifier = tu.b_2.b("Platform" + BarcodeScanner.class.getName());
             StringQualifier platformScannerScope = scopeRegistry.a();
             List platformScannerTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformScannerDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScope, F_2.b(BarcodeScanner.class), scannerQualifier, scannerCreator, factoryKind, platformScannerTypes);
+            org.koin.core.definition.BeanDefinition platformScannerDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScope, Reflection.getOrCreateKotlinClass(BarcodeScanner.class), scannerQualifier, scannerCreator, factoryKind, platformScannerTypes);
             org.koin.core.instance.FactoryInstanceFactory platformScannerFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerDefinition);
             module.indexPrimaryType(platformScannerFactory);
             r_2.n(new KoinDefinition[]{scannerBinding, new KoinDefinition(module, platformScannerFactory)});
@@ -112,7 +112,7 @@ public abstract class AppModule {
             // and after them, including their "Platform" copies, keeps factoryKind.
             Kind singletonKind = Kind.Singleton;
             List scannerScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition scannerScreenDefinition = new org.koin.core.definition.BeanDefinition(scannerScreenScope, F_2.b(BarcodeScannerScreen.class), null, scannerScreenCreator, singletonKind, scannerScreenTypes);
+            org.koin.core.definition.BeanDefinition scannerScreenDefinition = new org.koin.core.definition.BeanDefinition(scannerScreenScope, Reflection.getOrCreateKotlinClass(BarcodeScannerScreen.class), null, scannerScreenCreator, singletonKind, scannerScreenTypes);
             org.koin.core.instance.SingleInstanceFactory scannerScreenFactory = new org.koin.core.instance.SingleInstanceFactory(scannerScreenDefinition);
             module.indexPrimaryType(scannerScreenFactory);
             // Only the unqualified BarcodeScannerScreen entry is a singleton; module.g is called
@@ -129,14 +129,14 @@ public abstract class AppModule {
             // The "Platform" copy of BarcodeScannerScreen reuses the same creator but with
             // factoryKind, not singletonKind, so every lookup through this qualifier builds a new
             // DefaultBarcodeScannerScreen, separate from the shared unqualified one.
-            org.koin.core.definition.BeanDefinition platformScannerScreenDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScreenScope, F_2.b(BarcodeScannerScreen.class), scannerScreenQualifier, scannerScreenCreator, factoryKind, platformScannerScreenTypes);
+            org.koin.core.definition.BeanDefinition platformScannerScreenDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScreenScope, Reflection.getOrCreateKotlinClass(BarcodeScannerScreen.class), scannerScreenQualifier, scannerScreenCreator, factoryKind, platformScannerScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformScannerScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerScreenDefinition);
             module.indexPrimaryType(platformScannerScreenFactory);
             r_2.n(new KoinDefinition[]{scannerScreenBinding, new KoinDefinition(module, platformScannerScreenFactory)});
             AppModule.ModuleConfig.ServiceDefinition manualScreenCreator = AppModule.ModuleConfig.ServiceDefinition.INSTANCE;
             StringQualifier manualScreenScope = scopeRegistry.a();
             List manualScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, F_2.b(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
+            org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, Reflection.getOrCreateKotlinClass(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
             org.koin.core.instance.SingleInstanceFactory manualScreenFactory = new org.koin.core.instance.SingleInstanceFactory(manualScreenDefinition);
             module.indexPrimaryType(manualScreenFactory);
             // Same rule as for the scanner screen: only the unqualified BarcodeManualScreen
@@ -152,21 +152,21 @@ public abstract class AppModule {
             // As with the scanner screen, the qualified BarcodeManualScreen is a factory while the
             // unqualified one is a singleton, so the two keys do not share an instance or its
             // mapper lookup.
-            org.koin.core.definition.BeanDefinition platformManualScreenDefinition = new org.koin.core.definition.BeanDefinition(platformManualScreenScope, F_2.b(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
+            org.koin.core.definition.BeanDefinition platformManualScreenDefinition = new org.koin.core.definition.BeanDefinition(platformManualScreenScope, Reflection.getOrCreateKotlinClass(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformManualScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformManualScreenDefinition);
             module.indexPrimaryType(platformManualScreenFactory);
             r_2.n(new KoinDefinition[]{manualScreenBinding, new KoinDefinition(module, platformManualScreenFactory)});
             AppModule.ModuleConfig.ComponentDefinition launcherCreator = AppModule.ModuleConfig.ComponentDefinition.INSTANCE;
             StringQualifier launcherScope = scopeRegistry.a();
             List launcherTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, F_2.b(BarcodeLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
+            org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, Reflection.getOrCreateKotlinClass(BarcodeLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
             org.koin.core.instance.FactoryInstanceFactory launcherFactory = new org.koin.core.instance.FactoryInstanceFactory(launcherDefinition);
             module.indexPrimaryType(launcherFactory);
             KoinDefinition launcherBinding = new KoinDefinition(module, launcherFactory);
             StringQualifier launcherQualifier = tu.b_2.b("Platform" + BarcodeLauncher.class.getName());
             StringQualifier platformLauncherScope = scopeRegistry.a();
             List platformLauncherTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, F_2.b(BarcodeLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
+            org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, Reflection.getOrCreateKotlinClass(BarcodeLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
             org.koin.core.instance.FactoryInstanceFactory platformLauncherFactory = new org.koin.core.instance.FactoryInstanceFactory(platformLauncherDefinition);
             module.indexPrimaryType(platformLauncherFactory);
             r_2.n(new KoinDefinition[]{launcherBinding, new KoinDefinition(module, platformLauncherFactory)});
@@ -185,7 +185,7 @@ public abstract class AppModule {
         }
 
 
-        static final class EmptyDefinition extends q_2 implements Function2 {
+        static final class EmptyDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.EmptyDefinition INSTANCE = new AppModule.ModuleConfig.EmptyDefinition();
 
             public final ClientOptionsProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
@@ -204,7 +204,7 @@ public abstract class AppModule {
             }
         }
 
-        static final class FactoryDefinition extends q_2 implements Function2 {
+        static final class FactoryDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.FactoryDefinition INSTANCE = new AppModule.ModuleConfig.FactoryDefinition();
 
             /**
@@ -224,7 +224,7 @@ public abstract class AppModule {
             }
         }
 
-        static final class ViewModelDefinition extends q_2 implements Function2 {
+        static final class ViewModelDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.ViewModelDefinition INSTANCE = new AppModule.ModuleConfig.ViewModelDefinition();
 
             public final BarcodeScanner create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
@@ -232,7 +232,7 @@ public abstract class AppModule {
                 // unqualified binding in a loaded module, or creation fails. The third argument is
                 // an icon resolved through FeatureFlags at creation time, so it reflects the flags
                 // in effect when this factory runs, not when the module was defined.
-                return new BarcodeScanViewModel((BatchRepository) scope.get(F_2.b(BatchRepository.class), null, null), (BarcodeLookup) scope.get(F_2.b(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.get(F_2.b(BarcodeValidator.class), null, null), (ScanTracker) scope.get(F_2.b(ScanTracker.class), null, null));
+                return new BarcodeScanViewModel((BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null, null), (BarcodeLookup) scope.get(Reflection.getOrCreateKotlinClass(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.get(Reflection.getOrCreateKotlinClass(BarcodeValidator.class), null, null), (ScanTracker) scope.get(Reflection.getOrCreateKotlinClass(ScanTracker.class), null, null));
             }
 
             @Override
@@ -245,7 +245,7 @@ public abstract class AppModule {
             }
         }
 
-        static final class SingleDefinition extends q_2 implements Function2 {
+        static final class SingleDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.SingleDefinition INSTANCE = new AppModule.ModuleConfig.SingleDefinition();
 
             public final BarcodeScannerScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
@@ -263,7 +263,7 @@ public abstract class AppModule {
         }
 
 
-        static final class ServiceDefinition extends q_2 implements Function2 {
+        static final class ServiceDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.ServiceDefinition INSTANCE = new AppModule.ModuleConfig.ServiceDefinition();
 
             public final BarcodeManualScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
@@ -274,7 +274,7 @@ public abstract class AppModule {
                 // Because the unqualified BarcodeManualScreen is a singleton, this lookup runs
                 // once for it. Later mapper bindings do not reach the instance that was already
                 // created.
-                mapping.ObjectMapper mapper = (mapping.ObjectMapper) scope.get(F_2.b(mapping.ObjectMapper.class), mapperQualifier, null);
+                mapping.ObjectMapper mapper = (mapping.ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(mapping.ObjectMapper.class), mapperQualifier, null);
                 return new DefaultBarcodeManualScreen(mapper);
             }
 
@@ -288,7 +288,7 @@ public abstract class AppModule {
             }
         }
 
-        static final class ComponentDefinition extends q_2 implements Function2 {
+        static final class ComponentDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.ComponentDefinition INSTANCE = new AppModule.ModuleConfig.ComponentDefinition();
 
             /**

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.barcode3.BarcodeScreenLauncher;
 import app.barcode.BarcodeLookup;
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import navigation.ScreenLauncher;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -46,7 +46,7 @@ final class AppModulePending {
             StringQualifier storyScreenScope = scopeRegistry.a();
             Kind factoryKind = Kind.Factory;
             List storyScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition storyScreenDefinition = new org.koin.core.definition.BeanDefinition(storyScreenScope, F_2.b(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
+            org.koin.core.definition.BeanDefinition storyScreenDefinition = new org.koin.core.definition.BeanDefinition(storyScreenScope, Reflection.getOrCreateKotlinClass(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory storyScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyScreenDefinition);
             module.indexPrimaryType(storyScreenFactory);
             KoinDefinition storyScreenBinding = new KoinDefinition(module, storyScreenFactory);
@@ -56,7 +56,7 @@ final class AppModulePending {
             StringQualifier storyScreenQualifier = tu.b_2.b("Platform" + StoryScreen.class.getName());
             StringQualifier platformStoryScreenScope = scopeRegistry.a();
             List platformStoryScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformStoryScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryScreenScope, F_2.b(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
+            org.koin.core.definition.BeanDefinition platformStoryScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryScreenScope, Reflection.getOrCreateKotlinClass(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformStoryScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryScreenDefinition);
             module.indexPrimaryType(platformStoryScreenFactory);
             // The list built by r_2.n is not kept. The two registrations already took effect
@@ -65,27 +65,27 @@ final class AppModulePending {
             AppModule.ModuleConfig.ProviderImplDefinition storyDetailScreenCreator = AppModule.ModuleConfig.ProviderImplDefinition.INSTANCE;
             StringQualifier storyDetailScreenScope = scopeRegistry.a();
             List storyDetailScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition storyDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(storyDetailScreenScope, F_2.b(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
+            org.koin.core.definition.BeanDefinition storyDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(storyDetailScreenScope, Reflection.getOrCreateKotlinClass(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory storyDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyDetailScreenDefinition);
             module.indexPrimaryType(storyDetailScreenFactory);
             KoinDefinition storyDetailScreenBinding = new KoinDefinition(module, storyDetailScreenFactory);
             StringQualifier storyDetailScreenQualifier = tu.b_2.b("Platform" + StoryDetailScreen.class.getName());
             StringQualifier platformStoryDetailScreenScope = scopeRegistry.a();
             List platformStoryDetailScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformStoryDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryDetailScreenScope, F_2.b(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
+            org.koin.core.definition.BeanDefinition platformStoryDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryDetailScreenScope, Reflection.getOrCreateKotlinClass(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformStoryDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryDetailScreenDefinition);
             module.indexPrimaryType(platformStoryDetailScreenFactory);
             r_2.n(new KoinDefinition[]{storyDetailScreenBinding, new KoinDefinition(module, platformStoryDetailScreenFactory)});
         }
 
-        static final class ProviderDefinition extends q_2 implements Function2 {
+        static final class ProviderDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.ProviderDefinition INSTANCE = new AppModule.ModuleConfig.ProviderDefinition();
 
             public final StoryScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // The ScopeProvider must be the first injection parameter (index 0). Resolving
                 // StoryScreen without passing it makes parameters.a fail instead of falling back
                 // to a default.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
+                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));
                 // The StoryScreen binding returns the manual-entry delegate, not the scanner one.
                 // Swapping this with the StoryDetailScreen creator changes which delegate each
                 // screen gets.
@@ -102,12 +102,12 @@ final class AppModulePending {
             }
         }
 
-        static final class ProviderImplDefinition extends q_2 implements Function2 {
+        static final class ProviderImplDefinition extends Lambda implements Function2 {
             public static final AppModule.ModuleConfig.ProviderImplDefinition INSTANCE = new AppModule.ModuleConfig.ProviderImplDefinition();
 
             public final StoryDetailScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // StoryDetailScreen has the same precondition: a ScopeProvider as parameter 0.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
+                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));
                 // StoryDetailScreen resolves to the scanner delegate, the counterpart of the
                 // StoryScreen binding above.
                 return new BarcodeScannerFragmentDelegate(scopeProvider);

@@ -5,7 +5,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 
 import org.koin.core.definition.Kind;
@@ -50,19 +50,19 @@ public abstract class PoqModules {
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
                 o_2.h(single, "$this$poqFactory");
                 o_2.h(it, "it");
-                return new DefaultProductListSource((AnalyticsProvider) single.get(F_2.b(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(F_2.b(TalleVikSupplier.class), null, null));
+                return new DefaultProductListSource((AnalyticsProvider) single.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
             }
         };
         // Registered as a factory kind, so each resolution builds a new DefaultProductListSource
         // rather than reusing one.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ProductListSource.class), null, productListFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductListSource.class), null, productListFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(singleParameters);
         KoinDefinition definition = new KoinDefinition($this$module, singleParameters);
         // The qualifier is "Platform" plus the fully qualified interface name, so renaming or
         // moving ProductListSource changes the key consumers must use.
         org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("Platform" + ProductListSource.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ProductListSource.class), qualifier, productListFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductListSource.class), qualifier, productListFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         $this$module.indexPrimaryType(singleParameters4);
         // Both definitions for ProductListSource are grouped here; the second registration differs
@@ -77,15 +77,15 @@ public abstract class PoqModules {
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
                 o_2.h(single, "$this$poqFactory");
                 o_2.h(it, "it");
-                return new DefaultProductUrlSource((AnalyticsProvider) single.get(F_2.b(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(F_2.b(TalleVikSupplier.class), null, null));
+                return new DefaultProductUrlSource((AnalyticsProvider) single.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
             }
         };
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ProductUrlSource.class), null, productUrlFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), null, productUrlFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(singleParameters2);
         KoinDefinition definition2 = new KoinDefinition($this$module, singleParameters2);
         org.koin.core.qualifier.StringQualifier qualifier2 = tu.b_2.b("Platform" + ProductUrlSource.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ProductUrlSource.class), qualifier2, productUrlFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), qualifier2, productUrlFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(singleParameters5);
         r_2.n(new KoinDefinition[]{definition2, new KoinDefinition($this$module, singleParameters5)});
@@ -98,15 +98,15 @@ public abstract class PoqModules {
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
                 o_2.h(single, "$this$poqFactory");
                 o_2.h(it, "it");
-                return new CatalogueAnalyticsTracker((EventPublisher) single.get(F_2.b(EventPublisher.class), null, null));
+                return new CatalogueAnalyticsTracker((EventPublisher) single.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
             }
         };
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ZenvoVoListener.class), null, zenvoVoListenerFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), null, zenvoVoListenerFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         $this$module.indexPrimaryType(singleParameters3);
         KoinDefinition definition3 = new KoinDefinition($this$module, singleParameters3);
         org.koin.core.qualifier.StringQualifier qualifier3 = tu.b_2.b("Platform" + ZenvoVoListener.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), F_2.b(ZenvoVoListener.class), qualifier3, zenvoVoListenerFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), qualifier3, zenvoVoListenerFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
         $this$module.indexPrimaryType(singleParameters6);
         r_2.n(new KoinDefinition[]{definition3, new KoinDefinition($this$module, singleParameters6)});

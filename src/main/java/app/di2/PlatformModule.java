@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -64,7 +64,7 @@ public abstract class PlatformModule {
             DefaultScope.ScopeKeys scopeKeys$iv = DefaultScope.e;
             // Registers the unqualified BarcodeLookup definition. Kind.Factory means a new
             // instance is created on every lookup.
-            BeanDefinition beanDefinition$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), null, spooler$iv, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(BarcodeLookup.class), null, spooler$iv, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory holder$iv = new FactoryInstanceFactory(beanDefinition$iv);
             $this$module.indexPrimaryType(holder$iv);
             KoinDefinition definitionBinding$iv = new KoinDefinition($this$module, holder$iv);
@@ -72,19 +72,19 @@ public abstract class PlatformModule {
             // name. Both definitions share the same factory, so a lookup by type alone and a
             // lookup with the qualifier build the same implementation.
             Qualifier qualifier$iv = QualifierFactory.b("Platform" + BarcodeLookup.class.getName());
-            FactoryInstanceFactory qualifiedHolder$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory qualifiedHolder$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(qualifiedHolder$iv);
             KoinDefinition[] definitionBindingArray0 = {definitionBinding$iv, new KoinDefinition($this$module, qualifiedHolder$iv)};
             CollectionsKt.listOf(definitionBindingArray0);
             DataServiceFactory spooler2$iv = DataServiceFactory.INSTANCE;
             // ScanTracker follows the same pattern: one unqualified definition and one under the
             // "Platform" qualifier, both using DataServiceFactory.
-            BeanDefinition beanDefinition2$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), null, spooler2$iv, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition2$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(ScanTracker.class), null, spooler2$iv, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory holder2$iv = new FactoryInstanceFactory(beanDefinition2$iv);
             $this$module.indexPrimaryType(holder2$iv);
             KoinDefinition definitionBinding2$iv = new KoinDefinition($this$module, holder2$iv);
             Qualifier qualifier2$iv = QualifierFactory.b("Platform" + ScanTracker.class.getName());
-            FactoryInstanceFactory qualifiedHolder2$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory qualifiedHolder2$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(qualifiedHolder2$iv);
             KoinDefinition[] definitionBindingArray1 = {definitionBinding2$iv, new KoinDefinition($this$module, qualifiedHolder2$iv)};
             CollectionsKt.listOf(definitionBindingArray1);
@@ -110,7 +110,7 @@ public abstract class PlatformModule {
             Intrinsics.h(it$iv, "it");
             // TalleVikFactory and TalleVikSupplier are resolved without a qualifier, so
             // each must have an unqualified registration in the scope.
-            return new BarcodeLookupUseCase((TalleVikFactory)poqFactory$iv.get(Reflection.b(TalleVikFactory.class), null, null), (TalleVikSupplier)poqFactory$iv.get(Reflection.b(TalleVikSupplier.class), null, null));
+            return new BarcodeLookupUseCase((TalleVikFactory)poqFactory$iv.get(Reflection.getOrCreateKotlinClass(TalleVikFactory.class), null, null), (TalleVikSupplier)poqFactory$iv.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
         }
 
         @Override
@@ -131,7 +131,7 @@ public abstract class PlatformModule {
             Intrinsics.h(it$iv, "it");
             // EventPublisher must be registered in the scope without a qualifier, or this lookup
             // fails.
-            return new AnalyticsScanTracker((EventPublisher)poqFactory$iv.get(Reflection.b(EventPublisher.class), null, null));
+            return new AnalyticsScanTracker((EventPublisher)poqFactory$iv.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
         }
 
         @Override

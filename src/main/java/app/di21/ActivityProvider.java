@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the captured Activity lazily as a parameters holder for the AppNavigator lookup.
  */
-final class ActivityProvider extends q_2 implements Function0 {
+final class ActivityProvider extends Lambda implements Function0 {
     final Activity activity;
 
     ActivityProvider(Activity activity) {

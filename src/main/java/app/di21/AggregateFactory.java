@@ -6,8 +6,8 @@ import app.domain.CountrySelection;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.repository3.CountryRepository;
 
@@ -31,10 +31,10 @@ final class AggregateFactory extends Lambda implements Function2 {
    public final CountryRepository invoke(Scope $this$poqSingle, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
-      CountrySelection countrySelection = (CountrySelection)$this$poqSingle.get(Reflection.b(CountrySelection.class), null, null);
+      CountrySelection countrySelection = (CountrySelection)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(CountrySelection.class), null, null);
       // TalleVikSource is the binding NamedConfigFactory builds, so this repository reads
       // configs through the asset reader and the qualified list mapper.
-      TalleVikSource talleVikSource = (TalleVikSource)$this$poqSingle.get(Reflection.b(TalleVikSource.class), null, null);
+      TalleVikSource talleVikSource = (TalleVikSource)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(TalleVikSource.class), null, null);
       // Argument order follows the constructor: selection first, then config source.
       return new TalleVikRepositoryImpl(countrySelection, talleVikSource);
    }

@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -53,9 +53,7 @@ import app.ui.store.StoreHourViewFactory;
 import app.ui.store.StoreSelectorViewFactory;
 import items.ItemsRepository;
 import kotlin.collections.r_2;
-import ms.F_2;
 import ms.o_2;
-import ms.q_2;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -122,7 +120,7 @@ final class AppDefinitionsPending {
     /**
      * Module body handed to the module builder; it registers ten types, each as a pair of definitions.
      */
-    static final class AppDefinitions extends q_2 implements Function1 {
+    static final class AppDefinitions extends Lambda implements Function1 {
 
         public static final AppDefinitions INSTANCE = new AppDefinitions();
 
@@ -144,14 +142,14 @@ final class AppDefinitionsPending {
             ProductViewFactoryDefinition productViewFactoryDefinition = ProductViewFactoryDefinition.INSTANCE;
             org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
             List secondaryTypes3 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ProductViewFactory.class), null, productViewFactoryDefinition, kind, secondaryTypes3);
+            org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProductViewFactory.class), null, productViewFactoryDefinition, kind, secondaryTypes3);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
             module.indexPrimaryType(beanDefinitionHolder3);
             org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder3);
             org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + ProductViewFactory.class.getName());
             org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
             List secondaryTypes4 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, F_2.b(ProductViewFactory.class), platformQualifier2, productViewFactoryDefinition, kind, secondaryTypes4);
+            org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProductViewFactory.class), platformQualifier2, productViewFactoryDefinition, kind, secondaryTypes4);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
             module.indexPrimaryType(beanDefinitionHolder4);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding2, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder4)});

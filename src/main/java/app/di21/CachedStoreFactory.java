@@ -6,8 +6,8 @@ import app.share.ComponentNameResolver;
 import app.share.ShareTracker;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

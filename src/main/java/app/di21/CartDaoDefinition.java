@@ -6,15 +6,15 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides UserDao despite its name, obtaining the DAO from the default RoomPoqDatabase binding on
  * first request.
  */
-final class CartDaoDefinition extends q_2 implements Function2 {
+final class CartDaoDefinition extends Lambda implements Function2 {
    public static final CartDaoDefinition INSTANCE = new CartDaoDefinition();
 
    CartDaoDefinition() {
@@ -25,7 +25,7 @@ final class CartDaoDefinition extends q_2 implements Function2 {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The unqualified lookup means the DAO always comes from the shared database singleton.
-      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).userDao();
+      return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).userDao();
    }
 
    @Override

@@ -3,8 +3,8 @@ package app.di21;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.network.ApiRequest;
 import app.network.ErrorMapper;
@@ -31,7 +31,7 @@ final class ConfigServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The converter is the session-dependent JsonConverter, so Moshi or Gson parsing follows the
       // flag read when it was built.
-      return new ErrorMapper((JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
+      return new ErrorMapper((JsonConverter)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
    }
 
    @Override

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DataDefinitions extends q_2 implements Function1 {
+final class DataDefinitions extends Lambda implements Function1 {
 
     public static final DataDefinitions INSTANCE = new DataDefinitions();
 
@@ -29,28 +29,28 @@ final class DataDefinitions extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(PresenterFactory.class), null, presenterFactoryDefinition, kind, secondaryTypes);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PresenterFactory.class), null, presenterFactoryDefinition, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(beanDefinitionHolder);
         org.koin.core.definition.KoinDefinition definitionBinding = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder);
         org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + PresenterFactory.class.getName());
         org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
         List secondaryTypes2 = r_2.k();
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(PresenterFactory.class), platformQualifier, presenterFactoryDefinition, kind, secondaryTypes2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PresenterFactory.class), platformQualifier, presenterFactoryDefinition, kind, secondaryTypes2);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(beanDefinitionHolder2);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2)});
         SizeSelectorFactoryDefinition sizeSelectorFactoryDefinition = SizeSelectorFactoryDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
         List secondaryTypes3 = r_2.k();
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(SizeSelectorFactory.class), null, sizeSelectorFactoryDefinition, kind, secondaryTypes3);
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SizeSelectorFactory.class), null, sizeSelectorFactoryDefinition, kind, secondaryTypes3);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(beanDefinitionHolder3);
         org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder3);
         org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + SizeSelectorFactory.class.getName());
         org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
         List secondaryTypes4 = r_2.k();
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, F_2.b(SizeSelectorFactory.class), platformQualifier2, sizeSelectorFactoryDefinition, kind, secondaryTypes4);
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SizeSelectorFactory.class), platformQualifier2, sizeSelectorFactoryDefinition, kind, secondaryTypes4);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(beanDefinitionHolder4);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding2, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder4)});

@@ -6,15 +6,15 @@ import app.domain.TalleVikSource;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda that builds PoqDatabaseMigrations around the TalleVikSource resolved
  * from the scope at creation time.
  */
-final class DataSourceDefinition extends q_2 implements Function2 {
+final class DataSourceDefinition extends Lambda implements Function2 {
    public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
 
    DataSourceDefinition() {
@@ -26,7 +26,7 @@ final class DataSourceDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // Resolution throws if no TalleVikSource is bound, which in turn stops the database
       // provider from being created.
-      return new AppDatabaseMigrations((TalleVikSource)scope.get(F_2.b(TalleVikSource.class), null, null));
+      return new AppDatabaseMigrations((TalleVikSource)scope.get(Reflection.getOrCreateKotlinClass(TalleVikSource.class), null, null));
    }
 
    @Override

@@ -6,15 +6,15 @@ import app.pricing3.PriceSizeFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for PresenterFactory. It builds a PriceSizeFactory from a resolved PricePresenter and
  * a value that ju.b_2.a derives from the scope.
  */
-final class DataSourceFactory extends q_2 implements Function2 {
+final class DataSourceFactory extends Lambda implements Function2 {
 
     public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
@@ -25,7 +25,7 @@ final class DataSourceFactory extends q_2 implements Function2 {
     public final PresenterFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new PriceSizeFactory((PricePresenter) scope.get(F_2.b(PricePresenter.class), null, null), ju.b_2.a(scope));
+        return new PriceSizeFactory((PricePresenter) scope.get(Reflection.getOrCreateKotlinClass(PricePresenter.class), null, null), ju.b_2.a(scope));
     }
 
     @Override // kotlin.jvm.functions.Function2

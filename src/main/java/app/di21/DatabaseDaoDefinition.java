@@ -6,15 +6,15 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda exposing RecentlyViewedDao from the shared Room database, which it resolves
  * lazily from the scope on first use.
  */
-final class DatabaseDaoDefinition extends q_2 implements Function2 {
+final class DatabaseDaoDefinition extends Lambda implements Function2 {
    public static final DatabaseDaoDefinition INSTANCE = new DatabaseDaoDefinition();
 
    DatabaseDaoDefinition() {
@@ -26,7 +26,7 @@ final class DatabaseDaoDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // The DAO's lifetime is tied to the database instance; it is never constructed independently
       // of RoomPoqDatabase.
-      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).recentlyViewedDao();
+      return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).recentlyViewedDao();
    }
 
    @Override

@@ -6,15 +6,15 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda returning the database owned by the DatabaseProvider, so no second Room
  * instance is opened here.
  */
-final class DatabaseDefinition extends q_2 implements Function2 {
+final class DatabaseDefinition extends Lambda implements Function2 {
    public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
 
    DatabaseDefinition() {
@@ -26,7 +26,7 @@ final class DatabaseDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // Creating this triggers creation of the provider and, through it, the migration provider
       // when they are not built yet.
-      return ((DatabaseProvider)scope.get(F_2.b(DatabaseProvider.class), null, null)).getDatabase();
+      return ((DatabaseProvider)scope.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null)).getDatabase();
    }
 
    @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,7 +32,7 @@ final class DomainMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The cipher is resolved without a qualifier, so it is the same type ModelMapperFactory
       // passes to EncryptedUserEntityMapper.
-      return new UserModelMapper((PayloadCipher)$this$poqFactory.get(Reflection.b(PayloadCipher.class), null, null));
+      return new UserModelMapper((PayloadCipher)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(PayloadCipher.class), null, null));
    }
 
    @Override

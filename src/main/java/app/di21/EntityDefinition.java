@@ -6,15 +6,15 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda supplying BriroVikDao from the shared Room database, resolved without a
  * qualifier on first request.
  */
-final class EntityDefinition extends q_2 implements Function2 {
+final class EntityDefinition extends Lambda implements Function2 {
    public static final EntityDefinition INSTANCE = new EntityDefinition();
 
    EntityDefinition() {
@@ -25,7 +25,7 @@ final class EntityDefinition extends q_2 implements Function2 {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The same database instance backs this DAO and the other DAOs in the module.
-      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).briroVikDao();
+      return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).briroVikDao();
    }
 
    @Override

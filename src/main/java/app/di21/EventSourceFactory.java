@@ -5,8 +5,8 @@ import app.domain.Toggleable;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.repository3.SessionController;
 
@@ -31,7 +31,7 @@ final class EventSourceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The Toggleable binding comes from PrefsBackedFactory, so the controller sees the
       // first-launch preferences state.
-      Toggleable toggleable = (Toggleable)$this$poqFactory.get(Reflection.b(Toggleable.class), null, null);
+      Toggleable toggleable = (Toggleable)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(Toggleable.class), null, null);
       return new AppEventRepositoryImpl(toggleable);
    }
 

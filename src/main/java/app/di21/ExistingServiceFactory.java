@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.network.ApiRequest;
 
@@ -29,7 +29,7 @@ final class ExistingServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The cast assumes the object bound to ApiRequest also implements ObjectMapper;
       // ConfigServiceFactory binds a NetworkErrorMapper there.
-      return (ObjectMapper)$this$poqFactory.get(Reflection.b(ApiRequest.class), null, null);
+      return (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null);
    }
 
    @Override

@@ -6,13 +6,13 @@ import app.repository2.ActivityFactoryImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory lambda that returns a fresh ActivityFactoryImpl each time it is invoked; it resolves
  * nothing from the scope.
  */
-final class FallbackDefinition extends q_2 implements Function2 {
+final class FallbackDefinition extends Lambda implements Function2 {
    public static final FallbackDefinition INSTANCE = new FallbackDefinition();
 
    FallbackDefinition() {

@@ -12,15 +12,15 @@ import app.wishlist.Store;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for FragmentCreator. It resolves GetWishlistFlow, CountryRepository and Store, all of
  * which must be registered elsewhere.
  */
-final class FragmentCreatorDefinition extends q_2 implements Function2 {
+final class FragmentCreatorDefinition extends Lambda implements Function2 {
 
     public static final FragmentCreatorDefinition INSTANCE = new FragmentCreatorDefinition();
 
@@ -33,7 +33,7 @@ final class FragmentCreatorDefinition extends q_2 implements Function2 {
         o_2.h(parametersHolder, "it");
         // flagF and the wishlist V3 setting are fixed when the creator is built, so toggling them
         // later affects only creators resolved afterwards.
-        return new AccountItemsProvider((GetWishlistFlow) scope.get(F_2.b(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.getOrNull(F_2.b(Store.class), null, null));
+        return new AccountItemsProvider((GetWishlistFlow) scope.get(Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.getOrNull(Reflection.getOrCreateKotlinClass(Store.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,15 +11,15 @@ import items.ItemsRepository;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for FragmentFactory, which depends on two repositories, two feature flags and the
  * wishlist settings.
  */
-final class FragmentFactoryDefinition extends q_2 implements Function2 {
+final class FragmentFactoryDefinition extends Lambda implements Function2 {
 
     public static final FragmentFactoryDefinition INSTANCE = new FragmentFactoryDefinition();
 
@@ -32,7 +32,7 @@ final class FragmentFactoryDefinition extends q_2 implements Function2 {
         o_2.h(parametersHolder, "it");
         // Flags and wishlist settings are read when the factory is created, so a later change to a
         // flag reaches only fragment factories resolved after that change.
-        return new DefaultFragmentFactory((CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.get(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
+        return new DefaultFragmentFactory((CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), (ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
     }
 
     @Override // kotlin.jvm.functions.Function2

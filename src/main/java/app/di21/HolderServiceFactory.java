@@ -5,8 +5,8 @@ import app.connectivity.ConnectionInfoSource;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.repository3.RecentItemsSource;
 
@@ -32,7 +32,7 @@ final class HolderServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // This resolves the repository built by NamedPairFactory, so both share the same observer
       // and mapper setup.
-      ConnectionInfoSource connectionInfo = (ConnectionInfoSource)$this$poqFactory.get(Reflection.b(ConnectionInfoSource.class), null, null);
+      ConnectionInfoSource connectionInfo = (ConnectionInfoSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ConnectionInfoSource.class), null, null);
       return new ConnectionInfoRepositoryImpl(connectionInfo);
    }
 

@@ -6,13 +6,13 @@ import items.ItemsRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for ItemsRepository. It returns a new implementation on every resolve, so no state is
  * shared between callers.
  */
-final class ItemsRepositoryDefinition extends q_2 implements Function2 {
+final class ItemsRepositoryDefinition extends Lambda implements Function2 {
 
     public static final ItemsRepositoryDefinition INSTANCE = new ItemsRepositoryDefinition();
 

@@ -6,8 +6,8 @@ import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.serialization.GsonJsonConverter;
 import app.serialization.JsonConverter;
@@ -34,7 +34,7 @@ final class JsonAdapterFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The current session state decides between the Moshi and the Gson converter
-      return ((SessionState)SessionStateHolder.getStateProvider().invoke()).isMoshiEnabled() ? new MoshiJsonConverter((Moshi)$this$poqFactory.get(Reflection.b(Moshi.class), null, null)) : new GsonJsonConverter((Gson)$this$poqFactory.get(Reflection.b(Gson.class), null, null));
+      return ((SessionState)SessionStateHolder.getStateProvider().invoke()).isMoshiEnabled() ? new MoshiJsonConverter((Moshi)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)) : new GsonJsonConverter((Gson)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
    }
 
    @Override

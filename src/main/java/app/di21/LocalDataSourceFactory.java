@@ -8,8 +8,8 @@ import app.user.db.UserDao;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class LocalDataSourceFactory extends Lambda implements Function2 {
    public final UserRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      UserDao userDao = (UserDao)$this$poqFactory.get(Reflection.b(UserDao.class), null, null);
+      UserDao userDao = (UserDao)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       // The DAO is the repository's only dependency. UserRepositoryFactory and
       // RepositoryImplFactory both resolve this type.
       return new UserStorageRepository(userDao);

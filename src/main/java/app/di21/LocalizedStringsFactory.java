@@ -7,8 +7,8 @@ import error.ErrorMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import resources.ErrorMessageIds;
 
@@ -31,13 +31,13 @@ final class LocalizedStringsFactory extends Lambda implements Function2 {
    public final ErrorMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      JsonConverter jsonConverter = (JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null);
+      JsonConverter jsonConverter = (JsonConverter)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null);
       // Strings are read when the mapper is built, not per error; a locale change shows only in
       // instances created after it.
-      String timeoutMessage = ((Resources)$this$poqFactory.get(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.timeoutMessageId);
+      String timeoutMessage = ((Resources)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getString(ErrorMessageIds.timeoutMessageId);
       // Resources is looked up a second time rather than reused; both lookups go through the same
       // unqualified binding.
-      String unknownMessage = ((Resources)$this$poqFactory.get(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.unknownMessageId);
+      String unknownMessage = ((Resources)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getString(ErrorMessageIds.unknownMessageId);
       return new ErrorMapper(jsonConverter, timeoutMessage, unknownMessage);
    }
 

@@ -6,15 +6,15 @@ import app.database.RoomDatabaseProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda that builds the RoomDatabaseProvider from the scope's Android context and the
  * MigrationProvider singleton.
  */
-final class ManagerDefinition extends q_2 implements Function2 {
+final class ManagerDefinition extends Lambda implements Function2 {
    public static final ManagerDefinition INSTANCE = new ManagerDefinition();
 
    ManagerDefinition() {
@@ -26,7 +26,7 @@ final class ManagerDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // The MigrationProvider lookup is unqualified, so the provider receives the shared
       // singleton, not the Platform-qualified factory copy.
-      return new RoomDatabaseProvider(ju.b_2.b(scope), (MigrationProvider)scope.get(F_2.b(MigrationProvider.class), null, null));
+      return new RoomDatabaseProvider(ju.b_2.b(scope), (MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
    }
 
    @Override

@@ -5,8 +5,8 @@ import crypto2.PayloadCipher;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -30,7 +30,7 @@ final class ModelMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The PayloadCipher is resolved unqualified, the same way DomainMapperFactory resolves it.
-      return new EncryptedUserEntityMapper((PayloadCipher)$this$poqFactory.get(Reflection.b(PayloadCipher.class), null, null));
+      return new EncryptedUserEntityMapper((PayloadCipher)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(PayloadCipher.class), null, null));
    }
 
    @Override

@@ -15,15 +15,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Module body that registers the database provider, migrations, Room database and each DAO with
  * the container.
  */
-final class ModuleConfiguration extends q_2 implements Function1 {
+final class ModuleConfiguration extends Lambda implements Function1 {
    public static final ModuleConfiguration INSTANCE = new ModuleConfiguration();
 
    ModuleConfiguration() {
@@ -40,7 +40,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List databaseProviderSingleTypes = CollectionsKt.emptyList();
       // A null qualifier makes this the default DatabaseProvider binding that plain lookups such
       // as DatabaseDefinition resolve.
-      org.koin.core.definition.BeanDefinition databaseProviderSingleDefinition = new org.koin.core.definition.BeanDefinition(databaseProviderSingleScope, F_2.b(DatabaseProvider.class), null, databaseProviderDefinition, singletonKind, databaseProviderSingleTypes);
+      org.koin.core.definition.BeanDefinition databaseProviderSingleDefinition = new org.koin.core.definition.BeanDefinition(databaseProviderSingleScope, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseProviderDefinition, singletonKind, databaseProviderSingleTypes);
       org.koin.core.instance.SingleInstanceFactory databaseProviderSingle = new org.koin.core.instance.SingleInstanceFactory(databaseProviderSingleDefinition);
       module.indexPrimaryType(databaseProviderSingle);
       // Definitions flagged by module.e() are also handed to module.g, which applies to singletons
@@ -57,7 +57,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List databaseProviderFactoryTypes = CollectionsKt.emptyList();
       // The factory reuses the same creation lambda as the singleton, but each lookup by this
       // qualifier builds a new instance rather than a shared one.
-      org.koin.core.definition.BeanDefinition databaseProviderFactoryDefinition = new org.koin.core.definition.BeanDefinition(databaseProviderFactoryScope, F_2.b(DatabaseProvider.class), databaseProviderQualifier, databaseProviderDefinition, factoryKind, databaseProviderFactoryTypes);
+      org.koin.core.definition.BeanDefinition databaseProviderFactoryDefinition = new org.koin.core.definition.BeanDefinition(databaseProviderFactoryScope, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), databaseProviderQualifier, databaseProviderDefinition, factoryKind, databaseProviderFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory databaseProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(databaseProviderFactoryDefinition);
       module.indexPrimaryType(databaseProviderFactory);
       // The returned list is discarded; building the bindings has no effect beyond what module.f
@@ -69,7 +69,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List migrationProviderSingleTypes = CollectionsKt.emptyList();
       // PoqDatabaseMigrations needs a TalleVikSource, which must be bound in some loaded
       // module or resolution fails when this singleton is first requested.
-      org.koin.core.definition.BeanDefinition migrationProviderSingleDefinition = new org.koin.core.definition.BeanDefinition(migrationProviderSingleScope, F_2.b(MigrationProvider.class), null, migrationProviderDefinition, singletonKind, migrationProviderSingleTypes);
+      org.koin.core.definition.BeanDefinition migrationProviderSingleDefinition = new org.koin.core.definition.BeanDefinition(migrationProviderSingleScope, Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, migrationProviderDefinition, singletonKind, migrationProviderSingleTypes);
       org.koin.core.instance.SingleInstanceFactory migrationProviderSingle = new org.koin.core.instance.SingleInstanceFactory(migrationProviderSingleDefinition);
       module.indexPrimaryType(migrationProviderSingle);
       if (module.get_createdAtStart()) {
@@ -80,7 +80,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier migrationProviderQualifier = tu.b_2.b("Platform" + MigrationProvider.class.getName());
       org.koin.core.qualifier.StringQualifier migrationProviderFactoryScope = scopeRegistry.a();
       List migrationProviderFactoryTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition migrationProviderFactoryDefinition = new org.koin.core.definition.BeanDefinition(migrationProviderFactoryScope, F_2.b(MigrationProvider.class), migrationProviderQualifier, migrationProviderDefinition, factoryKind, migrationProviderFactoryTypes);
+      org.koin.core.definition.BeanDefinition migrationProviderFactoryDefinition = new org.koin.core.definition.BeanDefinition(migrationProviderFactoryScope, Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationProviderQualifier, migrationProviderDefinition, factoryKind, migrationProviderFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory migrationProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(migrationProviderFactoryDefinition);
       module.indexPrimaryType(migrationProviderFactory);
       migrationProviderBindings[1] = new org.koin.core.definition.KoinDefinition(module, migrationProviderFactory);
@@ -91,7 +91,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List databaseSingleTypes = CollectionsKt.emptyList();
       // The Room database comes from the DatabaseProvider singleton, so the default binding always
       // returns that provider's database.
-      org.koin.core.definition.BeanDefinition databaseSingleDefinition = new org.koin.core.definition.BeanDefinition(databaseSingleScope, F_2.b(RoomPoqDatabase.class), null, databaseDefinition, singletonKind, databaseSingleTypes);
+      org.koin.core.definition.BeanDefinition databaseSingleDefinition = new org.koin.core.definition.BeanDefinition(databaseSingleScope, Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, databaseDefinition, singletonKind, databaseSingleTypes);
       org.koin.core.instance.SingleInstanceFactory databaseSingle = new org.koin.core.instance.SingleInstanceFactory(databaseSingleDefinition);
       module.indexPrimaryType(databaseSingle);
       if (module.get_createdAtStart()) {
@@ -104,7 +104,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List databaseFactoryTypes = CollectionsKt.emptyList();
       // Resolving this qualified factory calls DatabaseDefinition again, which asks the
       // DatabaseProvider for its database once more instead of creating a separate provider.
-      org.koin.core.definition.BeanDefinition databaseFactoryDefinition = new org.koin.core.definition.BeanDefinition(databaseFactoryScope, F_2.b(RoomPoqDatabase.class), databaseQualifier, databaseDefinition, factoryKind, databaseFactoryTypes);
+      org.koin.core.definition.BeanDefinition databaseFactoryDefinition = new org.koin.core.definition.BeanDefinition(databaseFactoryScope, Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), databaseQualifier, databaseDefinition, factoryKind, databaseFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory databaseFactory = new org.koin.core.instance.FactoryInstanceFactory(databaseFactoryDefinition);
       module.indexPrimaryType(databaseFactory);
       databaseBindings[1] = new org.koin.core.definition.KoinDefinition(module, databaseFactory);
@@ -115,7 +115,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       List recentlyViewedDaoSingleTypes = CollectionsKt.emptyList();
       // Every DAO below is taken from the default RoomPoqDatabase binding, so all of them share
       // the one database instance.
-      org.koin.core.definition.BeanDefinition recentlyViewedDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(recentlyViewedDaoSingleScope, F_2.b(RecentlyViewedDao.class), null, recentlyViewedDaoDefinition, singletonKind, recentlyViewedDaoSingleTypes);
+      org.koin.core.definition.BeanDefinition recentlyViewedDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(recentlyViewedDaoSingleScope, Reflection.getOrCreateKotlinClass(RecentlyViewedDao.class), null, recentlyViewedDaoDefinition, singletonKind, recentlyViewedDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory recentlyViewedDaoSingle = new org.koin.core.instance.SingleInstanceFactory(recentlyViewedDaoSingleDefinition);
       module.indexPrimaryType(recentlyViewedDaoSingle);
       if (module.get_createdAtStart()) {
@@ -126,7 +126,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier recentlyViewedDaoQualifier = tu.b_2.b("Platform" + RecentlyViewedDao.class.getName());
       org.koin.core.qualifier.StringQualifier recentlyViewedDaoFactoryScope = scopeRegistry.a();
       List recentlyViewedDaoFactoryTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition recentlyViewedDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(recentlyViewedDaoFactoryScope, F_2.b(RecentlyViewedDao.class), recentlyViewedDaoQualifier, recentlyViewedDaoDefinition, factoryKind, recentlyViewedDaoFactoryTypes);
+      org.koin.core.definition.BeanDefinition recentlyViewedDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(recentlyViewedDaoFactoryScope, Reflection.getOrCreateKotlinClass(RecentlyViewedDao.class), recentlyViewedDaoQualifier, recentlyViewedDaoDefinition, factoryKind, recentlyViewedDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory recentlyViewedDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(recentlyViewedDaoFactoryDefinition);
       module.indexPrimaryType(recentlyViewedDaoFactory);
       recentlyViewedDaoBindings[1] = new org.koin.core.definition.KoinDefinition(module, recentlyViewedDaoFactory);
@@ -136,7 +136,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier userDaoSingleScope = scopeRegistry.a();
       List userDaoSingleTypes = CollectionsKt.emptyList();
       // UserDao is built by CartDaoDefinition; the class name does not match the type it provides.
-      org.koin.core.definition.BeanDefinition userDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(userDaoSingleScope, F_2.b(UserDao.class), null, userDaoDefinition, singletonKind, userDaoSingleTypes);
+      org.koin.core.definition.BeanDefinition userDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(userDaoSingleScope, Reflection.getOrCreateKotlinClass(UserDao.class), null, userDaoDefinition, singletonKind, userDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory userDaoSingle = new org.koin.core.instance.SingleInstanceFactory(userDaoSingleDefinition);
       module.indexPrimaryType(userDaoSingle);
       if (module.get_createdAtStart()) {
@@ -147,7 +147,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier userDaoQualifier = tu.b_2.b("Platform" + UserDao.class.getName());
       org.koin.core.qualifier.StringQualifier userDaoFactoryScope = scopeRegistry.a();
       List userDaoFactoryTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition userDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(userDaoFactoryScope, F_2.b(UserDao.class), userDaoQualifier, userDaoDefinition, factoryKind, userDaoFactoryTypes);
+      org.koin.core.definition.BeanDefinition userDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(userDaoFactoryScope, Reflection.getOrCreateKotlinClass(UserDao.class), userDaoQualifier, userDaoDefinition, factoryKind, userDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory userDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(userDaoFactoryDefinition);
       module.indexPrimaryType(userDaoFactory);
       userDaoBindings[1] = new org.koin.core.definition.KoinDefinition(module, userDaoFactory);
@@ -156,7 +156,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       TableDefinition wishlistItemIdDaoDefinition = TableDefinition.INSTANCE;
       org.koin.core.qualifier.StringQualifier wishlistItemIdDaoSingleScope = scopeRegistry.a();
       List wishlistItemIdDaoSingleTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition wishlistItemIdDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoSingleScope, F_2.b(WishlistItemIdDao.class), null, wishlistItemIdDaoDefinition, singletonKind, wishlistItemIdDaoSingleTypes);
+      org.koin.core.definition.BeanDefinition wishlistItemIdDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoSingleScope, Reflection.getOrCreateKotlinClass(WishlistItemIdDao.class), null, wishlistItemIdDaoDefinition, singletonKind, wishlistItemIdDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory wishlistItemIdDaoSingle = new org.koin.core.instance.SingleInstanceFactory(wishlistItemIdDaoSingleDefinition);
       module.indexPrimaryType(wishlistItemIdDaoSingle);
       if (module.get_createdAtStart()) {
@@ -167,7 +167,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier wishlistItemIdDaoQualifier = tu.b_2.b("Platform" + WishlistItemIdDao.class.getName());
       org.koin.core.qualifier.StringQualifier wishlistItemIdDaoFactoryScope = scopeRegistry.a();
       List wishlistItemIdDaoFactoryTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition wishlistItemIdDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoFactoryScope, F_2.b(WishlistItemIdDao.class), wishlistItemIdDaoQualifier, wishlistItemIdDaoDefinition, factoryKind, wishlistItemIdDaoFactoryTypes);
+      org.koin.core.definition.BeanDefinition wishlistItemIdDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoFactoryScope, Reflection.getOrCreateKotlinClass(WishlistItemIdDao.class), wishlistItemIdDaoQualifier, wishlistItemIdDaoDefinition, factoryKind, wishlistItemIdDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory wishlistItemIdDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(wishlistItemIdDaoFactoryDefinition);
       module.indexPrimaryType(wishlistItemIdDaoFactory);
       wishlistItemIdDaoBindings[1] = new org.koin.core.definition.KoinDefinition(module, wishlistItemIdDaoFactory);
@@ -176,7 +176,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       EntityDefinition briroVikDaoDefinition = EntityDefinition.INSTANCE;
       org.koin.core.qualifier.StringQualifier briroVikDaoSingleScope = scopeRegistry.a();
       List briroVikDaoSingleTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition briroVikDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoSingleScope, F_2.b(BriroVikDao.class), null, briroVikDaoDefinition, singletonKind, briroVikDaoSingleTypes);
+      org.koin.core.definition.BeanDefinition briroVikDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoSingleScope, Reflection.getOrCreateKotlinClass(BriroVikDao.class), null, briroVikDaoDefinition, singletonKind, briroVikDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory briroVikDaoSingle = new org.koin.core.instance.SingleInstanceFactory(briroVikDaoSingleDefinition);
       module.indexPrimaryType(briroVikDaoSingle);
       if (module.get_createdAtStart()) {
@@ -187,7 +187,7 @@ final class ModuleConfiguration extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier briroVikDaoQualifier = tu.b_2.b("Platform" + BriroVikDao.class.getName());
       org.koin.core.qualifier.StringQualifier briroVikDaoFactoryScope = scopeRegistry.a();
       List briroVikDaoFactoryTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition briroVikDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoFactoryScope, F_2.b(BriroVikDao.class), briroVikDaoQualifier, briroVikDaoDefinition, factoryKind, briroVikDaoFactoryTypes);
+      org.koin.core.definition.BeanDefinition briroVikDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoFactoryScope, Reflection.getOrCreateKotlinClass(BriroVikDao.class), briroVikDaoQualifier, briroVikDaoDefinition, factoryKind, briroVikDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory briroVikDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(briroVikDaoFactoryDefinition);
       module.indexPrimaryType(briroVikDaoFactory);
       briroVikDaoBindings[1] = new org.koin.core.definition.KoinDefinition(module, briroVikDaoFactory);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -35,7 +35,7 @@ final class NamedBindingFactory extends Lambda implements Function2 {
       // The qualifier must equal the name under which WrapperFactory's AuthorizationHeaderMapper
       // is registered, or another mapper is resolved.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getAuthorizationHeaderMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The headers provider depends only on this mapper.
       return new HeadersProvider(objectMapper);
    }

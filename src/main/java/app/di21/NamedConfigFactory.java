@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.CartItemDomainModel;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -35,11 +35,11 @@ final class NamedConfigFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
       // The ServiceLocator is the AssetJsonResourceReader bound by RemoteServiceFactory.
-      ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.get(Reflection.b(ServiceLocator.class), null, null);
+      ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
       // The name must match the one NamedStorageFactory's NullableListMapper is registered under,
       // or resolution picks something else or fails.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikListName());
-      CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
+      CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null);
       return new TalleVikRepository(serviceLocator, cartItemDomainModel);
    }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,11 +33,11 @@ final class NamedPairFactory extends Lambda implements Function2 {
    public final ConnectionInfoSource invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.get(Reflection.b(NetworkConnectivityObserver.class), null, null);
+      NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkConnectivityObserver.class), null, null);
       // The qualifier name comes from CoreModule; the ObjectMapper registered under that name is
       // the one used to turn observer output into domain values.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkToDomainConnectionMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // Order matches the ConnectionInfoRepository constructor: observer, then mapper.
       return new ConnectionInfoRepository(networkConnectivityObserver, objectMapper);
    }

@@ -7,8 +7,8 @@ import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,7 +33,7 @@ final class NamedStorageFactory extends Lambda implements Function2 {
       // The qualifier name comes from CoreModule, so the registration and this lookup stay in step
       // only while both use the same getter.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The list mapper delegates to the qualified element mapper resolved just above.
       return new NullableListMapper(objectMapper);
    }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -35,7 +35,7 @@ final class NamedTokenStorageFactory extends Lambda implements Function2 {
       // The name is taken from CoreModule so this lookup and the registration share one source; a
       // mismatch fails resolution.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getPoqNetworkMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The qualified mapper is the repository's only dependency.
       return new ErrorMappingRepository(objectMapper);
    }

@@ -4,7 +4,7 @@ import crypto2.AesGcmCipher;
 import crypto2.PayloadCipher;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -2,7 +2,7 @@ package app.di21;
 
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pricing.DefaultPriceCalculator;
 import pricing.PriceCalculator;
 import org.koin.core.parameter.ParametersHolder;

@@ -7,7 +7,7 @@ import mapping.ObjectMapper;
 import app.mapping3.ResourceMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

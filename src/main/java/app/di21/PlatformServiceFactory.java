@@ -9,15 +9,15 @@ import app.repository3.ProductDetailsSource;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for AccountActions. Unlike the other definitions, it needs an Activity passed as a
  * resolve-time parameter.
  */
-final class PlatformServiceFactory extends q_2 implements Function2 {
+final class PlatformServiceFactory extends Lambda implements Function2 {
 
     public static final PlatformServiceFactory INSTANCE = new PlatformServiceFactory();
 
@@ -30,10 +30,10 @@ final class PlatformServiceFactory extends q_2 implements Function2 {
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Index 0 must hold an Activity. The caller has to supply it at resolve time, or this read
         // fails.
-        Activity activity = (Activity) parametersHolder.elementAt(0, F_2.b(Activity.class));
+        Activity activity = (Activity) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class));
         // The activity is forwarded as a parameter to the AppNavigator lookup, so the navigator is
         // bound to the same Activity.
-        return new AccountActionsImpl((ProductDetailsSource) scope.get(F_2.b(ProductDetailsSource.class), null, null), (AppNavigator) scope.get(F_2.b(AppNavigator.class), null, new ActivityProvider(activity)));
+        return new AccountActionsImpl((ProductDetailsSource) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, null), (AppNavigator) scope.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, new ActivityProvider(activity)));
     }
 
     @Override // kotlin.jvm.functions.Function2

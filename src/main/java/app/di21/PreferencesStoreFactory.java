@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,10 +33,10 @@ final class PreferencesStoreFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolved with no qualifier and no parameters, so this is whichever SharedPreferences the
       // scope binds by type alone.
-      SharedPreferences sharedPreferences = (SharedPreferences)$this$poqSingle.get(Reflection.b(SharedPreferences.class), null, null);
+      SharedPreferences sharedPreferences = (SharedPreferences)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       // Each call builds a new PreferencesAccountStore over the resolved preferences and
       // UuidGenerator; the parameters holder is checked but never read.
-      return new PreferencesAccountStore(sharedPreferences, (UuidGenerator)$this$poqSingle.get(Reflection.b(UuidGenerator.class), null, null));
+      return new PreferencesAccountStore(sharedPreferences, (UuidGenerator)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(UuidGenerator.class), null, null));
    }
 
    @Override

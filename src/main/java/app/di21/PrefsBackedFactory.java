@@ -7,8 +7,8 @@ import app.domain.Toggleable;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.config.storage.FirstLaunchPreferences;
 
@@ -32,7 +32,7 @@ final class PrefsBackedFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // This uses the same SharedPreferences binding as PreferencesStoreFactory, so both stores
       // write to one preferences file.
-      return new FirstLaunchPreferences((SharedPreferences)$this$poqFactory.get(Reflection.b(SharedPreferences.class), null, null));
+      return new FirstLaunchPreferences((SharedPreferences)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
    }
 
    @Override

@@ -2,8 +2,8 @@ package app.di21;
 
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import user.usecase.GetUser;
 import user.usecase.IsUserLoggedIn;

@@ -6,13 +6,13 @@ import app.ui.factory.ProductViewFactoryImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for ProductViewFactory. It takes no dependencies, and because the kind is Factory,
  * every resolve creates a new instance.
  */
-final class ProductViewFactoryDefinition extends q_2 implements Function2 {
+final class ProductViewFactoryDefinition extends Lambda implements Function2 {
 
     public static final ProductViewFactoryDefinition INSTANCE = new ProductViewFactoryDefinition();
 

@@ -9,8 +9,8 @@ import ju.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.serialization.JsonConverter;
 
@@ -34,7 +34,7 @@ final class RemoteServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The first argument comes from ModuleExtKt.b on this scope. The converter is whichever
       // JsonConverter the scope binds, Moshi or Gson by session state.
-      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
+      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
    }
 
    @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory lambda that builds a LocationPermissionRepository from the scope, taking an ObjectMapper
  * qualified by the permission mapper name and an ActivityFactory.
  */
-final class RepositoryDefinition extends q_2 implements Function2 {
+final class RepositoryDefinition extends Lambda implements Function2 {
    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
 
    RepositoryDefinition() {
@@ -29,7 +29,7 @@ final class RepositoryDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // The qualifier selects one specific ObjectMapper binding; dropping it would resolve the
       // unqualified ObjectMapper instead.
-      return new LocationPermissionRepository((ObjectMapper)scope.get(F_2.b(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(F_2.b(ActivityFactory.class), null, null));
+      return new LocationPermissionRepository((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(Reflection.getOrCreateKotlinClass(ActivityFactory.class), null, null));
    }
 
    @Override

@@ -8,8 +8,8 @@ import account.prefs.UserRepository;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,11 +31,11 @@ final class RepositoryImplFactory extends Lambda implements Function2 {
    public final UserMigrator invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      LegacyUserEntityMapper legacyUserEntityMapper = (LegacyUserEntityMapper)$this$poqFactory.get(Reflection.b(LegacyUserEntityMapper.class), null, null);
-      LegacyUserStorage legacyUserStorage = (LegacyUserStorage)$this$poqFactory.get(Reflection.b(LegacyUserStorage.class), null, null);
+      LegacyUserEntityMapper legacyUserEntityMapper = (LegacyUserEntityMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(LegacyUserEntityMapper.class), null, null);
+      LegacyUserStorage legacyUserStorage = (LegacyUserStorage)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(LegacyUserStorage.class), null, null);
       // UserRepository is resolved here too, so the migrator and UserRepositoryFactory each get
       // what the UserRepository binding supplies.
-      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.b(UserRepository.class), null, null);
+      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       // Order must match the LegacyUserMigrator constructor: entity mapper, legacy storage,
       // repository.
       return new LegacyUserMigrator(legacyUserEntityMapper, legacyUserStorage, userRepository);

@@ -5,8 +5,8 @@ import error.ErrorMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.repository2.RepositoryNetwork;
 import app.repository2.RepositoryNetworkImpl;
@@ -30,7 +30,7 @@ final class ResourceGatewayFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The ErrorMapper is the binding LocalizedStringsFactory builds, so its messages come from
       // the resources resolved there.
-      return new RepositoryNetworkImpl((ErrorMapper)$this$poqFactory.get(Reflection.b(ErrorMapper.class), null, null));
+      return new RepositoryNetworkImpl((ErrorMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null));
    }
 
    @Override

@@ -4,15 +4,15 @@ import app.presenter.PresenterFactory;
 import app.sizeselector.SizeSelectorFactory;
 import sizeselection.SizeSelectorFactoryImpl;
 import kotlin.jvm.functions.Function2;
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for SizeSelectorFactory. It resolves the unqualified PresenterFactory, so DataModules
  * must be loaded for this lookup to succeed.
  */
-final class SizeSelectorFactoryDefinition extends q_2 implements Function2 {
+final class SizeSelectorFactoryDefinition extends Lambda implements Function2 {
 
     public static final SizeSelectorFactoryDefinition INSTANCE = new SizeSelectorFactoryDefinition();
 
@@ -23,7 +23,7 @@ final class SizeSelectorFactoryDefinition extends q_2 implements Function2 {
     public final SizeSelectorFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new SizeSelectorFactoryImpl((PresenterFactory) scope.get(F_2.b(PresenterFactory.class), null, null));
+        return new SizeSelectorFactoryImpl((PresenterFactory) scope.get(Reflection.getOrCreateKotlinClass(PresenterFactory.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2

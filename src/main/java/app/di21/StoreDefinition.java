@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory lambda returning a new OriginTypeMapper on each call, registered under the ObjectMapper
  * type.
  */
-final class StoreDefinition extends q_2 implements Function2 {
+final class StoreDefinition extends Lambda implements Function2 {
    public static final StoreDefinition INSTANCE = new StoreDefinition();
 
    StoreDefinition() {

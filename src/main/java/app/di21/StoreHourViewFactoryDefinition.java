@@ -6,13 +6,13 @@ import app.ui.store.StoreHourViewFactoryImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for StoreHourViewFactory. It has no dependencies and returns a new instance each time
  * it is resolved.
  */
-final class StoreHourViewFactoryDefinition extends q_2 implements Function2 {
+final class StoreHourViewFactoryDefinition extends Lambda implements Function2 {
 
     public static final StoreHourViewFactoryDefinition INSTANCE = new StoreHourViewFactoryDefinition();
 

@@ -5,13 +5,13 @@ import app.findstore.ui.StoreItemViewHolderFactory;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for StoreItemViewHolderFactory. It ignores the scope and the parameters and returns a
  * new StoreItemViewHolderFactory.Default on each call.
  */
-final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function2 {
+final class StoreItemViewHolderFactoryDefinition extends Lambda implements Function2 {
 
     public static final StoreItemViewHolderFactoryDefinition INSTANCE = new StoreItemViewHolderFactoryDefinition();
 

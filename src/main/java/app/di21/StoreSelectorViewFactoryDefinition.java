@@ -6,13 +6,13 @@ import app.ui.store.StoreSelectorViewFactoryImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for StoreSelectorViewFactory. It has no dependencies and creates a new implementation
  * each time it is resolved.
  */
-final class StoreSelectorViewFactoryDefinition extends q_2 implements Function2 {
+final class StoreSelectorViewFactoryDefinition extends Lambda implements Function2 {
 
     public static final StoreSelectorViewFactoryDefinition INSTANCE = new StoreSelectorViewFactoryDefinition();
 

@@ -6,15 +6,15 @@ import app.story.mapping.StoryItemMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for StoryCarouselMapper. Each resolve also produces a new StoryItemMapper, because
  * that type is registered as a factory.
  */
-final class StoryCarouselMapperDefinition extends q_2 implements Function2 {
+final class StoryCarouselMapperDefinition extends Lambda implements Function2 {
 
     public static final StoryCarouselMapperDefinition INSTANCE = new StoryCarouselMapperDefinition();
 
@@ -26,7 +26,7 @@ final class StoryCarouselMapperDefinition extends q_2 implements Function2 {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         // This uses the unqualified StoryItemMapper key, not its Platform-qualified twin.
-        return new DefaultStoryCarouselMapper((StoryItemMapper) scope.get(F_2.b(StoryItemMapper.class), null, null));
+        return new DefaultStoryCarouselMapper((StoryItemMapper) scope.get(Reflection.getOrCreateKotlinClass(StoryItemMapper.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,13 +6,13 @@ import app.story.mapping.StoryItemMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for StoryItemMapper. It reads nothing from the scope or the parameters and returns a
  * fresh instance on every call.
  */
-final class StoryItemMapperDefinition extends q_2 implements Function2 {
+final class StoryItemMapperDefinition extends Lambda implements Function2 {
 
     public static final StoryItemMapperDefinition INSTANCE = new StoryItemMapperDefinition();
 

@@ -6,15 +6,15 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-kind lambda supplying WishlistItemIdDao from the shared Room database; the class name
  * does not describe what it returns.
  */
-final class TableDefinition extends q_2 implements Function2 {
+final class TableDefinition extends Lambda implements Function2 {
    public static final TableDefinition INSTANCE = new TableDefinition();
 
    TableDefinition() {
@@ -26,7 +26,7 @@ final class TableDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // Fails at resolution if the RoomPoqDatabase binding or its provider chain cannot be
       // created.
-      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).wishlistItemIdDao();
+      return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).wishlistItemIdDao();
    }
 
    @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import user.session.UserSessionRepository;
 
@@ -38,14 +38,14 @@ final class UserRepositoryFactory extends Lambda implements Function2 {
    public final CountrySessionRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.b(UserRepository.class), null, null);
-      UserMigrator userMigrator = (UserMigrator)$this$poqFactory.get(Reflection.b(UserMigrator.class), null, null);
+      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      UserMigrator userMigrator = (UserMigrator)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserMigrator.class), null, null);
       // The qualifier name must match, string for string, the name used where the
       // storage-to-domain ObjectMapper is registered; otherwise a different mapper, or none, is
       // resolved.
       StringQualifier qualifier = QualifierKt.b("storageToDomainUserMapperName");
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
-      UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.get(Reflection.b(UserEntityMapper.class), null, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+      UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserEntityMapper.class), null, null);
       // Argument order follows the UserSessionRepository constructor: repository, migrator,
       // qualified mapper, entity mapper.
       return new UserSessionRepository(userRepository, userMigrator, objectMapper, userEntityMapper);

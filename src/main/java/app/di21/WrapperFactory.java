@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,7 +32,7 @@ final class WrapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The string transformer is resolved unqualified, so it is the DefaultStringTransformer that
       // DefaultHolderFactory supplies.
-      return new AuthorizationHeaderMapper((StringTransformer)$this$poqFactory.get(Reflection.b(StringTransformer.class), null, null));
+      return new AuthorizationHeaderMapper((StringTransformer)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(StringTransformer.class), null, null));
    }
 
    @Override

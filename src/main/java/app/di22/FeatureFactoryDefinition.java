@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -39,8 +39,8 @@ final class FeatureFactoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
 
         return new ConnectivityViewModel(
-            (ConnectionStatusSource)$this$poqFactory.get(Reflection.b(ConnectionStatusSource.class), (Qualifier)null, (Function0)null),
-            (ShareTracker)($this$poqFactory.get(Reflection.b(ShareTracker.class), (Qualifier)null, (Function0)null)));
+            (ConnectionStatusSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ConnectionStatusSource.class), (Qualifier)null, (Function0)null),
+            (ShareTracker)($this$poqFactory.get(Reflection.getOrCreateKotlinClass(ShareTracker.class), (Qualifier)null, (Function0)null)));
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -48,7 +48,7 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
         Kind kind = Kind.Factory;
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes = r_2.k();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConnectivityViewModelContract.class), (Qualifier)null, definition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectivityViewModelContract.class), (Qualifier)null, definition, kind, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(instanceFactory);
 
@@ -56,7 +56,7 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(
             new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.b(ConnectivityViewModelContract.class),
+                Reflection.getOrCreateKotlinClass(ConnectivityViewModelContract.class),
                 QualifierKt
                     .b((new StringBuilder())
                         .append("Platform")

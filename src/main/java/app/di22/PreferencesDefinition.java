@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -36,7 +36,7 @@ final class PreferencesDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$poqSingle, "$this$poqSingle");
         Intrinsics.h(it, "it");
         return new ConfigValueProvider((SharedPreferences)$this$poqSingle
-            .get(Reflection.b(SharedPreferences.class), (Qualifier)null, (Function0)null));
+            .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), (Qualifier)null, (Function0)null));
     }
 
     /**

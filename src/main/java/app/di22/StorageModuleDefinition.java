@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -48,7 +48,7 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         // Both definitions use the same scope qualifier, so they are resolved from the same scope.
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes = r_2.k();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConfigValueProvider.class), (Qualifier)null, definition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), (Qualifier)null, definition, kind, secondaryTypes);
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(instanceFactory);
         // The singleton is only added to the eager list when the module reports eager creation.
@@ -59,7 +59,7 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         // Also registered as a factory under the "Platform" + class name qualifier
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(
             ScopeRegistry.Companion.getRootScopeQualifier(),
-            Reflection.b(ConfigValueProvider.class),
+            Reflection.getOrCreateKotlinClass(ConfigValueProvider.class),
             QualifierKt
                 .b(
                     (new StringBuilder()).append("Platform").append(ConfigValueProvider.class.getName()).toString()

@@ -3,8 +3,8 @@ package app.di25;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class GatewayFactory extends Lambda<SchemeFixer> implements Function2<Scop
     public final SchemeFixer create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new UriSchemeFixer((UriHelper) scope.get(Reflection.b(UriHelper.class), null, null));
+        return new UriSchemeFixer((UriHelper) scope.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null));
     }
 
     @Override

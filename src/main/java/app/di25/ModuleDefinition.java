@@ -10,8 +10,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -49,7 +49,7 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         // instance.
         Kind kind = Kind.Factory;
         List mapperTypes = r_2.k();
-        BeanDefinition mapperDefinition = new BeanDefinition(mapperScope, Reflection.b(UriToDeepLinkMapper.class), null, providerFactory, kind, mapperTypes);
+        BeanDefinition mapperDefinition = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), null, providerFactory, kind, mapperTypes);
         FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperDefinition);
         // Registers the unqualified definition, which is what plain type lookups such as the ones
         // in ServiceFactory resolve to.
@@ -62,7 +62,7 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         List platformMapperTypes = r_2.k();
         // Same type and provider as above, so both names yield instances built the same way; only
         // the qualifier differs.
-        BeanDefinition platformMapperDefinition = new BeanDefinition(platformMapperScope, Reflection.b(UriToDeepLinkMapper.class), platformMapperQualifier, providerFactory, kind, platformMapperTypes);
+        BeanDefinition platformMapperDefinition = new BeanDefinition(platformMapperScope, Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), platformMapperQualifier, providerFactory, kind, platformMapperTypes);
         FactoryInstanceFactory platformMapperFactory = new FactoryInstanceFactory(platformMapperDefinition);
         module.indexPrimaryType(platformMapperFactory);
         r_2.n(new KoinDefinition[]{mapperBinding, new KoinDefinition(module, platformMapperFactory)});
@@ -71,14 +71,14 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         ServiceFactory serviceFactory = ServiceFactory.instance;
         org.koin.core.qualifier.StringQualifier resolverScope = scopeRegistry.a();
         List resolverTypes = r_2.k();
-        BeanDefinition resolverDefinition = new BeanDefinition(resolverScope, Reflection.b(WebUrlResolver.class), null, serviceFactory, kind, resolverTypes);
+        BeanDefinition resolverDefinition = new BeanDefinition(resolverScope, Reflection.getOrCreateKotlinClass(WebUrlResolver.class), null, serviceFactory, kind, resolverTypes);
         FactoryInstanceFactory resolverFactory = new FactoryInstanceFactory(resolverDefinition);
         module.indexPrimaryType(resolverFactory);
         KoinDefinition resolverBinding = new KoinDefinition(module, resolverFactory);
         org.koin.core.qualifier.StringQualifier platformResolverQualifier = b_2.b("Platform" + WebUrlResolver.class.getName());
         org.koin.core.qualifier.StringQualifier platformResolverScope = scopeRegistry.a();
         List platformResolverTypes = r_2.k();
-        BeanDefinition platformResolverDefinition = new BeanDefinition(platformResolverScope, Reflection.b(WebUrlResolver.class), platformResolverQualifier, serviceFactory, kind, platformResolverTypes);
+        BeanDefinition platformResolverDefinition = new BeanDefinition(platformResolverScope, Reflection.getOrCreateKotlinClass(WebUrlResolver.class), platformResolverQualifier, serviceFactory, kind, platformResolverTypes);
         FactoryInstanceFactory platformResolverFactory = new FactoryInstanceFactory(platformResolverDefinition);
         module.indexPrimaryType(platformResolverFactory);
         r_2.n(new KoinDefinition[]{resolverBinding, new KoinDefinition(module, platformResolverFactory)});
@@ -86,14 +86,14 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         GatewayFactory gatewayFactory = GatewayFactory.instance;
         org.koin.core.qualifier.StringQualifier fixerScope = scopeRegistry.a();
         List fixerTypes = r_2.k();
-        BeanDefinition fixerDefinition = new BeanDefinition(fixerScope, Reflection.b(SchemeFixer.class), null, gatewayFactory, kind, fixerTypes);
+        BeanDefinition fixerDefinition = new BeanDefinition(fixerScope, Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, gatewayFactory, kind, fixerTypes);
         FactoryInstanceFactory fixerFactory = new FactoryInstanceFactory(fixerDefinition);
         module.indexPrimaryType(fixerFactory);
         KoinDefinition fixerBinding = new KoinDefinition(module, fixerFactory);
         org.koin.core.qualifier.StringQualifier platformFixerQualifier = b_2.b("Platform" + SchemeFixer.class.getName());
         org.koin.core.qualifier.StringQualifier platformFixerScope = scopeRegistry.a();
         List platformFixerTypes = r_2.k();
-        BeanDefinition platformFixerDefinition = new BeanDefinition(platformFixerScope, Reflection.b(SchemeFixer.class), platformFixerQualifier, gatewayFactory, kind, platformFixerTypes);
+        BeanDefinition platformFixerDefinition = new BeanDefinition(platformFixerScope, Reflection.getOrCreateKotlinClass(SchemeFixer.class), platformFixerQualifier, gatewayFactory, kind, platformFixerTypes);
         FactoryInstanceFactory platformFixerFactory = new FactoryInstanceFactory(platformFixerDefinition);
         module.indexPrimaryType(platformFixerFactory);
         r_2.n(new KoinDefinition[]{fixerBinding, new KoinDefinition(module, platformFixerFactory)});

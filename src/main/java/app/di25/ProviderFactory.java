@@ -6,8 +6,8 @@ import deeplink.UriToDeepLinkMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import session.SessionGateway;
 
@@ -29,7 +29,7 @@ final class ProviderFactory extends Lambda<UriToDeepLinkMapper> implements Funct
     public final UriToDeepLinkMapper create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new LinkUriMapper((SessionGateway) scope.get(Reflection.b(SessionGateway.class), null, null));
+        return new LinkUriMapper((SessionGateway) scope.get(Reflection.getOrCreateKotlinClass(SessionGateway.class), null, null));
     }
 
     @Override

@@ -9,8 +9,8 @@ import deeplink.WebUrlResolver;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import session.SessionGateway;
 
@@ -33,7 +33,7 @@ final class ServiceFactory extends Lambda<WebUrlResolver> implements Function2<S
     public final WebUrlResolver create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new DefaultWebUrlResolver((SessionGateway) scope.get(Reflection.b(SessionGateway.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (UriToDeepLinkMapper) scope.get(Reflection.b(UriToDeepLinkMapper.class), null, null));
+        return new DefaultWebUrlResolver((SessionGateway) scope.get(Reflection.getOrCreateKotlinClass(SessionGateway.class), null, null), (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null), (UriToDeepLinkMapper) scope.get(Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), null, null));
     }
 
     @Override

@@ -6,9 +6,9 @@ import forms.FormWithStockFetcher;
 import forms.GetFormWithStock;
 import forms.GetStockType;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import pricing.PriceCalculator;
 
@@ -16,7 +16,7 @@ import pricing.PriceCalculator;
  * Builds GetFormWithStock from a stock-type resolver and a PriceCalculator, both looked up
  * unqualified.
  */
-final class ClientAdapterFactory extends q_2 implements Function2 {
+final class ClientAdapterFactory extends Lambda implements Function2 {
    public static final ClientAdapterFactory INSTANCE = new ClientAdapterFactory();
 
    public final GetFormWithStock create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
@@ -24,7 +24,7 @@ final class ClientAdapterFactory extends q_2 implements Function2 {
       o_2.h(it, "it");
       // PriceCalculator is not bound in this module, so it must be provided by another module in
       // the same container.
-      return new FormWithStockFetcher((GetStockType)$this$poqFactory.get(F_2.b(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.get(F_2.b(PriceCalculator.class), null, null));
+      return new FormWithStockFetcher((GetStockType)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(PriceCalculator.class), null, null));
    }
 
    ClientAdapterFactory() {

@@ -9,14 +9,14 @@ import forms.GetPossibleVariants;
 import forms.GetSelectedForm;
 import forms.GetUpdatedFormList;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds CreateCurrentSelection from four default bindings resolved from the calling scope.
  */
-final class CompositeServiceFactory extends q_2 implements Function2 {
+final class CompositeServiceFactory extends Lambda implements Function2 {
    public static final CompositeServiceFactory INSTANCE = new CompositeServiceFactory();
 
    /**
@@ -28,7 +28,7 @@ final class CompositeServiceFactory extends q_2 implements Function2 {
       o_2.h(it, "it");
       // The argument order must match the CreateCurrentSelectionUseCase constructor: updated list,
       // selected form, variants, forms left.
-      return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.get(F_2.b(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.get(F_2.b(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.get(F_2.b(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.get(F_2.b(GetFormListLeftToSelect.class), null, null));
+      return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), null, null));
    }
 
    CompositeServiceFactory() {

@@ -6,21 +6,21 @@ import forms.CreateCurrentSelection;
 import forms.SelectForm;
 import forms.SelectFormUseCase;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds SelectFormUseCase as SelectForm wrapping the default CreateCurrentSelection binding.
  */
-final class ControllerFactory extends q_2 implements Function2 {
+final class ControllerFactory extends Lambda implements Function2 {
    public static final ControllerFactory INSTANCE = new ControllerFactory();
 
    public final SelectFormUseCase create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       // Resolving CreateCurrentSelection builds its whole dependency tree fresh on each call.
-      return new SelectForm((CreateCurrentSelection)$this$poqFactory.get(F_2.b(CreateCurrentSelection.class), null, null));
+      return new SelectForm((CreateCurrentSelection)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), null, null));
    }
 
    ControllerFactory() {

@@ -6,12 +6,12 @@ import forms.FilterFormsLeftToSelect;
 import forms.GetFormListLeftToSelect;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds GetFormListLeftToSelect as FilterFormsLeftToSelect, which has no dependencies.
  */
-final class HandlerFactory extends q_2 implements Function2 {
+final class HandlerFactory extends Lambda implements Function2 {
    public static final HandlerFactory INSTANCE = new HandlerFactory();
 
    /**

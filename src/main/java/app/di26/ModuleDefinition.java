@@ -15,9 +15,9 @@ import forms.GetStockType;
 import forms.GetUpdatedFormList;
 import forms.SelectFormUseCase;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 
@@ -29,7 +29,7 @@ import uu.c_2;
  * Lambda body that fills a module with bindings for the form-selection use cases, each paired with
  * a "Platform"-qualified twin.
  */
-final class ModuleDefinition extends q_2 implements Function1 {
+final class ModuleDefinition extends Lambda implements Function1 {
    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
    ModuleDefinition() {
@@ -51,7 +51,7 @@ final class ModuleDefinition extends q_2 implements Function1 {
       List selectedFormTypes = CollectionsKt.emptyList();
       // A null qualifier makes this the default binding, which is what the factories resolve,
       // since they always pass null for the qualifier.
-      org.koin.core.definition.BeanDefinition selectedFormDefinition = new org.koin.core.definition.BeanDefinition(selectedFormScope, F_2.b(GetSelectedForm.class), null, selectedFormFactory, factoryKind, selectedFormTypes);
+      org.koin.core.definition.BeanDefinition selectedFormDefinition = new org.koin.core.definition.BeanDefinition(selectedFormScope, Reflection.getOrCreateKotlinClass(GetSelectedForm.class), null, selectedFormFactory, factoryKind, selectedFormTypes);
       org.koin.core.instance.FactoryInstanceFactory selectedFormInstance = new org.koin.core.instance.FactoryInstanceFactory(selectedFormDefinition);
       $this$module.indexPrimaryType(selectedFormInstance);
       org.koin.core.definition.KoinDefinition selectedFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectedFormInstance);
@@ -60,7 +60,7 @@ final class ModuleDefinition extends q_2 implements Function1 {
       org.koin.core.qualifier.StringQualifier platformSelectedFormName = b_2.b("Platform" + GetSelectedForm.class.getName());
       org.koin.core.qualifier.StringQualifier platformSelectedFormScope = scopeRegistry.a();
       List platformSelectedFormTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformSelectedFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectedFormScope, F_2.b(GetSelectedForm.class), platformSelectedFormName, selectedFormFactory, factoryKind, platformSelectedFormTypes);
+      org.koin.core.definition.BeanDefinition platformSelectedFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectedFormScope, Reflection.getOrCreateKotlinClass(GetSelectedForm.class), platformSelectedFormName, selectedFormFactory, factoryKind, platformSelectedFormTypes);
       org.koin.core.instance.FactoryInstanceFactory platformSelectedFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectedFormDefinition);
       $this$module.indexPrimaryType(platformSelectedFormInstance);
       // The list only groups the two bindings and is discarded; registration already happened
@@ -71,14 +71,14 @@ final class ModuleDefinition extends q_2 implements Function1 {
       CompositeServiceFactory currentSelectionFactory = CompositeServiceFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier currentSelectionScope = scopeRegistry.a();
       List currentSelectionTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition currentSelectionDefinition = new org.koin.core.definition.BeanDefinition(currentSelectionScope, F_2.b(CreateCurrentSelection.class), null, currentSelectionFactory, factoryKind, currentSelectionTypes);
+      org.koin.core.definition.BeanDefinition currentSelectionDefinition = new org.koin.core.definition.BeanDefinition(currentSelectionScope, Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), null, currentSelectionFactory, factoryKind, currentSelectionTypes);
       org.koin.core.instance.FactoryInstanceFactory currentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(currentSelectionDefinition);
       $this$module.indexPrimaryType(currentSelectionInstance);
       org.koin.core.definition.KoinDefinition currentSelectionBinding = new org.koin.core.definition.KoinDefinition($this$module, currentSelectionInstance);
       org.koin.core.qualifier.StringQualifier platformCurrentSelectionName = b_2.b("Platform" + CreateCurrentSelection.class.getName());
       org.koin.core.qualifier.StringQualifier platformCurrentSelectionScope = scopeRegistry.a();
       List platformCurrentSelectionTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformCurrentSelectionDefinition = new org.koin.core.definition.BeanDefinition(platformCurrentSelectionScope, F_2.b(CreateCurrentSelection.class), platformCurrentSelectionName, currentSelectionFactory, factoryKind, platformCurrentSelectionTypes);
+      org.koin.core.definition.BeanDefinition platformCurrentSelectionDefinition = new org.koin.core.definition.BeanDefinition(platformCurrentSelectionScope, Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), platformCurrentSelectionName, currentSelectionFactory, factoryKind, platformCurrentSelectionTypes);
       org.koin.core.instance.FactoryInstanceFactory platformCurrentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(platformCurrentSelectionDefinition);
       $this$module.indexPrimaryType(platformCurrentSelectionInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{currentSelectionBinding, new org.koin.core.definition.KoinDefinition($this$module, platformCurrentSelectionInstance)});
@@ -87,14 +87,14 @@ final class ModuleDefinition extends q_2 implements Function1 {
       PairedClientFactory updatedFormListFactory = PairedClientFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier updatedFormListScope = scopeRegistry.a();
       List updatedFormListTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition updatedFormListDefinition = new org.koin.core.definition.BeanDefinition(updatedFormListScope, F_2.b(GetUpdatedFormList.class), null, updatedFormListFactory, factoryKind, updatedFormListTypes);
+      org.koin.core.definition.BeanDefinition updatedFormListDefinition = new org.koin.core.definition.BeanDefinition(updatedFormListScope, Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), null, updatedFormListFactory, factoryKind, updatedFormListTypes);
       org.koin.core.instance.FactoryInstanceFactory updatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(updatedFormListDefinition);
       $this$module.indexPrimaryType(updatedFormListInstance);
       org.koin.core.definition.KoinDefinition updatedFormListBinding = new org.koin.core.definition.KoinDefinition($this$module, updatedFormListInstance);
       org.koin.core.qualifier.StringQualifier platformUpdatedFormListName = b_2.b("Platform" + GetUpdatedFormList.class.getName());
       org.koin.core.qualifier.StringQualifier platformUpdatedFormListScope = scopeRegistry.a();
       List platformUpdatedFormListTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformUpdatedFormListDefinition = new org.koin.core.definition.BeanDefinition(platformUpdatedFormListScope, F_2.b(GetUpdatedFormList.class), platformUpdatedFormListName, updatedFormListFactory, factoryKind, platformUpdatedFormListTypes);
+      org.koin.core.definition.BeanDefinition platformUpdatedFormListDefinition = new org.koin.core.definition.BeanDefinition(platformUpdatedFormListScope, Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), platformUpdatedFormListName, updatedFormListFactory, factoryKind, platformUpdatedFormListTypes);
       org.koin.core.instance.FactoryInstanceFactory platformUpdatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(platformUpdatedFormListDefinition);
       $this$module.indexPrimaryType(platformUpdatedFormListInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{updatedFormListBinding, new org.koin.core.definition.KoinDefinition($this$module, platformUpdatedFormListInstance)});
@@ -103,28 +103,28 @@ final class ModuleDefinition extends q_2 implements Function1 {
       ClientAdapterFactory formWithStockFactory = ClientAdapterFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier formWithStockScope = scopeRegistry.a();
       List formWithStockTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition formWithStockDefinition = new org.koin.core.definition.BeanDefinition(formWithStockScope, F_2.b(GetFormWithStock.class), null, formWithStockFactory, factoryKind, formWithStockTypes);
+      org.koin.core.definition.BeanDefinition formWithStockDefinition = new org.koin.core.definition.BeanDefinition(formWithStockScope, Reflection.getOrCreateKotlinClass(GetFormWithStock.class), null, formWithStockFactory, factoryKind, formWithStockTypes);
       org.koin.core.instance.FactoryInstanceFactory formWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(formWithStockDefinition);
       $this$module.indexPrimaryType(formWithStockInstance);
       org.koin.core.definition.KoinDefinition formWithStockBinding = new org.koin.core.definition.KoinDefinition($this$module, formWithStockInstance);
       org.koin.core.qualifier.StringQualifier platformFormWithStockName = b_2.b("Platform" + GetFormWithStock.class.getName());
       org.koin.core.qualifier.StringQualifier platformFormWithStockScope = scopeRegistry.a();
       List platformFormWithStockTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformFormWithStockDefinition = new org.koin.core.definition.BeanDefinition(platformFormWithStockScope, F_2.b(GetFormWithStock.class), platformFormWithStockName, formWithStockFactory, factoryKind, platformFormWithStockTypes);
+      org.koin.core.definition.BeanDefinition platformFormWithStockDefinition = new org.koin.core.definition.BeanDefinition(platformFormWithStockScope, Reflection.getOrCreateKotlinClass(GetFormWithStock.class), platformFormWithStockName, formWithStockFactory, factoryKind, platformFormWithStockTypes);
       org.koin.core.instance.FactoryInstanceFactory platformFormWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormWithStockDefinition);
       $this$module.indexPrimaryType(platformFormWithStockInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{formWithStockBinding, new org.koin.core.definition.KoinDefinition($this$module, platformFormWithStockInstance)});
       ProviderFactory stockTypeFactory = ProviderFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier stockTypeScope = scopeRegistry.a();
       List stockTypeTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition stockTypeDefinition = new org.koin.core.definition.BeanDefinition(stockTypeScope, F_2.b(GetStockType.class), null, stockTypeFactory, factoryKind, stockTypeTypes);
+      org.koin.core.definition.BeanDefinition stockTypeDefinition = new org.koin.core.definition.BeanDefinition(stockTypeScope, Reflection.getOrCreateKotlinClass(GetStockType.class), null, stockTypeFactory, factoryKind, stockTypeTypes);
       org.koin.core.instance.FactoryInstanceFactory stockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(stockTypeDefinition);
       $this$module.indexPrimaryType(stockTypeInstance);
       org.koin.core.definition.KoinDefinition stockTypeBinding = new org.koin.core.definition.KoinDefinition($this$module, stockTypeInstance);
       org.koin.core.qualifier.StringQualifier platformStockTypeName = b_2.b("Platform" + GetStockType.class.getName());
       org.koin.core.qualifier.StringQualifier platformStockTypeScope = scopeRegistry.a();
       List platformStockTypeTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformStockTypeDefinition = new org.koin.core.definition.BeanDefinition(platformStockTypeScope, F_2.b(GetStockType.class), platformStockTypeName, stockTypeFactory, factoryKind, platformStockTypeTypes);
+      org.koin.core.definition.BeanDefinition platformStockTypeDefinition = new org.koin.core.definition.BeanDefinition(platformStockTypeScope, Reflection.getOrCreateKotlinClass(GetStockType.class), platformStockTypeName, stockTypeFactory, factoryKind, platformStockTypeTypes);
       org.koin.core.instance.FactoryInstanceFactory platformStockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(platformStockTypeDefinition);
       $this$module.indexPrimaryType(platformStockTypeInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{stockTypeBinding, new org.koin.core.definition.KoinDefinition($this$module, platformStockTypeInstance)});
@@ -133,14 +133,14 @@ final class ModuleDefinition extends q_2 implements Function1 {
       StoreFactory possibleVariantsFactory = StoreFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier possibleVariantsScope = scopeRegistry.a();
       List possibleVariantsTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition possibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(possibleVariantsScope, F_2.b(GetPossibleVariants.class), null, possibleVariantsFactory, factoryKind, possibleVariantsTypes);
+      org.koin.core.definition.BeanDefinition possibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(possibleVariantsScope, Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, possibleVariantsFactory, factoryKind, possibleVariantsTypes);
       org.koin.core.instance.FactoryInstanceFactory possibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(possibleVariantsDefinition);
       $this$module.indexPrimaryType(possibleVariantsInstance);
       org.koin.core.definition.KoinDefinition possibleVariantsBinding = new org.koin.core.definition.KoinDefinition($this$module, possibleVariantsInstance);
       org.koin.core.qualifier.StringQualifier platformPossibleVariantsName = b_2.b("Platform" + GetPossibleVariants.class.getName());
       org.koin.core.qualifier.StringQualifier platformPossibleVariantsScope = scopeRegistry.a();
       List platformPossibleVariantsTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformPossibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(platformPossibleVariantsScope, F_2.b(GetPossibleVariants.class), platformPossibleVariantsName, possibleVariantsFactory, factoryKind, platformPossibleVariantsTypes);
+      org.koin.core.definition.BeanDefinition platformPossibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(platformPossibleVariantsScope, Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), platformPossibleVariantsName, possibleVariantsFactory, factoryKind, platformPossibleVariantsTypes);
       org.koin.core.instance.FactoryInstanceFactory platformPossibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(platformPossibleVariantsDefinition);
       $this$module.indexPrimaryType(platformPossibleVariantsInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{possibleVariantsBinding, new org.koin.core.definition.KoinDefinition($this$module, platformPossibleVariantsInstance)});
@@ -148,14 +148,14 @@ final class ModuleDefinition extends q_2 implements Function1 {
       HandlerFactory formsLeftToSelectFactory = HandlerFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier formsLeftToSelectScope = scopeRegistry.a();
       List formsLeftToSelectTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition formsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(formsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), null, formsLeftToSelectFactory, factoryKind, formsLeftToSelectTypes);
+      org.koin.core.definition.BeanDefinition formsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(formsLeftToSelectScope, Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), null, formsLeftToSelectFactory, factoryKind, formsLeftToSelectTypes);
       org.koin.core.instance.FactoryInstanceFactory formsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(formsLeftToSelectDefinition);
       $this$module.indexPrimaryType(formsLeftToSelectInstance);
       org.koin.core.definition.KoinDefinition formsLeftToSelectBinding = new org.koin.core.definition.KoinDefinition($this$module, formsLeftToSelectInstance);
       org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectName = b_2.b("Platform" + GetFormListLeftToSelect.class.getName());
       org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectScope = scopeRegistry.a();
       List platformFormsLeftToSelectTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformFormsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(platformFormsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), platformFormsLeftToSelectName, formsLeftToSelectFactory, factoryKind, platformFormsLeftToSelectTypes);
+      org.koin.core.definition.BeanDefinition platformFormsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(platformFormsLeftToSelectScope, Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), platformFormsLeftToSelectName, formsLeftToSelectFactory, factoryKind, platformFormsLeftToSelectTypes);
       org.koin.core.instance.FactoryInstanceFactory platformFormsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormsLeftToSelectDefinition);
       $this$module.indexPrimaryType(platformFormsLeftToSelectInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{formsLeftToSelectBinding, new org.koin.core.definition.KoinDefinition($this$module, platformFormsLeftToSelectInstance)});
@@ -164,14 +164,14 @@ final class ModuleDefinition extends q_2 implements Function1 {
       ControllerFactory selectFormFactory = ControllerFactory.INSTANCE;
       org.koin.core.qualifier.StringQualifier selectFormScope = scopeRegistry.a();
       List selectFormTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition selectFormDefinition = new org.koin.core.definition.BeanDefinition(selectFormScope, F_2.b(SelectFormUseCase.class), null, selectFormFactory, factoryKind, selectFormTypes);
+      org.koin.core.definition.BeanDefinition selectFormDefinition = new org.koin.core.definition.BeanDefinition(selectFormScope, Reflection.getOrCreateKotlinClass(SelectFormUseCase.class), null, selectFormFactory, factoryKind, selectFormTypes);
       org.koin.core.instance.FactoryInstanceFactory selectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(selectFormDefinition);
       $this$module.indexPrimaryType(selectFormInstance);
       org.koin.core.definition.KoinDefinition selectFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectFormInstance);
       org.koin.core.qualifier.StringQualifier platformSelectFormName = b_2.b("Platform" + SelectFormUseCase.class.getName());
       org.koin.core.qualifier.StringQualifier platformSelectFormScope = scopeRegistry.a();
       List platformSelectFormTypes = CollectionsKt.emptyList();
-      org.koin.core.definition.BeanDefinition platformSelectFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectFormScope, F_2.b(SelectFormUseCase.class), platformSelectFormName, selectFormFactory, factoryKind, platformSelectFormTypes);
+      org.koin.core.definition.BeanDefinition platformSelectFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectFormScope, Reflection.getOrCreateKotlinClass(SelectFormUseCase.class), platformSelectFormName, selectFormFactory, factoryKind, platformSelectFormTypes);
       org.koin.core.instance.FactoryInstanceFactory platformSelectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectFormDefinition);
       $this$module.indexPrimaryType(platformSelectFormInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{selectFormBinding, new org.koin.core.definition.KoinDefinition($this$module, platformSelectFormInstance)});

@@ -7,15 +7,15 @@ import forms.GetPossibleVariants;
 import forms.GetUpdatedFormList;
 import forms.UpdatedFormListBuilder;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds GetUpdatedFormList as an UpdatedFormListBuilder over the default form-with-stock and
  * variants bindings.
  */
-final class PairedClientFactory extends q_2 implements Function2 {
+final class PairedClientFactory extends Lambda implements Function2 {
    public static final PairedClientFactory INSTANCE = new PairedClientFactory();
 
    public final GetUpdatedFormList create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
@@ -23,7 +23,7 @@ final class PairedClientFactory extends q_2 implements Function2 {
       o_2.h(it, "it");
       // Since each dependency is a factory binding, every creation here gets fresh
       // GetFormWithStock and GetPossibleVariants instances.
-      return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.get(F_2.b(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.get(F_2.b(GetPossibleVariants.class), null, null));
+      return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, null));
    }
 
    PairedClientFactory() {

@@ -6,12 +6,12 @@ import forms.GetStockType;
 import forms.StockTypeResolver;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds GetStockType as a StockTypeResolver that has no dependencies.
  */
-final class ProviderFactory extends q_2 implements Function2 {
+final class ProviderFactory extends Lambda implements Function2 {
    public static final ProviderFactory INSTANCE = new ProviderFactory();
 
    /**

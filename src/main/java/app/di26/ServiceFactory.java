@@ -6,12 +6,12 @@ import forms.GetSelectedForm;
 import forms.SelectedFormFinder;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds GetSelectedForm as a SelectedFormFinder that has no dependencies.
  */
-final class ServiceFactory extends q_2 implements Function2 {
+final class ServiceFactory extends Lambda implements Function2 {
    public static final ServiceFactory INSTANCE = new ServiceFactory();
 
    /**

@@ -6,12 +6,12 @@ import forms.GetPossibleVariants;
 import forms.VariantsMatchingSelection;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds GetPossibleVariants as VariantsMatchingSelection, which has no dependencies.
  */
-final class StoreFactory extends q_2 implements Function2 {
+final class StoreFactory extends Lambda implements Function2 {
    public static final StoreFactory INSTANCE = new StoreFactory();
 
    /**

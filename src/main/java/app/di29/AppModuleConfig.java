@@ -10,8 +10,8 @@ import app.sort.data.SortOptionListMapper;
 import app.sort.data.SortQueryMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -49,7 +49,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Kind.Factory means a fresh instance on every lookup rather than a shared one.
         BeanDefinition sortOptionListMapperDefinition = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(SortOptionListMapper.class),
+                Reflection.getOrCreateKotlinClass(SortOptionListMapper.class),
                 null, sourceFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -66,7 +66,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier= b_2.b("Platform"+SortOptionListMapper.class.getName());
             BeanDefinition sortOptionMapperDefinition = new BeanDefinition(
                     c_2.e.a(),
-                    Reflection.b(SortOptionListMapper.class),
+                    Reflection.getOrCreateKotlinClass(SortOptionListMapper.class),
                     qualifier, sourceFactory, Kind.Factory, r_2.k()
             );
             // Create Instance Factory
@@ -81,7 +81,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             PlatformStoreFactory storeFactory = PlatformStoreFactory.INSTANCE;
         BeanDefinition networkSortOptionMapperDefinition = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(NetworkSortOptionMapper.class),
+                Reflection.getOrCreateKotlinClass(NetworkSortOptionMapper.class),
                 null, storeFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -94,7 +94,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier qualifier2= b_2.b("Platform"+NetworkSortOptionMapper.class.getName());
         BeanDefinition sortOptionMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(NetworkSortOptionMapper.class),
+                Reflection.getOrCreateKotlinClass(NetworkSortOptionMapper.class),
                 qualifier2, storeFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -108,7 +108,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         PlatformConfigFactory configFactory = PlatformConfigFactory.INSTANCE;
         BeanDefinition customDataMapperDefinition = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(SortCustomDataMapper.class),
+                Reflection.getOrCreateKotlinClass(SortCustomDataMapper.class),
                 null, configFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -121,7 +121,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier qualifier3= b_2.b("Platform"+SortCustomDataMapper.class.getName());
         BeanDefinition customDataMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(SortCustomDataMapper.class),
+                Reflection.getOrCreateKotlinClass(SortCustomDataMapper.class),
                 qualifier3, configFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -134,7 +134,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             PlatformLoggerFactory loggerFactory = PlatformLoggerFactory.INSTANCE;
         BeanDefinition queryMapperDefinition = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(SortQueryMapper.class),
+                Reflection.getOrCreateKotlinClass(SortQueryMapper.class),
                 null, loggerFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory
@@ -147,7 +147,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier qualifier4= b_2.b("Platform"+ SortQueryMapper.class.getName());
         BeanDefinition queryMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
-                Reflection.b(SortQueryMapper.class),
+                Reflection.getOrCreateKotlinClass(SortQueryMapper.class),
                 qualifier4, loggerFactory, Kind.Factory, r_2.k()
         );
         // Create Instance Factory

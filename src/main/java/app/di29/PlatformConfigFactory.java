@@ -6,7 +6,7 @@ import app.sort.data.NullSortCustomDataMapper;
 import app.sort.data.SortCustomDataMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

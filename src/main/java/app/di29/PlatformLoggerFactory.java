@@ -6,7 +6,7 @@ import app.sort.data.SortQueryMapper;
 import app.sort.data.SortQueryMapperImpl;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

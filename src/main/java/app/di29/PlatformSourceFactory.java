@@ -7,8 +7,8 @@ import app.sort.data.SortOptionListMapper;
 import app.sort.data.SortOptionListMapperImpl;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class PlatformSourceFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         return new SortOptionListMapperImpl(
                 (NetworkSortOptionMapper)
-                        $this$poqFactory.get(Reflection.b(NetworkSortOptionMapper.class), null, null));
+                        $this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkSortOptionMapper.class), null, null));
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.sort.data.NetworkSortOptionMapperImpl;
 import app.sort.data.SortCustomDataMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class PlatformStoreFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         return new NetworkSortOptionMapperImpl(
                 (SortCustomDataMapper)
-                        $this$poqFactory.get(Reflection.b(SortCustomDataMapper.class), null, null));
+                        $this$poqFactory.get(Reflection.getOrCreateKotlinClass(SortCustomDataMapper.class), null, null));
     }
 
     @Override

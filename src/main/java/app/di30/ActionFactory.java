@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxItem;
 import app.inbox.ui.InboxItemDefault;
@@ -11,7 +11,7 @@ import app.inbox.ui.InboxItemDefault;
 /**
  * Makes a new default inbox item on every lookup; the parameters are checked but unused.
  */
-final class ActionFactory extends q_2 implements Function2 {
+final class ActionFactory extends Lambda implements Function2 {
     public static final ActionFactory instance = new ActionFactory();
 
     ActionFactory() {

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxScreenRenderer;
 import app.inbox.ui.InboxScreen;
@@ -12,7 +12,7 @@ import app.inbox.ui.InboxScreen;
  * Creates the inbox screen renderer; one is shared on the plain key, a new one per lookup on the
  * qualified key.
  */
-final class CacheFactory extends q_2 implements Function2 {
+final class CacheFactory extends Lambda implements Function2 {
     public static final CacheFactory instance = new CacheFactory();
 
     CacheFactory() {

@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.deeplink3.UriLinkParser;
 import app.deeplink3.DefaultUriLinkParser;
@@ -14,7 +14,7 @@ import app.uri2.UriHelper;
  * Builds the link parser; UriHelper is not bound in this module and has to be supplied by another
  * module.
  */
-final class ClientFactory extends q_2 implements Function2 {
+final class ClientFactory extends Lambda implements Function2 {
     public static final ClientFactory instance = new ClientFactory();
 
     ClientFactory() {
@@ -24,7 +24,7 @@ final class ClientFactory extends q_2 implements Function2 {
     public final UriLinkParser create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
-        return new DefaultUriLinkParser((UriHelper) scope.get(F_2.b(UriHelper.class), null, null));
+        return new DefaultUriLinkParser((UriHelper) scope.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null));
     }
 
     @Override

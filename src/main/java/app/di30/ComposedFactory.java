@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DomainToUiInboxMessageListMapper;
 import app.inbox.mapper.DomainToUiInboxMessageListMapperImpl;
@@ -14,7 +14,7 @@ import app.inbox.mapper.DomainToUiInboxMessageMapper;
  * Builds the message list mapper by wrapping the single-message mapper resolved from the
  * container.
  */
-final class ComposedFactory extends q_2 implements Function2 {
+final class ComposedFactory extends Lambda implements Function2 {
     public static final ComposedFactory instance = new ComposedFactory();
 
     ComposedFactory() {
@@ -24,7 +24,7 @@ final class ComposedFactory extends q_2 implements Function2 {
     public final DomainToUiInboxMessageListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
-        return new DomainToUiInboxMessageListMapperImpl((DomainToUiInboxMessageMapper) scope.get(F_2.b(DomainToUiInboxMessageMapper.class), null, null));
+        return new DomainToUiInboxMessageListMapperImpl((DomainToUiInboxMessageMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageMapper.class), null, null));
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DateFormattingInboxMessageMapper;
 import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
@@ -16,7 +16,7 @@ import app.inbox.mapper.DomainToUiInboxMessageMapper;
  * Builds the message mapper using a fixed date pattern, the container's Locale and the action list
  * mapper.
  */
-final class DateFormatterFactory extends q_2 implements Function2 {
+final class DateFormatterFactory extends Lambda implements Function2 {
     public static final DateFormatterFactory instance = new DateFormatterFactory();
 
     DateFormatterFactory() {
@@ -28,7 +28,7 @@ final class DateFormatterFactory extends q_2 implements Function2 {
         o_2.h(it, "it");
         // Example: with this pattern a timestamp formats like 05/03/2024 14:07; day first, 24-hour
         // clock. Locale must be bound in some module.
-        return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.get(F_2.b(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.get(F_2.b(DomainToUiInboxMessageActionListMapper.class), null, null));
+        return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.get(Reflection.getOrCreateKotlinClass(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), null, null));
     }
 
     @Override

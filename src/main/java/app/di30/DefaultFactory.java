@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.CustomDataMapper;
 import app.inbox.mapper.EmptyCustomDataMapper;
@@ -12,7 +12,7 @@ import app.inbox.mapper.EmptyCustomDataMapper;
  * Supplies the empty custom data mapper, which is the dependency of the id mapper built by
  * WrapperFactory.
  */
-final class DefaultFactory extends q_2 implements Function2 {
+final class DefaultFactory extends Lambda implements Function2 {
     public static final DefaultFactory instance = new DefaultFactory();
 
     DefaultFactory() {

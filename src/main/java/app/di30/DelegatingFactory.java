@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.UiInboxMessageIdListMapper;
 import app.inbox.mapper.UiInboxMessageIdListMapperImpl;
@@ -14,7 +14,7 @@ import app.inbox.mapper.UiInboxMessageIdMapper;
  * Builds the id list mapper around an id mapper; each creation makes a new id mapper and custom
  * data mapper too.
  */
-final class DelegatingFactory extends q_2 implements Function2 {
+final class DelegatingFactory extends Lambda implements Function2 {
     public static final DelegatingFactory instance = new DelegatingFactory();
 
     DelegatingFactory() {
@@ -24,7 +24,7 @@ final class DelegatingFactory extends q_2 implements Function2 {
     public final UiInboxMessageIdListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
-        return new UiInboxMessageIdListMapperImpl((UiInboxMessageIdMapper) scope.get(F_2.b(UiInboxMessageIdMapper.class), null, null));
+        return new UiInboxMessageIdListMapperImpl((UiInboxMessageIdMapper) scope.get(Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), null, null));
     }
 
     @Override

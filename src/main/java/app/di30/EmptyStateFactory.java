@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxMessageDetailRenderer;
 import app.inbox.ui.PoqInboxMessageDetailScreen;
@@ -11,7 +11,7 @@ import app.inbox.ui.PoqInboxMessageDetailScreen;
 /**
  * Creates the message detail renderer; it takes no dependencies.
  */
-final class EmptyStateFactory extends q_2 implements Function2 {
+final class EmptyStateFactory extends Lambda implements Function2 {
     public static final EmptyStateFactory instance = new EmptyStateFactory();
 
     EmptyStateFactory() {

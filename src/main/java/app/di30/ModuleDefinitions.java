@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -41,7 +41,7 @@ import app.screen.lifecycle.ScreenLifecycle;
  * Module body that registers inbox, deep-link and screen-lifecycle types, each under two keys so
  * lookups with or without the "Platform" name qualifier both resolve.
  */
-final class ModuleDefinitions extends q_2 implements Function1 {
+final class ModuleDefinitions extends Lambda implements Function1 {
     public static final ModuleDefinitions instance = new ModuleDefinitions();
 
     ModuleDefinitions() {
@@ -59,7 +59,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             List list = r_2.k();
             // The unqualified binding; a null qualifier means lookups by type alone reach this
             // definition.
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UriLinkParser.class), null, clientFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UriLinkParser.class), null, clientFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -74,7 +74,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
 
             // Same factory and kind as the unqualified binding, so both keys build the object the
             // same way and differ only in lookup name.
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UriLinkParser.class), qualifierB, clientFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UriLinkParser.class), qualifierB, clientFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -90,7 +90,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DeepLinkHandler.class), null, providerFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, providerFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -99,7 +99,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DeepLinkHandler.class), qualifierB, providerFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), qualifierB, providerFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -113,7 +113,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxViewModel.class), null, syncRepositoryFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxViewModel.class), null, syncRepositoryFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -122,7 +122,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxViewModel.class), qualifierB, syncRepositoryFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxViewModel.class), qualifierB, syncRepositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -136,7 +136,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(FragmentLifecycle.class), null, sessionFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FragmentLifecycle.class), null, sessionFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -146,7 +146,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
 
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -162,7 +162,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             // yields a new renderer on each lookup while the plain key shares one.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
             // Singletons go in a different holder type than factories; swapping the holder would
             // change the lifetime of the instance.
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
@@ -182,7 +182,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             List list2 = r_2.k();
             // Kind is fixed to Factory rather than reusing the local kind, which holds Singleton
             // in this block.
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeaderRenderer.class), qualifierB, serviceFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxHeaderRenderer.class), qualifierB, serviceFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -198,7 +198,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             // below is a factory.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
             module.indexPrimaryType(singleFactoryWrapper);
             if (module.get_createdAtStart()) {
@@ -212,7 +212,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -228,7 +228,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             // never return the same instance.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxScreenRenderer.class), null, cacheFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), null, cacheFactory, kind, list);
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
             module.indexPrimaryType(singleFactoryWrapper);
             if (module.get_createdAtStart()) {
@@ -242,7 +242,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxScreenRenderer.class), qualifierB, cacheFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), qualifierB, cacheFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -258,7 +258,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             // renderer per lookup.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(LoadingInboxRenderer.class), null, queueFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), null, queueFactory, kind, list);
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
             module.indexPrimaryType(singleFactoryWrapper);
             if (module.get_createdAtStart()) {
@@ -272,7 +272,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(LoadingInboxRenderer.class), qualifierB, queueFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), qualifierB, queueFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -286,7 +286,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeader.class), null, taskFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxHeader.class), null, taskFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -295,7 +295,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeader.class), qualifierB, taskFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxHeader.class), qualifierB, taskFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -309,7 +309,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScreenLifecycle.class), null, repositoryFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -318,7 +318,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -334,7 +334,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             // other renderer blocks.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
             module.indexPrimaryType(singleFactoryWrapper);
             if (module.get_createdAtStart()) {
@@ -347,7 +347,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -361,7 +361,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxItem.class), null, actionFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxItem.class), null, actionFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -370,7 +370,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxItem.class), qualifierB, actionFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxItem.class), qualifierB, actionFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -384,7 +384,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageActionMapper.class), null, sinkFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), null, sinkFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -393,7 +393,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageActionMapper.class), qualifierB, sinkFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), qualifierB, sinkFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -407,7 +407,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageActionListMapper.class), null, wrappedFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), null, wrappedFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -416,7 +416,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageActionListMapper.class), qualifierB, wrappedFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), qualifierB, wrappedFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -430,7 +430,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageMapper.class), null, dateFormatterFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageMapper.class), null, dateFormatterFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -439,7 +439,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageMapper.class), qualifierB, dateFormatterFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageMapper.class), qualifierB, dateFormatterFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -453,7 +453,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageListMapper.class), null, composedFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), null, composedFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -462,7 +462,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageListMapper.class), qualifierB, composedFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), qualifierB, composedFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -476,7 +476,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(CustomDataMapper.class), null, defaultFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomDataMapper.class), null, defaultFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -486,7 +486,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(CustomDataMapper.class), qualifierB, defaultFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CustomDataMapper.class), qualifierB, defaultFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -500,7 +500,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UiInboxMessageIdMapper.class), null, wrapperFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), null, wrapperFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -509,7 +509,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UiInboxMessageIdMapper.class), qualifierB, wrapperFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), qualifierB, wrapperFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -523,7 +523,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UiInboxMessageIdListMapper.class), null, delegatingFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), null, delegatingFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -532,7 +532,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UiInboxMessageIdListMapper.class), qualifierB, delegatingFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), qualifierB, delegatingFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.r_2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -32,7 +32,7 @@ final class ModuleDefinitionsPending {
             // is a factory and so builds a separate handler each time.
             Kind kind = Kind.Singleton;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxBadgeHandler.class), null, processorFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxBadgeHandler.class), null, processorFactory, kind, list);
             org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
             module.indexPrimaryType(singleFactoryWrapper);
             if (module.get_createdAtStart()) {
@@ -45,7 +45,7 @@ final class ModuleDefinitionsPending {
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxBadgeHandler.class), qualifierB, processorFactory, Kind.Factory, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxBadgeHandler.class), qualifierB, processorFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder);
@@ -54,9 +54,9 @@ final class ModuleDefinitionsPending {
         }
         // The messaging SDK's client (app.messaging.AppModules, in no file, held it), which the client's account view model
         // (app.di.modules.AppModules) and login.LoginViewModel take: ZenvotoInboxManager, with the badge handler above.
-        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(c_2.e.a(), F_2.b(app.zenvoto.ZenvotoClient.class), null,
-                (org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) -> new app.zenvoto.ZenvotoInboxManager(scope.get(F_2.b(app.zenvoto.ZenvotoConfigLoader.class), null, null),
-                        org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), scope.get(F_2.b(app.messaging.ServiceInitializer.class), null, null), scope.get(F_2.b(user.usecase.ObserveUser.class), null, null),
-                        scope.get(F_2.b(app.user.display.UserNameProvider.class), null, null), scope.get(F_2.b(InboxBadgeHandler.class), null, null)), Kind.Singleton, r_2.k())));
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(app.zenvoto.ZenvotoClient.class), null,
+                (org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) -> new app.zenvoto.ZenvotoInboxManager(scope.get(Reflection.getOrCreateKotlinClass(app.zenvoto.ZenvotoConfigLoader.class), null, null),
+                        org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), scope.get(Reflection.getOrCreateKotlinClass(app.messaging.ServiceInitializer.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(user.usecase.ObserveUser.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(app.user.display.UserNameProvider.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(InboxBadgeHandler.class), null, null)), Kind.Singleton, r_2.k())));
     }
 }

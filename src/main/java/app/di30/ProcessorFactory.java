@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.supplier.ValueSupplier;
 import account3.DeepLinkRepository;
@@ -16,7 +16,7 @@ import app.inbox.badge.InboxBadgeHandlerImpl;
  * Builds the badge handler as a singleton, so its three dependencies are resolved once and held
  * for its lifetime.
  */
-final class ProcessorFactory extends q_2 implements Function2 {
+final class ProcessorFactory extends Lambda implements Function2 {
     public static final ProcessorFactory instance = new ProcessorFactory();
 
     ProcessorFactory() {
@@ -28,7 +28,7 @@ final class ProcessorFactory extends q_2 implements Function2 {
         o_2.h(it, "it");
         // ValueSupplier, ThreadListFetcher and DeepLinkRepository come from other modules; if one
         // is missing, creating the handler fails.
-        return new InboxBadgeHandlerImpl((ValueSupplier) scope.get(F_2.b(ValueSupplier.class), null, null), (ThreadListFetcher) scope.get(F_2.b(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.get(F_2.b(DeepLinkRepository.class), null, null));
+        return new InboxBadgeHandlerImpl((ValueSupplier) scope.get(Reflection.getOrCreateKotlinClass(ValueSupplier.class), null, null), (ThreadListFetcher) scope.get(Reflection.getOrCreateKotlinClass(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkRepository.class), null, null));
     }
 
     @Override

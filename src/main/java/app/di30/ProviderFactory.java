@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.deeplink3.DeepLinkHandler;
 import app.deeplink3.InboxDeepLinkHandler;
@@ -12,7 +12,7 @@ import app.deeplink3.InboxDeepLinkHandler;
  * Creates the inbox deep-link handler with no dependencies; the parameters are checked only for
  * null.
  */
-final class ProviderFactory extends q_2 implements Function2 {
+final class ProviderFactory extends Lambda implements Function2 {
     public static final ProviderFactory instance = new ProviderFactory();
 
     ProviderFactory() {

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.LoadingInboxRenderer;
 import app.inbox.ui.ShimmerLoadingInboxScreen;
@@ -12,7 +12,7 @@ import app.inbox.ui.ShimmerLoadingInboxScreen;
  * Creates the loading renderer with no dependencies; it is a singleton on the unqualified key
  * only.
  */
-final class QueueFactory extends q_2 implements Function2 {
+final class QueueFactory extends Lambda implements Function2 {
     public static final QueueFactory instance = new QueueFactory();
 
     QueueFactory() {

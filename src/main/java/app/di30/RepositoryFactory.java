@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.platform.ui.ScopeProvider;
 import app.screen.lifecycle.InboxMessageDetailDelegate;
@@ -14,7 +14,7 @@ import app.screen.lifecycle.ScreenLifecycle;
  * Builds the detail-screen lifecycle delegate from a ScopeProvider passed in at lookup time rather
  * than resolved from the container.
  */
-final class RepositoryFactory extends q_2 implements Function2 {
+final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory instance = new RepositoryFactory();
 
     RepositoryFactory() {
@@ -26,7 +26,7 @@ final class RepositoryFactory extends q_2 implements Function2 {
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Lookups of this type must pass a ScopeProvider as parameter 0; with none, or one of
         // another type, creation fails here.
-        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, F_2.b(ScopeProvider.class));
+        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));
         return new InboxMessageDetailDelegate(scopeProvider);
     }
 

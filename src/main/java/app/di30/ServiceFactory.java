@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxHeaderRenderer;
 import app.inbox.ui.PoqInboxHeaderImpl;
@@ -12,7 +12,7 @@ import app.inbox.ui.PoqInboxHeaderImpl;
  * Creates the header renderer; it has no dependencies and is bound as a singleton on the plain
  * key.
  */
-final class ServiceFactory extends q_2 implements Function2 {
+final class ServiceFactory extends Lambda implements Function2 {
     public static final ServiceFactory instance = new ServiceFactory();
 
     ServiceFactory() {

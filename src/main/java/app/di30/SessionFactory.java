@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.platform.ui.ScopeProvider;
 import app.screen.lifecycle.FragmentLifecycle;
@@ -13,7 +13,7 @@ import app.screen.lifecycle.InboxFragmentDelegate;
 /**
  * Builds the fragment lifecycle delegate from a ScopeProvider supplied when the lookup is made.
  */
-final class SessionFactory extends q_2 implements Function2 {
+final class SessionFactory extends Lambda implements Function2 {
     public static final SessionFactory instance = new SessionFactory();
 
     SessionFactory() {
@@ -25,7 +25,7 @@ final class SessionFactory extends q_2 implements Function2 {
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Parameter 0 must be a ScopeProvider; the container does not resolve it, so callers have
         // to pass it.
-        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, F_2.b(ScopeProvider.class));
+        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));
         return new InboxFragmentDelegate(scopeProvider);
     }
 

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DomainToUiInboxMessageActionMapper;
 import app.inbox.mapper.DomainToUiInboxMessageActionMapperImpl;
@@ -12,7 +12,7 @@ import app.inbox.mapper.DomainToUiInboxMessageActionMapperImpl;
  * Creates the action mapper with no dependencies; it is what WrappedFactory resolves for the list
  * mapper.
  */
-final class SinkFactory extends q_2 implements Function2 {
+final class SinkFactory extends Lambda implements Function2 {
     public static final SinkFactory instance = new SinkFactory();
 
     SinkFactory() {

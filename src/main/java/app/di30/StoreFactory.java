@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxMessageItemRenderer;
 import app.inbox.ui.PoqInboxMessageItem;
@@ -11,7 +11,7 @@ import app.inbox.ui.PoqInboxMessageItem;
 /**
  * Creates the message item renderer with no dependencies; it is a singleton on the plain key only.
  */
-final class StoreFactory extends q_2 implements Function2 {
+final class StoreFactory extends Lambda implements Function2 {
     public static final StoreFactory instance = new StoreFactory();
 
     StoreFactory() {

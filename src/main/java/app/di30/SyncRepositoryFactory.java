@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox3.InboxViewModel;
 import app.inbox3.ProductListView;
@@ -18,7 +18,7 @@ import inbox.ThreadFetcher;
  * Builds the inbox view model; it gets the list mappers from this module and the fetcher, marker
  * and saver from others.
  */
-final class SyncRepositoryFactory extends q_2 implements Function2 {
+final class SyncRepositoryFactory extends Lambda implements Function2 {
     public static final SyncRepositoryFactory instance = new SyncRepositoryFactory();
 
     SyncRepositoryFactory() {
@@ -30,7 +30,7 @@ final class SyncRepositoryFactory extends q_2 implements Function2 {
         o_2.h(it, "it");
         // Each call resolves the two mappers again, and they are factories, so every view model
         // gets its own mapper instances.
-        return new InboxViewModel((ThreadFetcher) scope.get(F_2.b(ThreadFetcher.class), null, null), (DomainToUiInboxMessageListMapper) scope.get(F_2.b(DomainToUiInboxMessageListMapper.class), null, null), (MessageMarker) scope.get(F_2.b(MessageMarker.class), null, null), (UiInboxMessageIdListMapper) scope.get(F_2.b(UiInboxMessageIdListMapper.class), null, null), (MessageSaverContract) scope.get(F_2.b(MessageSaverContract.class), null, null));
+        return new InboxViewModel((ThreadFetcher) scope.get(Reflection.getOrCreateKotlinClass(ThreadFetcher.class), null, null), (DomainToUiInboxMessageListMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), null, null), (MessageMarker) scope.get(Reflection.getOrCreateKotlinClass(MessageMarker.class), null, null), (UiInboxMessageIdListMapper) scope.get(Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), null, null), (MessageSaverContract) scope.get(Reflection.getOrCreateKotlinClass(MessageSaverContract.class), null, null));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxHeader;
 import app.inbox.ui.InboxHeaderDefault;
@@ -11,7 +11,7 @@ import app.inbox.ui.InboxHeaderDefault;
 /**
  * Makes a new default inbox header on each lookup under both keys; it has no dependencies.
  */
-final class TaskFactory extends q_2 implements Function2 {
+final class TaskFactory extends Lambda implements Function2 {
     public static final TaskFactory instance = new TaskFactory();
 
     TaskFactory() {

@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
 import app.inbox.mapper.DomainToUiInboxMessageActionListMapperImpl;
@@ -13,7 +13,7 @@ import app.inbox.mapper.DomainToUiInboxMessageActionMapper;
 /**
  * Builds the action list mapper around a single-action mapper resolved from the container.
  */
-final class WrappedFactory extends q_2 implements Function2 {
+final class WrappedFactory extends Lambda implements Function2 {
     public static final WrappedFactory instance = new WrappedFactory();
 
     WrappedFactory() {
@@ -25,7 +25,7 @@ final class WrappedFactory extends q_2 implements Function2 {
         o_2.h(it, "it");
         // Needs the unqualified DomainToUiInboxMessageActionMapper binding; it is registered in
         // this module, so resolution stays local.
-        return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.get(F_2.b(DomainToUiInboxMessageActionMapper.class), null, null));
+        return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), null, null));
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.CustomDataMapper;
 import app.inbox.mapper.UiInboxMessageIdMapper;
@@ -14,7 +14,7 @@ import app.inbox.mapper.UiInboxMessageIdMapperImpl;
  * Builds the id mapper around the CustomDataMapper resolved from the container, which is the empty
  * mapper bound in this module.
  */
-final class WrapperFactory extends q_2 implements Function2 {
+final class WrapperFactory extends Lambda implements Function2 {
     public static final WrapperFactory instance = new WrapperFactory();
 
     WrapperFactory() {
@@ -24,7 +24,7 @@ final class WrapperFactory extends q_2 implements Function2 {
     public final UiInboxMessageIdMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
-        return new UiInboxMessageIdMapperImpl((CustomDataMapper) scope.get(F_2.b(CustomDataMapper.class), null, null));
+        return new UiInboxMessageIdMapperImpl((CustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(CustomDataMapper.class), null, null));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.ui.factory.ProductCardView;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Activity module that fetches some dependencies from Koin and binds implementations to their
@@ -40,7 +40,7 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
   public final CountryRepository resolveRepository() {
     // Looked up from Koin on each call with no qualifier and no parameters; it fails at runtime if
     // nothing is registered for the type.
-    return (CountryRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CountryRepository.class), null, null);
+    return (CountryRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
   }
 
   public final Observable provideStateSubject() {
@@ -87,6 +87,6 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
 
   public final ShareTracker resolveAnalytics() {
     // Resolved from Koin on each call with no qualifier, in the same way as resolveRepository.
-    return (ShareTracker) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ShareTracker.class), null, null);
+    return (ShareTracker) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
   }
 }

@@ -41,13 +41,13 @@ public final class ItemListModule extends ActivityModule implements lu.a_2 {
     public final AppConfig getAppConfig() {
         // Lookup by class only, with no qualifier or parameters. It fails if no AppConfig is
         // registered.
-        return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppConfig.class), null, null);
+        return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
     }
 
     public final ResultSource getRepository() {
         // The same unqualified lookup is used for ResultSource, so only one such binding can be
         // resolved.
-        return (ResultSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ResultSource.class), null, null);
+        return (ResultSource) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultSource.class), null, null);
     }
 
     @Override

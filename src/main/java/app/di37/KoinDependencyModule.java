@@ -16,7 +16,7 @@ public final class KoinDependencyModule extends ActivityModule implements lu.a_2
     // Looks up by class with a null qualifier and null parameters, so only the unqualified
     // definition matches.
     return getKoin().getScopeRegistry().getRootScope()
-        .get(ms.F_2.b(CountryRepository.class), null, null);
+        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
   }
 
   /**
@@ -24,7 +24,7 @@ public final class KoinDependencyModule extends ActivityModule implements lu.a_2
    */
   public PriceFormats providePriceFormats() {
     return getKoin().getScopeRegistry().getRootScope()
-        .get(ms.F_2.b(PriceFormats.class), null, null);
+        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriceFormats.class), null, null);
   }
 
   /**

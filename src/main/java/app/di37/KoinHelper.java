@@ -8,11 +8,11 @@ import app.repository3.SettingsSource;
 public final class KoinHelper extends ActivityModule implements lu.a_2 {
   public final SettingsSource getUser() {
     // The two null arguments mean no qualifier and no parameters are passed to the lookup.
-    return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(SettingsSource.class), null, null);
+    return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
   }
 
   public final ProductListRepository getUserCount() {
-    return (ProductListRepository) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ProductListRepository.class), null, null);
+    return (ProductListRepository) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, null);
   }
 
   @Override

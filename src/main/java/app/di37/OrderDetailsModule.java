@@ -24,7 +24,7 @@ import app.ui.factory.ProductCardView;
 public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
   public final AppConfig getAppConfig() {
     // Looked up by class with no qualifier and no parameters.
-    return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppConfig.class), null, null);
+    return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
   }
 
   /**
@@ -69,6 +69,6 @@ public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
 
   public final ResultSource getRequest() {
     // Looked up by class through Koin on every call, with nothing cached.
-    return (ResultSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ResultSource.class), null, null);
+    return (ResultSource) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultSource.class), null, null);
   }
 }

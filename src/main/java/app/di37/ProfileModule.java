@@ -7,7 +7,7 @@ import app.wishlist.usecase.GetWishlistCount;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds LoginPresenter as the view binder and takes GetWishlistCount from Koin.
@@ -20,7 +20,7 @@ public final class ProfileModule extends ActivityModule implements KoinComponent
 
   public final GetWishlistCount resolveProfileService() {
     // Each call looks the type up in Koin, and an unregistered type fails at runtime.
-    return (GetWishlistCount) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(GetWishlistCount.class), null, null);
+    return (GetWishlistCount) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetWishlistCount.class), null, null);
   }
 
   @Override public Koin getKoin() {

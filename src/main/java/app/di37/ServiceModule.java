@@ -14,7 +14,7 @@ public final class ServiceModule implements lu.a_2 {
    */
   public StoreSelectorViewFactory provideStoreSelectorViewFactory() {
     // Unqualified class lookup in the container on every call.
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoreSelectorViewFactory.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreSelectorViewFactory.class), null, null);
   }
 
   /**

@@ -9,7 +9,7 @@ import app.repository3.IndexedSource;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds the lookbook source implementation to its interface and resolves three services from Koin.
@@ -24,15 +24,15 @@ public final class UseCaseModule extends ActivityModule implements KoinComponent
   public final IndexedSource resolveOrderService() {
     // Each resolve method looks its type up in Koin on every call, with no qualifier, and fails at
     // runtime if the type is unregistered.
-    return (IndexedSource) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(IndexedSource.class), null, null);
+    return (IndexedSource) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IndexedSource.class), null, null);
   }
 
   public final CartService resolveCartService() {
-    return (CartService) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CartService.class), null, null);
+    return (CartService) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
   }
 
   public final ConfigRepository resolveConfigRepository() {
-    return (ConfigRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ConfigRepository.class), null, null);
+    return (ConfigRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
   }
 
   @Override public Koin getKoin() {

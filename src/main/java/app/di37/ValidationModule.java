@@ -99,7 +99,7 @@ public final class ValidationModule implements lu.a_2 {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("emailMaxLimitName");
     // The lookup returns Integer, which is unboxed into the int return value, so a null result
     // throws NullPointerException.
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
   }
 
   public StringAttributeCheck bindEmailValidator(RequiredFieldLengthValidator emailValidator) {
@@ -109,7 +109,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public app.validation2.StringValidator provideEmailValidationRule() {
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(app.validation2.StringValidator.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.validation2.StringValidator.class), null, null);
   }
 
   /**
@@ -118,7 +118,7 @@ public final class ValidationModule implements lu.a_2 {
   public int firstNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("firstNameMaxLimitName");
     // Same qualified Integer lookup as emailMaxLength, under a different name.
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
   }
 
   public StringAttributeFilter bindFirstNameValidator(NonBlankFieldLengthValidator firstNameValidator) {
@@ -132,7 +132,7 @@ public final class ValidationModule implements lu.a_2 {
   public int lastNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("lastNameMaxLimitName");
     // A misspelled qualifier name would find no matching definition.
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
   }
 
   public StringAttributeMatcher bindLastNameValidator(NonBlankFieldMaxLengthValidator lastNameValidator) {
@@ -146,7 +146,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public AccountTracker provideAccountTracker() {
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AccountTracker.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountTracker.class), null, null);
   }
 
   /**
@@ -161,6 +161,6 @@ public final class ValidationModule implements lu.a_2 {
   public PhoneValidatorByCountry providePhoneValidatorByCountry() {
     // Unqualified lookup, so it depends on only one PhoneValidatorByCountry definition being
     // present.
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneValidatorByCountry.class), null, null);
   }
 }

@@ -128,56 +128,56 @@ public final class ViewDependencyModule implements lu.a_2 {
      */
     public final StoriesFetcher getStoriesFetcher() {
         // Each of these getters resolves its type from Koin with no qualifier on every call.
-        return (StoriesFetcher) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoriesFetcher.class), null, null);
+        return (StoriesFetcher) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoriesFetcher.class), null, null);
     }
 
     /**
      * 输出 TalleVikProvider
      */
     public final TalleVikProvider getTalleVikProvider() {
-        return (TalleVikProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(TalleVikProvider.class), null, null);
+        return (TalleVikProvider) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TalleVikProvider.class), null, null);
     }
 
     /**
      * 输出 SettingsSource
      */
     public final SettingsSource getSettingsSource() {
-        return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(SettingsSource.class), null, null);
+        return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
     }
 
     /**
      * 输出 BotSettingsProvider
      */
     public final BotSettingsProvider provideBotSettingsProvider() {
-        return (BotSettingsProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BotSettingsProvider.class), null, null);
+        return (BotSettingsProvider) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, null);
     }
 
     /**
      * 输出 BannersFlowProvider
      */
     public final BannersFlowProvider getBannersFlowProvider() {
-        return (BannersFlowProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BannersFlowProvider.class), null, null);
+        return (BannersFlowProvider) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BannersFlowProvider.class), null, null);
     }
 
     /**
      * 输出 AppCloudConfigProcessor
      */
     public final AppCloudConfigProcessor getAppCloudConfigProcessor() {
-        return (AppCloudConfigProcessor) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppCloudConfigProcessor.class), null, null);
+        return (AppCloudConfigProcessor) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppCloudConfigProcessor.class), null, null);
     }
 
     /**
      * 输出 BannerListMapper
      */
     public final BannerListMapper getBannerListMapper() {
-        return (BannerListMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BannerListMapper.class), null, null);
+        return (BannerListMapper) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BannerListMapper.class), null, null);
     }
 
     /**
      * 输出 StoryCarouselMapper
      */
     public final StoryCarouselMapper getStoryCarouselMapper() {
-        return (StoryCarouselMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoryCarouselMapper.class), null, null);
+        return (StoryCarouselMapper) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoryCarouselMapper.class), null, null);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ViewDependencyModule implements lu.a_2 {
         // ObjectMapper is resolved under the qualifier named by ErrorModules.getMapperName, so an
         // unqualified lookup would get a different binding.
         org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
-        return (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ObjectMapper.class), qualifier, null);
+        return (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
     }
 
     @Override // lu.a_2

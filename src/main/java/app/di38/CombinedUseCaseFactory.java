@@ -7,8 +7,8 @@ import app.search2.SearchSuggestionsUseCase;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SaveSearchItemUseCase. Its SearchSuggestionsUseCase dependency is registered in this
@@ -29,7 +29,7 @@ final class CombinedUseCaseFactory extends Lambda implements Function2 {
     public final SaveSearchItemUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (app.history.HistoryPredictionMapper) poqFactory.get(Reflection.b(app.history.HistoryPredictionMapper.class), null, null));
+        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null), (app.history.HistoryPredictionMapper) poqFactory.get(Reflection.getOrCreateKotlinClass(app.history.HistoryPredictionMapper.class), null, null));
     }
 
     /**

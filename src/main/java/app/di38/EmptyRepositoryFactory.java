@@ -6,7 +6,7 @@ import search.filter.NoOpHasProductOneSizeUseCase;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the HasProductOneSizeUseCase that ProductSizeClassifier depends on. The result is

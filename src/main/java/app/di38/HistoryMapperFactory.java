@@ -6,7 +6,7 @@ import app.mapper2.CopyMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the HistoryPredictionMapper that SaveSearchItemUseCase takes: a CopyMapper, which needs

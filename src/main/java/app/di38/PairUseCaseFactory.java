@@ -7,8 +7,8 @@ import app.search2.SearchSuggestionsUseCase;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SearchPredictionsUseCase. SearchSuggestionsUseCase is Factory kind, so the suggestions
@@ -28,7 +28,7 @@ final class PairUseCaseFactory extends Lambda implements Function2 {
     public final SearchPredictionsUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
+        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 
     /**

@@ -5,8 +5,8 @@ import app.repository3.EventPublisher;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.tracking.ProductListTracker;
 
@@ -25,7 +25,7 @@ final class ProductListTrackerFactory extends Lambda implements Function2 {
     public final ProductListTracker create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new ProductListTracker((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null));
+        return new ProductListTracker((EventPublisher) poqFactory.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
     }
 
     /**

@@ -7,8 +7,8 @@ import search.filter.ProductSizeClassifier;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the ProductClassifier. The Singleton definition uses this factory, and so does the
@@ -29,7 +29,7 @@ final class RepositoryWrapperFactory extends Lambda implements Function2 {
     public final ProductClassifier create(org.koin.core.scope.Scope poqSingle, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqSingle, "$this$poqSingle");
         Intrinsics.h(it, "it");
-        return new ProductSizeClassifier((HasProductOneSizeUseCase) poqSingle.get(Reflection.b(HasProductOneSizeUseCase.class), null, null));
+        return new ProductSizeClassifier((HasProductOneSizeUseCase) poqSingle.get(Reflection.getOrCreateKotlinClass(HasProductOneSizeUseCase.class), null, null));
     }
 
     /**

@@ -13,8 +13,8 @@ import app.search2.SearchSuggestionsUseCase;
 import app.tracking.ProductListTracker;
 import kotlin.collections.r_2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import search.filter.HasProductOneSizeUseCase;
@@ -46,7 +46,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
         BeanDefinition definitionA = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductClassifier.class),
+                Reflection.getOrCreateKotlinClass(ProductClassifier.class),
                 null,
                 factoryA,
                 Kind.Singleton,
@@ -66,7 +66,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // without a qualifier, so it gets the singleton no-op use case.
         BeanDefinition definitionB = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductClassifier.class),
+                Reflection.getOrCreateKotlinClass(ProductClassifier.class),
                 tu.b_2.b("Platform" + ProductClassifier.class.getName()),
                 factoryA,
                 Kind.Factory,
@@ -83,7 +83,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // The singleton that the unqualified ProductClassifier is built from.
         BeanDefinition definitionC = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(HasProductOneSizeUseCase.class),
+                Reflection.getOrCreateKotlinClass(HasProductOneSizeUseCase.class),
                 null,
                 factoryB,
                 Kind.Singleton,
@@ -98,7 +98,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // The qualified variant builds a new NoOpHasProductOneSizeUseCase on each request.
         org.koin.core.instance.FactoryInstanceFactory holderA = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(HasProductOneSizeUseCase.class),
+                Reflection.getOrCreateKotlinClass(HasProductOneSizeUseCase.class),
                 tu.b_2.b("Platform" + HasProductOneSizeUseCase.class.getName()),
                 factoryB,
                 Kind.Factory,
@@ -116,7 +116,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // is no singleton step here.
         BeanDefinition definitionE = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
+                Reflection.getOrCreateKotlinClass(InboxActionListener.class),
                 null,
                 factoryC,
                 Kind.Factory,
@@ -130,7 +130,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // app.inbox.callbacks.InboxActionListener.
         BeanDefinition definitionF = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
+                Reflection.getOrCreateKotlinClass(InboxActionListener.class),
                 tu.b_2.b("Platform" + InboxActionListener.class.getName()),
                 factoryC,
                 Kind.Factory,
@@ -146,7 +146,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // definitionK below rather than the Platform one.
         BeanDefinition definitionI = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
+                Reflection.getOrCreateKotlinClass(SaveSearchItemUseCase.class),
                 null,
                 factoryE,
                 Kind.Factory,
@@ -158,7 +158,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
 
         BeanDefinition definitionJ = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
+                Reflection.getOrCreateKotlinClass(SaveSearchItemUseCase.class),
                 tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
                 factoryE,
                 Kind.Factory,
@@ -173,7 +173,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // This must stay registered, because both the save and predictions factories resolve it.
         BeanDefinition definitionK = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SearchSuggestionsUseCase.class),
+                Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class),
                 null,
                 factoryF,
                 Kind.Factory,
@@ -185,7 +185,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
 
         BeanDefinition definitionL = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SearchSuggestionsUseCase.class),
+                Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class),
                 tu.b_2.b("Platform" + SearchSuggestionsUseCase.class.getName()),
                 factoryF,
                 Kind.Factory,
@@ -200,7 +200,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Same pattern. Each resolution also builds a new SearchSuggestionsUseCase.
         BeanDefinition definitionM = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SearchPredictionsUseCase.class),
+                Reflection.getOrCreateKotlinClass(SearchPredictionsUseCase.class),
                 null,
                 factoryG,
                 Kind.Factory,
@@ -212,7 +212,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
 
         BeanDefinition definitionN = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(SearchPredictionsUseCase.class),
+                Reflection.getOrCreateKotlinClass(SearchPredictionsUseCase.class),
                 tu.b_2.b("Platform" + SearchPredictionsUseCase.class.getName()),
                 factoryG,
                 Kind.Factory,
@@ -226,7 +226,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // The mapper that SaveSearchItemUseCase runs a picked entry through before the history keeps it.
         BeanDefinition definitionQ = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(HistoryPredictionMapper.class),
+                Reflection.getOrCreateKotlinClass(HistoryPredictionMapper.class),
                 null,
                 factoryI,
                 Kind.Factory,
@@ -238,7 +238,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
 
         BeanDefinition definitionR = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(HistoryPredictionMapper.class),
+                Reflection.getOrCreateKotlinClass(HistoryPredictionMapper.class),
                 tu.b_2.b("Platform" + HistoryPredictionMapper.class.getName()),
                 factoryI,
                 Kind.Factory,
@@ -253,7 +253,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Last pair. ProductListTracker needs only EventPublisher.
         BeanDefinition definitionO = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
+                Reflection.getOrCreateKotlinClass(ProductListTracker.class),
                 null,
                 factoryH,
                 Kind.Factory,
@@ -265,7 +265,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
 
         BeanDefinition definitionP = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
+                Reflection.getOrCreateKotlinClass(ProductListTracker.class),
                 tu.b_2.b("Platform" + ProductListTracker.class.getName()),
                 factoryH,
                 Kind.Factory,

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import app.review.ReviewRepository;
 import kotlin.collections.r_2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
@@ -37,7 +37,7 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         // module.
         BeanDefinition definitionG = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
+                Reflection.getOrCreateKotlinClass(ReviewRepository.class),
                 null,
                 factoryD,
                 Kind.Factory,
@@ -49,7 +49,7 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
 
         BeanDefinition definitionH = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
+                Reflection.getOrCreateKotlinClass(ReviewRepository.class),
                 tu.b_2.b("Platform" + ReviewRepository.class.getName()),
                 factoryD,
                 Kind.Factory,

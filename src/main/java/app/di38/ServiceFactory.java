@@ -7,8 +7,8 @@ import app.repository3.EventPublisher;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an InboxActionListener. Both of its definitions are Factory kind, so each request gets a
@@ -29,7 +29,7 @@ final class ServiceFactory extends Lambda implements Function2 {
     public final InboxActionListener create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new UserEventTracker((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.get(Reflection.b(user.usecase.GetUser.class), null, null));
+        return new UserEventTracker((EventPublisher) poqFactory.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.get(Reflection.getOrCreateKotlinClass(user.usecase.GetUser.class), null, null));
     }
 
     /**

@@ -6,8 +6,8 @@ import app.search2.SearchSuggestionsUseCase;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SearchSuggestionsUseCase from PreferencesRepository alone. It is also resolved as a
@@ -27,7 +27,7 @@ final class SingleDependencyFactory extends Lambda implements Function2 {
     public final SearchSuggestionsUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SearchSuggestionsUseCase((PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
+        return new SearchSuggestionsUseCase((PreferencesRepository) poqFactory.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 
     /**

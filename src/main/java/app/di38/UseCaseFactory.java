@@ -8,8 +8,8 @@ import app.review.ReviewRepositories;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the ReviewRepository as a ReviewRepositories. It is Factory kind under both definitions,
@@ -30,7 +30,7 @@ final class UseCaseFactory extends Lambda implements Function2 {
     public final ReviewRepository create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new ReviewRepositories((ReviewRemoteSource) poqFactory.f(Reflection.b(ReviewRemoteSource.class), null, null), (CountryRepository) poqFactory.get(Reflection.b(CountryRepository.class), null, null));
+        return new ReviewRepositories((ReviewRemoteSource) poqFactory.f(Reflection.getOrCreateKotlinClass(ReviewRemoteSource.class), null, null), (CountryRepository) poqFactory.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.di5;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;

@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import product.variantforms.VariantFormMapper;
 import product.variantforms.VariantFormMapperImpl;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -57,7 +57,7 @@ public abstract class ContextModule {
             Intrinsics.h(it, "<name for destructuring parameter 0>");
             // Callers must pass a Context as parameter 0. If it is missing or of the wrong type,
             // resolution fails.
-            final Context context = (Context) it.elementAt(0, Reflection.b(Context.class));
+            final Context context = (Context) it.elementAt(0, Reflection.getOrCreateKotlinClass(Context.class));
             StringBuilder stringBuilder = new StringBuilder();
             StringQualifier qualifierOfQualifier = new StringQualifier("");
             String value = qualifierOfQualifier.getValue();
@@ -78,7 +78,7 @@ public abstract class ContextModule {
             };
             // The inner lookup uses the "Platform" qualifier. Without it, the request would
             // resolve to this same unqualified AccountActions binding and recurse.
-            return new AccountPresenter((AccountActions) factory.get(Reflection.b(AccountActions.class), qualifier, parametersProvider2), (ObserveUser) factory.get(Reflection.b(ObserveUser.class), null, null));
+            return new AccountPresenter((AccountActions) factory.get(Reflection.getOrCreateKotlinClass(AccountActions.class), qualifier, parametersProvider2), (ObserveUser) factory.get(Reflection.getOrCreateKotlinClass(ObserveUser.class), null, null));
         }
 
         @Override
@@ -98,10 +98,10 @@ public abstract class ContextModule {
             Intrinsics.h(module, "$this$module");
             // DefaultFactory is defined further down in this class. That works because the
             // reference is resolved when define runs.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(ProductViewFactory.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductViewFactory.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
-            FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(AccountActions.class), null, ContextFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountActions.class), null, ContextFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory2);
             new KoinDefinition(module, instanceFactory2);
         }

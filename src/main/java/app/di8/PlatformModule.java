@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -60,7 +60,7 @@ public abstract class PlatformModule {
             // the name used where the platform ProductCardState is registered, or this lookup
             // fails. It also differs from this module's own unqualified binding, so it does not
             // resolve to itself.
-            return new ProductCardItem((ProductCardState) factory.get(Reflection.b(ProductCardState.class), QualifierKt.b(stringBuilder.toString()), null));
+            return new ProductCardItem((ProductCardState) factory.get(Reflection.getOrCreateKotlinClass(ProductCardState.class), QualifierKt.b(stringBuilder.toString()), null));
         }
 
         @Override
@@ -80,7 +80,7 @@ public abstract class PlatformModule {
             Intrinsics.h(module, "$this$module");
             // Kind.Factory makes a new instance on every get. Unlike a singleton, nothing is
             // created when the module loads.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(ProductCardState.class), null, PlatformFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductCardState.class), null, PlatformFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -65,7 +65,7 @@ public abstract class ResourcesModule {
             // Resources is resolved twice, once for each dimension resource id. Dimensions are
             // read as whole pixels for the current density. An id that does not exist throws
             // Resources.NotFoundException at creation time.
-            return new SnackbarMessenger((SnackBarView) factory.get(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.get(Reflection.b(ResourceProvider.class), null, null));
+            return new SnackbarMessenger((SnackBarView) factory.get(Reflection.getOrCreateKotlinClass(SnackBarView.class), qualifier, null), false, ((Resources) factory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
         }
 
         @Override
@@ -85,7 +85,7 @@ public abstract class ResourcesModule {
             Intrinsics.h(module, "$this$module");
             // This is a factory binding, so each request reads the dimensions again and gets a new
             // messenger.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }

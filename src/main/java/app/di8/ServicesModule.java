@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -153,7 +153,7 @@ public abstract class ServicesModule {
             // The BeanDefinition keys on the interface type with no qualifier. A second
             // unqualified binding of the same type elsewhere would collide with this one or
             // override it.
-            SingleInstanceFactory singleWrapper = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(ProductImageViewPagerRenderer.class), null, HandlerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleWrapper = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductImageViewPagerRenderer.class), null, HandlerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleWrapper);
             // When the module asks for eager creation, the singleton is also queued to be built at
             // startup and not on first use.
@@ -163,7 +163,7 @@ public abstract class ServicesModule {
             new KoinDefinition(module, singleWrapper);
             // Same pattern for MessageScreenApi. Every screen that uses it gets the
             // uppercase-title variant.
-            SingleInstanceFactory singleWrapper2 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(MessageScreenApi.class), null, ServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleWrapper2 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessageScreenApi.class), null, ServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleWrapper2);
             if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(singleWrapper2);
@@ -171,14 +171,14 @@ public abstract class ServicesModule {
             new KoinDefinition(module, singleWrapper2);
             // AppDialog resolves to SnackbarDialog, so dialogs from this binding appear as
             // snackbars.
-            SingleInstanceFactory singleWrapper3 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(AppDialog.class), null, DbFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleWrapper3 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDialog.class), null, DbFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleWrapper3);
             if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(singleWrapper3);
             }
             new KoinDefinition(module, singleWrapper3);
             // RadioButtonComponent resolves to SnackbarRadioButton and is shared as a singleton.
-            SingleInstanceFactory singleWrapper4 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(RadioButtonComponent.class), null, DbStoreFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleWrapper4 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RadioButtonComponent.class), null, DbStoreFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleWrapper4);
             if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(singleWrapper4);
@@ -186,7 +186,7 @@ public abstract class ServicesModule {
             new KoinDefinition(module, singleWrapper4);
             // PriceTextRenderer resolves to CustomPriceText. All price text goes through this
             // single instance.
-            SingleInstanceFactory singleWrapper5 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(PriceTextRenderer.class), null, DataSourceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory singleWrapper5 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PriceTextRenderer.class), null, DataSourceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
             module.indexPrimaryType(singleWrapper5);
             if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(singleWrapper5);

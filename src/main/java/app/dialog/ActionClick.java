@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ActionClick extends q_2 implements Function0 {
+final class ActionClick extends Lambda implements Function0 {
 
 
 	/**

@@ -33,10 +33,10 @@ import org.koin.core.Koin;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -139,7 +139,7 @@ public class AppDialogImpl implements AppDialog {
 		// bit so the rerun does not skip.
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
-			final class ShowRestart extends q_2 implements Function2 {
+			final class ShowRestart extends Lambda implements Function2 {
 				ShowRestart() {
 					super(2);
 				}
@@ -285,7 +285,7 @@ public class AppDialogImpl implements AppDialog {
 		}
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
-			final class ButtonsRestart extends q_2 implements Function2 {
+			final class ButtonsRestart extends Lambda implements Function2 {
 				ButtonsRestart() {
 					super(2);
 				}
@@ -340,7 +340,7 @@ public class AppDialogImpl implements AppDialog {
 		}
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
-			final class TitleRestart extends q_2 implements Function2 {
+			final class TitleRestart extends Lambda implements Function2 {
 				TitleRestart() {
 					super(2);
 				}

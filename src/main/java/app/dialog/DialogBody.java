@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of the platform dialog: wraps the column layout in a surface and forwards every
  * show argument unchanged.
  */
-final class DialogBody extends q_2 implements Function2 {
+final class DialogBody extends Lambda implements Function2 {
 
 
 	public final void content(Composer composer, int changed) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DismissRequest extends q_2 implements Function0 {
+final class DismissRequest extends Lambda implements Function0 {
 
 
 	/**

@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless default dismiss callback. A single shared instance keeps the default equal across

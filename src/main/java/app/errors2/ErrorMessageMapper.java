@@ -1,6 +1,6 @@
 package app.errors2;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.mapping2.Notice;
 
@@ -29,7 +29,7 @@ public final class ErrorMessageMapper implements Mapper {
 
         // Each Notice kind maps to exactly one source: Message uses its own text, Empty the
         // timeout text, Cleared the generic text; any other subtype, including null input, throws
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         if (origin instanceof Notice.Message) {
             message = ((Notice.Message) origin).getMessage();
         } else if (origin instanceof Notice.Empty) {
@@ -38,7 +38,7 @@ public final class ErrorMessageMapper implements Mapper {
         } else if (origin instanceof Notice.Cleared) {
             message = genericMessage;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return message;
     }

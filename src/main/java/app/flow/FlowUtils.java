@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import es.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import ms.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class FlowUtils {
    public static final Object collectWithContext(CoroutineContext context, Object value, Object contextState, Function2 block, Continuation continuation) {
@@ -29,9 +29,9 @@ public abstract class FlowUtils {
          ThreadContextKt.restoreThreadContext(context, contextState);
       }
 
-      // DebugProbesKt.c is called only when the block suspended; the result is returned unchanged.
+      // DebugProbesKt.probeCoroutineSuspended is called only when the block suspended; the result is returned unchanged.
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-         DebugProbesKt.c(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
 
       return result;

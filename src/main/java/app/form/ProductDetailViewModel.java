@@ -34,7 +34,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import lu.a_2;
 
@@ -199,7 +199,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
         // the disposables are cleared.
         Observable selections = getSelectionHandler().observeSelections(productDetail);
 
-        final class SelectionObserver extends q_2 implements Function1 {
+        final class SelectionObserver extends Lambda implements Function1 {
 
             public final void onSelection(FormSelection currentSelection) {
                 ProductDetailViewModel viewModel = ProductDetailViewModel.this;
@@ -239,7 +239,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
         getLoading().postValue(Boolean.TRUE);
         Single productSingle = productDetailUseCase.getProductDetails(productDetailIds).observeOn(Cr.a_2.a());
 
-        final class PoqResultObserver extends q_2 implements Function1 {
+        final class PoqResultObserver extends Lambda implements Function1 {
 
             public final void onPoqResult(Result poqResult) {
                 ProductDetailViewModel viewModel = ProductDetailViewModel.this;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Form picker factory that gets its ConfigProvider from Koin instead of through the constructor.
@@ -44,7 +44,7 @@ public class SelectFormComponent implements ViewStateFactory, KoinComponent {
      * subclasses can override it to supply one.
      */
     protected ConfigProvider getRepository() {
-        return (ConfigProvider) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ConfigProvider.class), null, null);
+        return (ConfigProvider) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.holder;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier shared through INSTANCE; super(0) declares zero arguments.
  */
-final class DefaultInstanceFactory extends q_2 implements Function0 {
+final class DefaultInstanceFactory extends Lambda implements Function0 {
     public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory();
 
     DefaultInstanceFactory() {

@@ -1,6 +1,6 @@
 package app.inbox2;
 
-import Ht.M_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public abstract class SharedState {
     /**
      * Starts with an unread count of zero.
      */
-    public static final MutableStateFlow<InboxUnreadMessagesCount> sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
+    public static final MutableStateFlow<InboxUnreadMessagesCount> sharedScope = StateFlowKt.MutableStateFlow(new InboxUnreadMessagesCount(0, null));
 
     public static final List getSharedItems() {
         return sharedItems;

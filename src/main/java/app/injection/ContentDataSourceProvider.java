@@ -7,8 +7,8 @@ import app.usergenerated.data.CustomDataToMapMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class ContentDataSourceProvider extends Lambda implements Function2 {
     public final ReportRequestMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ReportRequestToMapMapper((CustomDataToMapMapper) scope.get(Reflection.b(CustomDataToMapMapper.class), null, null));
+        return new ReportRequestToMapMapper((CustomDataToMapMapper) scope.get(Reflection.getOrCreateKotlinClass(CustomDataToMapMapper.class), null, null));
     }
 
     @Override

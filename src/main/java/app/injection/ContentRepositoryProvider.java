@@ -7,8 +7,8 @@ import app.usergenerated.data.ReportSolbeDexBodyMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class ContentRepositoryProvider extends Lambda implements Function2 {
     public final ReportBodyMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ReportSolbeDexBodyMapper((CustomDataMapper) scope.get(Reflection.b(CustomDataMapper.class), null, null));
+        return new ReportSolbeDexBodyMapper((CustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(CustomDataMapper.class), null, null));
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.sort.data.SortOptionListMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,7 +32,7 @@ final class ContentServiceProvider extends Lambda implements Function2 {
         Intrinsics.h(parametersHolder, "it");
         // Both dependencies are looked up without a qualifier, so the plain bindings are used, not
         // the "Platform" ones.
-        return new NetworkSolbeDexMapper((SortOptionListMapper) scope.get(Reflection.b(SortOptionListMapper.class), null, null), (NetworkMapMapper) scope.get(Reflection.b(NetworkMapMapper.class), null, null));
+        return new NetworkSolbeDexMapper((SortOptionListMapper) scope.get(Reflection.getOrCreateKotlinClass(SortOptionListMapper.class), null, null), (NetworkMapMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkMapMapper.class), null, null));
     }
 
     @Override

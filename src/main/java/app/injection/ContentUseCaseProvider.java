@@ -8,8 +8,8 @@ import app.usergenerated.data.SolbeDexUserMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -29,7 +29,7 @@ final class ContentUseCaseProvider extends Lambda implements Function2 {
     public final SolbeDexItemMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new NetworkSolbeDexItemMapper((SolbeDexUserMapper) scope.get(Reflection.b(SolbeDexUserMapper.class), null, null), (MapToDomainDataMapper) scope.get(Reflection.b(MapToDomainDataMapper.class), null, null));
+        return new NetworkSolbeDexItemMapper((SolbeDexUserMapper) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexUserMapper.class), null, null), (MapToDomainDataMapper) scope.get(Reflection.getOrCreateKotlinClass(MapToDomainDataMapper.class), null, null));
     }
 
     @Override

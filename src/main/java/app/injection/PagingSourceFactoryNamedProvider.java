@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -34,8 +34,8 @@ final class PagingSourceFactoryNamedProvider extends Lambda implements Function2
     public final ProductListPagingSourceFactoryQualifier create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ReviewDetailRepositoryImpl((MapStore) scope.get(Reflection.b(SolbeDexApi2.class), null, null),
-                (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), QualifierKt.b(ErrorModules.getMapperName()), null));
+        return new ReviewDetailRepositoryImpl((MapStore) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexApi2.class), null, null),
+                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(ErrorModules.getMapperName()), null));
     }
 
     @Override

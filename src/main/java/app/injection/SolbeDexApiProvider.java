@@ -5,8 +5,8 @@ import com.obvador.platform.component.solbedex.data.datasource.network.api.Solbe
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
@@ -28,7 +28,7 @@ final class SolbeDexApiProvider extends Lambda implements Function2 {
     public final SolbeDexApi create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqSingle");
         Intrinsics.h(parametersHolder, "it");
-        Object api = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null)).create(SolbeDexApi.class);
+        Object api = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(SolbeDexApi.class);
         // Throws if Retrofit returns null, so the cast below never produces a null service.
         Intrinsics.g(api, "get<Retrofit>().create(U\u2026edContentApi::class.java)");
         return (SolbeDexApi) api;

@@ -11,8 +11,8 @@ import com.obvador.platform.component.solbedex.data.datasource.network.api.Solbe
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,9 +33,9 @@ final class SolbeDexDataSourceProvider extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new SolbeDexApi2Impl(
-                (SolbeDexApi) scope.get(Reflection.b(SolbeDexApi.class), null, null),
-                (ApiRequest) scope.get(Reflection.b(ApiRequest.class), null, null),
-                (ReportRequestMapper) scope.get(Reflection.b(ReportRequestMapper.class), null, null));
+                (SolbeDexApi) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexApi.class), null, null),
+                (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null),
+                (ReportRequestMapper) scope.get(Reflection.getOrCreateKotlinClass(ReportRequestMapper.class), null, null));
     }
 
     @Override

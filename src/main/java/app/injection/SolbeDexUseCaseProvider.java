@@ -14,8 +14,8 @@ import app.solbedex.SolbeDexRepository;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -38,13 +38,13 @@ final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new SolbeDexRepository(
-                (SolbeDexApi2) scope.get(Reflection.b(SolbeDexApi2.class), null, null),
-                (PagingRepository) scope.get(Reflection.b(PagingRepository.class), null, null),
-                (ProductListPagingSourceFactoryQualifier) scope.get(Reflection.b(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
-                (SolbeDexItemMapper) scope.get(Reflection.b(SolbeDexItemMapper.class), null, null),
-                (SolbeDexMapper) scope.get(Reflection.b(SolbeDexMapper.class), null, null),
-                (ReportBodyMapper) scope.get(Reflection.b(ReportBodyMapper.class), null, null),
-                (HeaderFactory) scope.get(Reflection.b(HeaderFactory.class), null, null));
+                (SolbeDexApi2) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexApi2.class), null, null),
+                (PagingRepository) scope.get(Reflection.getOrCreateKotlinClass(PagingRepository.class), null, null),
+                (ProductListPagingSourceFactoryQualifier) scope.get(Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
+                (SolbeDexItemMapper) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexItemMapper.class), null, null),
+                (SolbeDexMapper) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexMapper.class), null, null),
+                (ReportBodyMapper) scope.get(Reflection.getOrCreateKotlinClass(ReportBodyMapper.class), null, null),
+                (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.injection3;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.brirovik.mapper.DomainToLocalCustomDataMapper;
 import app.brirovik.mapper.NullDomainToLocalCustomDataMapper;

@@ -4,8 +4,8 @@ import com.obvador.platform.component.stories.data.datasource.network.api.Storie
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 

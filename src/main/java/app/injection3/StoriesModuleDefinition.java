@@ -18,8 +18,8 @@ import app.brirovik.mapper.LocalToDomainBriroVikMapper;
 
 import com.obvador.platform.component.stories.data.datasource.network.api.StoriesApi;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;

@@ -2,8 +2,8 @@ package app.injection3;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import stories.mapping.DefaultStoryCardProductListMapper;
 import stories.mapping.NetworkToDomainStoryCardProductListMapper;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import org.koin.core.Koin;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no members of its own; it only re-exposes the FragmentCallbacks defaults so Java
@@ -53,7 +53,7 @@ public interface LifecycleFragment extends FragmentCallbacks {
          * on a first creation.
          */
         public static void onViewCreated(LifecycleFragment fragment, View view, final Bundle savedInstanceState) {
-            ParameterChecks.checkNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             FragmentCallbacks.DefaultImpls.onViewCreated(fragment, view, savedInstanceState);
         }
     }

@@ -1,6 +1,6 @@
 package app.location;
 
-import Ht.M_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class LocationPermissionObserver implements LocationPermissionLifec
     public LocationPermissionObserver(Context applicationContext) {
         Intrinsics.h(applicationContext, "applicationContext");
         this.applicationContext = applicationContext;
-        this.locationState = M_2.a(null);
+        this.locationState = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

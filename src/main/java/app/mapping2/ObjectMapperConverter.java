@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import mapping.ObjectMapper;
 
@@ -33,6 +33,6 @@ public class ObjectMapperConverter implements ObjectMapper {
             return origin;
         }
         // Reached only for a Result subtype that is neither Success nor Failure.
-        throw new n_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

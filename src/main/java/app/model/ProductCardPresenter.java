@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.r_2;
-import kotlin.text.a_2;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import ms.Intrinsics;
@@ -84,7 +84,7 @@ public final class ProductCardPresenter implements ProductCardState {
         if (textName.length() > 0) {
             StringBuilder sb = new StringBuilder();
             char firstCharacter = textName.charAt(0);
-            String capitalizedFirstCharacter = Character.isLowerCase(firstCharacter) ? a_2.d(firstCharacter, Locale.getDefault()) : String.valueOf(firstCharacter);
+            String capitalizedFirstCharacter = Character.isLowerCase(firstCharacter) ? CharsKt.titlecase(firstCharacter, Locale.getDefault()) : String.valueOf(firstCharacter);
             sb.append(capitalizedFirstCharacter);
             String substring = textName.substring(1);
             Intrinsics.g(substring, "this as java.lang.String).substring(startIndex)");

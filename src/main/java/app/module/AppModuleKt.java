@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the Koin module that binds AppNavigator per Activity and also exposes it as Navigator.
@@ -26,7 +26,7 @@ public abstract class AppModuleKt {
         return appModule;
     }
 
-    static final class ModuleDefinition extends q_2 implements Function1 {
+    static final class ModuleDefinition extends Lambda implements Function1 {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         ModuleDefinition() {
@@ -41,13 +41,13 @@ public abstract class AppModuleKt {
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory kind means each lookup builds a new AppNavigatorImpl, so no navigator
             // outlives the Activity it was given.
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScopeQualifier, F_2.b(AppNavigator.class), null, factory, kind, secondaryTypes);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppNavigator.class), null, factory, kind, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             // Registering the holder first is needed because the Navigator binding below is
             // attached to this same definition.
             module.indexPrimaryType(holder);
             // Also expose the activity-scoped navigator under the Navigator type
-            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), F_2.b(app.navigation2.AppNavigator.class));
+            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), Reflection.getOrCreateKotlinClass(app.navigation2.AppNavigator.class));
         }
 
         @Override
@@ -56,7 +56,7 @@ public abstract class AppModuleKt {
             return Unit.INSTANCE;
         }
 
-        static final class ActivityFactory extends q_2 implements Function2 {
+        static final class ActivityFactory extends Lambda implements Function2 {
 
             public static final ActivityFactory INSTANCE = new ActivityFactory();
 
@@ -69,7 +69,7 @@ public abstract class AppModuleKt {
                 o_2.h(parametersHolder, "<name for destructuring parameter 0>");
                 // The Activity must be passed as parameter 0 at lookup time; a lookup with no
                 // parameters has no Activity to bind.
-                Activity activity = (Activity) parametersHolder.elementAt(0, F_2.b(Activity.class));
+                Activity activity = (Activity) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class));
                 return new AppNavigatorImpl(activity);
             }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import X8.BannerMapper;
 import mapping.ObjectMapper;
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -7,9 +7,9 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -41,7 +41,7 @@ public abstract class ModulesHolder {
         return module;
     }
 
-    static final class ModuleDefinition extends q_2 implements Function1 {
+    static final class ModuleDefinition extends Lambda implements Function1 {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         ModuleDefinition() {
@@ -61,18 +61,18 @@ public abstract class ModulesHolder {
             List emptyList = r_2.k();
             // Factory kind means each lookup calls ProfileViewModelFactory again and returns a new
             // AccountState, never a shared one.
-            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, F_2.b(AccountState.class), null, profileViewModelFactory, kind, emptyList);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountState.class), null, profileViewModelFactory, kind, emptyList);
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
             module.indexPrimaryType(holder);
             KoinDefinition binding = new KoinDefinition(module, holder);
             // The register screen asks for its view model by its class (PoqRegisterView's RegisterViewModel).
-            wu.a_2.a(binding, F_2.b(AccountViewModel.class));
+            wu.a_2.a(binding, Reflection.getOrCreateKotlinClass(AccountViewModel.class));
             // The alias key is "Platform" plus the class name, so it does not clash with the
             // unqualified AccountState entry above.
             org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountState.class.getName());
             org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
             List emptyList1 = r_2.k();
-            org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AccountState.class), platformQualifier, profileViewModelFactory, kind, emptyList1);
+            org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountState.class), platformQualifier, profileViewModelFactory, kind, emptyList1);
             org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
             module.indexPrimaryType(holder1);
             r_2.n(new KoinDefinition[]{binding, new KoinDefinition(module, holder1)});
@@ -82,7 +82,7 @@ public abstract class ModulesHolder {
             CredentialsMapperFactory credentialsMapperFactory = CredentialsMapperFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier scopeQualifier1 = scopeKeys.a();
             List emptyList2 = r_2.k();
-            org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(scopeQualifier1, F_2.b(ObjectMapper.class), credentialsMapperName, credentialsMapperFactory, kind, emptyList2);
+            org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsMapperName, credentialsMapperFactory, kind, emptyList2);
             org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
             module.indexPrimaryType(holder2);
             KoinDefinition binding1 = new KoinDefinition(module, holder2);
@@ -101,7 +101,7 @@ public abstract class ModulesHolder {
             List emptyList3 = r_2.k();
             KoinDefinition[] bindings = new KoinDefinition[2];
             bindings[0] = binding1;
-            org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(scopeQualifier2, F_2.b(ObjectMapper.class), platformCredentialsQualifier, credentialsMapperFactory, kind, emptyList3);
+            org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformCredentialsQualifier, credentialsMapperFactory, kind, emptyList3);
             org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
             module.indexPrimaryType(holder3);
             bindings[1] = new KoinDefinition(module, holder3);
@@ -112,7 +112,7 @@ public abstract class ModulesHolder {
             ProfileMapperFactory profileMapperFactory = ProfileMapperFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
             List emptyList4 = r_2.k();
-            org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(scopeQualifier3, F_2.b(ObjectMapper.class), profileMapperName, profileMapperFactory, kind, emptyList4);
+            org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperName, profileMapperFactory, kind, emptyList4);
             org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
             module.indexPrimaryType(holder4);
             KoinDefinition binding2 = new KoinDefinition(module, holder4);
@@ -126,7 +126,7 @@ public abstract class ModulesHolder {
             List emptyList5 = r_2.k();
             KoinDefinition[] bindings1 = new KoinDefinition[2];
             bindings1[0] = binding2;
-            org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(scopeQualifier4, F_2.b(ObjectMapper.class), platformProfileQualifier, profileMapperFactory, kind, emptyList5);
+            org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformProfileQualifier, profileMapperFactory, kind, emptyList5);
             org.koin.core.instance.FactoryInstanceFactory holder5 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
             module.indexPrimaryType(holder5);
             bindings1[1] = new KoinDefinition(module, holder5);
@@ -139,7 +139,7 @@ public abstract class ModulesHolder {
             return Unit.INSTANCE;
         }
 
-        static final class ProfileViewModelFactory extends q_2 implements Function2 {
+        static final class ProfileViewModelFactory extends Lambda implements Function2 {
             public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
             ProfileViewModelFactory() {
@@ -154,13 +154,13 @@ public abstract class ModulesHolder {
                 o_2.h(scope, "$this$poqViewModel");
                 o_2.h(params, "it");
                 org.koin.core.qualifier.StringQualifier profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
-                ObjectMapper profileMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), profileMapperName, null);
+                ObjectMapper profileMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperName, null);
                 org.koin.core.qualifier.StringQualifier credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
-                ObjectMapper credentialsMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), credentialsMapperName, null);
+                ObjectMapper credentialsMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsMapperName, null);
                 // CreateAccount and AccountAnalytics are looked up without a qualifier, so each
                 // needs exactly one unnamed binding.
-                CreateAccount createAccount = (CreateAccount) scope.get(F_2.b(CreateAccount.class), null, null);
-                AccountAnalytics accountAnalytics = (AccountAnalytics) scope.get(F_2.b(AccountAnalytics.class), null, null);
+                CreateAccount createAccount = (CreateAccount) scope.get(Reflection.getOrCreateKotlinClass(CreateAccount.class), null, null);
+                AccountAnalytics accountAnalytics = (AccountAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AccountAnalytics.class), null, null);
                 return new AccountViewModel(profileMapper, credentialsMapper, createAccount, accountAnalytics);
             }
 
@@ -170,7 +170,7 @@ public abstract class ModulesHolder {
             }
         }
 
-        static final class CredentialsMapperFactory extends q_2 implements Function2 {
+        static final class CredentialsMapperFactory extends Lambda implements Function2 {
             public static final CredentialsMapperFactory INSTANCE = new CredentialsMapperFactory();
 
             CredentialsMapperFactory() {
@@ -193,7 +193,7 @@ public abstract class ModulesHolder {
             }
         }
 
-        static final class ProfileMapperFactory extends q_2 implements Function2 {
+        static final class ProfileMapperFactory extends Lambda implements Function2 {
             public static final ProfileMapperFactory INSTANCE = new ProfileMapperFactory();
 
             ProfileMapperFactory() {

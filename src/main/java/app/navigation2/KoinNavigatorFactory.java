@@ -9,7 +9,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinNavigatorFactory implements NavigatorFactory, KoinComponent {
     @Override

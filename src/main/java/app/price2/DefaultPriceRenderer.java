@@ -38,10 +38,10 @@ import org.koin.core.Koin;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

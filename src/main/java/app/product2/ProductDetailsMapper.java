@@ -8,7 +8,7 @@ import app.productmapping.ProductDetailTransformer;
 import app.productui.ProductDetailUiModel;
 import app.variant.VariantToDisplay;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import forms.GetStockType;
 
@@ -52,7 +52,7 @@ public final class ProductDetailsMapper implements ProductDetailTransformer {
         } else {
             if (!(selection instanceof FormSelection.SelectionRequired)) {
                 // Any selection other than the two known kinds is rejected.
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
             }
             FormSelection.SelectionRequired required = (FormSelection.SelectionRequired) selection;
             List inStock = null;

@@ -4,14 +4,14 @@ import app.paging3.BasePagingSource;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.PagingSource;
 
 /**
  * Paging source supplier that also reports each source it creates to its factory.
  */
-final class PagingSourceInitializer extends q_2 implements Function0 {
+final class PagingSourceInitializer extends Lambda implements Function0 {
     final Function0 $basePagingSource;
     final ProductPagingSourceFactory $productPagingSourceFactory;
 

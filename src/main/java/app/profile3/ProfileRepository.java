@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decorates another FetchProfile so that each successful fetch is saved to storage and reported to
@@ -59,7 +59,7 @@ public final class ProfileRepository implements FetchProfile {
       // The delegate's single is wrapped rather than replaced, so callers still get the delegate's
       // result unchanged.
       Single single = this.delegate.invoke();
-      final class ProfileUpdater extends q_2 implements Function1 {
+      final class ProfileUpdater extends Lambda implements Function1 {
          ProfileUpdater() {
             super(1);
          }

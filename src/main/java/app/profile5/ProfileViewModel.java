@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every contract member to the delegate and adds a profile reload whenever the observed
@@ -73,7 +73,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         delegate.initialize2(result, link, id);
         
         // Reloads the profile whenever a username credential is observed.
-        final class OnCredentialChanged extends q_2 implements Function1 {
+        final class OnCredentialChanged extends Lambda implements Function1 {
 
             OnCredentialChanged() {
                 super(1);

@@ -3,7 +3,7 @@ package app.provider2;
 import kotlin.jvm.functions.Function0;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Process-wide holder of the configuration factory. It starts with the default factory, and any

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one star, capturing the rating holder, star index and callback.
  */
-final class RatingClickAction extends q_2 implements Function0 {
+final class RatingClickAction extends Lambda implements Function0 {
     final MutableState $rating;
     final int $index;
     final Function1 $onRatingChange;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.t_2;
 import r0.v_2;
@@ -15,7 +15,7 @@ import r0.v_2;
 /**
  * Adds a per-star semantics description carrying the star index.
  */
-final class RatingSemanticsAction extends q_2 implements Function1 {
+final class RatingSemanticsAction extends Lambda implements Function1 {
     final int $index;
 
     RatingSemanticsAction(int index) {

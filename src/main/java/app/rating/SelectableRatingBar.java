@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -156,7 +156,7 @@ public final class SelectableRatingBar implements RatingBar {
         // lowest flag bit on the restart call.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeLambda extends ms.q_2 implements Function2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import review.GetReviewsRequest;
 

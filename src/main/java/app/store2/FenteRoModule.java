@@ -11,7 +11,7 @@ import com.telvator.app.client.presentation.product.detail.fentero.details.Fente
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 
 /**
@@ -50,6 +50,6 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
 
    // Resolved from the Koin root scope rather than built here.
    public final ShareTracker provideMiscellaneousTracker() {
-      return (ShareTracker) this.getKoin().getScopeRegistry().getRootScope().get(F_2.b(ShareTracker.class), null, null);
+      return (ShareTracker) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
    }
 }

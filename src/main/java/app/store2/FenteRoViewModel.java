@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs the store availability screen. It holds the mapped store details and the location-derived
@@ -82,7 +82,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       // Publishes the mapped UI model before the availability subscription starts.
       this.getStoreLiveData().setValue(uiModel);
       Observable availability = this.getLocationAvailability.invoke();
-      final class StateUpdater extends q_2 implements Function1 {
+      final class StateUpdater extends Lambda implements Function1 {
          StateUpdater() {
             super(1);
          }

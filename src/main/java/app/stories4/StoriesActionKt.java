@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +77,7 @@ public abstract class StoriesActionKt {
             }
 
             ((StoriesActionComponent) yu.a_2.d().getScopeRegistry().getRootScope()
-                    .get(Reflection.b(StoriesActionComponent.class), null, null))
+                    .get(Reflection.getOrCreateKotlinClass(StoriesActionComponent.class), null, null))
                     .Action(modifier, label, onClick, c, ($dirty & 0x0E) | (($dirty)
                             &
                             0x70) | (($dirty) & 0x380));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +77,7 @@ public abstract class StoriesProgressIndicatorKt {
             }
 
             ((StoriesProgressIndicatorComponent) yu.a_2.d().getScopeRegistry().getRootScope()
-                    .get(Reflection.b(StoriesProgressIndicatorComponent.class), null, null)).Indicator(modifier,
+                    .get(Reflection.getOrCreateKotlinClass(StoriesProgressIndicatorComponent.class), null, null)).Indicator(modifier,
                             oneCurrent, allStories, subStories, $composer,
                             ($dirty & 14) | ($dirty
                                     & 112) | (($dirty) & 896) | ($dirty & 7168));

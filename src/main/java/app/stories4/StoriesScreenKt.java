@@ -13,7 +13,7 @@ import app.media.StoryItem;
 import app.media.UiStoriesState;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This is the entry point that resolves the screen component from Koin and forwards all ten
@@ -71,7 +71,7 @@ public abstract class StoriesScreenKt {
                             + "(StoriesScreen.kt:25)");
         }
 
-        ((StoriesScreenComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(StoriesScreenComponent.class), null,
+        ((StoriesScreenComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesScreenComponent.class), null,
                         null)).Screen(uiStoriesState, itemMaxSize, closeAction, imageReady,
                         onClickAction, onClickBack, onClickForward, durationCallback,
                         isPlayingCallback, reset, $composer,

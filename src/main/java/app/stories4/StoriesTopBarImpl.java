@@ -84,9 +84,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         // recomposed on its own without rebuilding the whole bar.
         D.c_2.b(modifier, E0_2.b.f(), 0L, G0.g_2.l(0), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1044258934, true,
-                        new ls.n_2() {
+                        new kotlin.jvm.functions.Function3() {
                             @Override
-                            public Object N(Object rowScope, Object innerComposer, Object innerChanged) {
+                            public Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
                                 renderContent((RowScope) rowScope, (Composer) innerComposer,
                                         ((Number) innerChanged).intValue());
                                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             $composer.startReplaceableGroup(-2055353936);
             $composer.endReplaceableGroup();
             // Only the two known StoryItem kinds are accepted; any other kind fails here.
-            throw new as.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         PoqImageKt.showImage(imageModifier, imageUrl, null, null, null, null,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +52,7 @@ public abstract class StoriesTopBarKt {
                             + "(StoriesTopBar.kt:19)");
         }
 
-        ((StoriesTopBarComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(StoriesTopBarComponent.class), null,
+        ((StoriesTopBarComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesTopBarComponent.class), null,
                         null)).TopBar(uiStory, modifier, closeAction, $composer,
                         0x70 & (iArguments) | 8 | (iArguments & 0x380));
 

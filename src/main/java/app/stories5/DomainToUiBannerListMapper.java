@@ -127,7 +127,7 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
             } else {
                 // An unrecognised Banner subtype aborts the whole list mapping rather than being
                 // skipped.
-                throw new as.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             viewBanners.add(viewBanner);

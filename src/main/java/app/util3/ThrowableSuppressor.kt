@@ -22,6 +22,6 @@ open class ThrowableSuppressor {
         ReflectionCache.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun defaultRandom(): kotlin.random.d_2 =
+    open fun defaultRandom(): kotlin.random.Random =
         kotlin.random.b_2()
 }

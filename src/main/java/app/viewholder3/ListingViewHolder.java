@@ -15,7 +15,7 @@ import app.platform.ui.TransitionUtilsKt;
 import app.platform.ui.ViewExtensionsKt;
 
 import kotlin.Lazy;
-import as.LazyKt;
+import kotlin.LazyKt;
 
 import com.obvador.platform.uicomponents.productcard.ui.ProductCardView;
 
@@ -39,8 +39,8 @@ import org.koin.core.component.KoinComponent;
 import mp.UiListingModels.ProductListItem;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import po.FormWithStock;
 
@@ -65,7 +65,7 @@ public class ListingViewHolder
         extends BaseListingViewHolder
         implements KoinComponent {
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy viewModel = LazyKt.a(KoinPlatformTools.a.defaultLazyMode(), () -> this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ProductListUiState.class), null, new Function0<ParametersHolder>() {
+    private final Lazy viewModel = LazyKt.lazy(KoinPlatformTools.a.defaultLazyMode(), () -> this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProductListUiState.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
             return ParametersHolderKt.b(view.getContext());
         }

@@ -6,9 +6,9 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.I_2;
+import kotlin.jvm.internal.SpreadBuilder;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ContextConfigProvider {
     /**
@@ -18,7 +18,7 @@ public abstract class ContextConfigProvider {
     public static final Function0<org.koin.core.parameter.ParametersHolder> createConfigProvider(Context context, Function0 viewModelParamsProducer) {
         o_2.h(context, "<this>");
         // Puts the context in front of the produced parameters, or uses the context alone.
-        final class ConfigProducer extends q_2 implements Function0 {
+        final class ConfigProducer extends Lambda implements Function0 {
             ConfigProducer() {
                 super(0);
             }
@@ -36,10 +36,10 @@ public abstract class ContextConfigProvider {
                         if (values != null) {
                             // Capacity 2 covers the single context plus one spread array of
                             // produced values, e.g. context then [a, b] gives (context, a, b).
-                            I_2 spreadBuilder = new I_2(2);
-                            spreadBuilder.a(context);
-                            spreadBuilder.b(values.toArray(new Object[0]));
-                            parameters = su.b_2.b(spreadBuilder.d(new Object[spreadBuilder.c()]));
+                            SpreadBuilder spreadBuilder = new SpreadBuilder(2);
+                            spreadBuilder.add(context);
+                            spreadBuilder.addSpread(values.toArray(new Object[0]));
+                            parameters = su.b_2.b(spreadBuilder.toArray(new Object[spreadBuilder.size()]));
                             if (parameters != null) {
                                 return parameters;
                             }

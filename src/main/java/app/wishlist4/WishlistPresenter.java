@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps an in-memory product list as the source of truth and pushes it to LiveData and the boolean

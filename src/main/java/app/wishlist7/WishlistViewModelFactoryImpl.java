@@ -13,7 +13,7 @@ import lu.a_2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 
 /**
@@ -54,7 +54,7 @@ public final class WishlistViewModelFactoryImpl implements WishlistViewModelFact
         org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
         // Resolved from the root scope with no parameters on every call, never cached in this
         // factory.
-        ObjectMapper objectMapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(F_2.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         Tracker tracker = this.wishlistTracker;
         TalleVikSupplier talleVikSupplier = this.currentTalleVik;
         return new WishlistViewModelImpl(addToWishlist, linkPlatformProduct, getListingFlow, objectMapper, tracker, talleVikSupplier);

@@ -5,7 +5,7 @@ import app.mapping2.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ms.Intrinsics;
 
 /**

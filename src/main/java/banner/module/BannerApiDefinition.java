@@ -4,16 +4,16 @@ import com.obvador.platform.component.banner.data.datasource.network.api.BannerA
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Creates BannerApi from the Retrofit instance found in the scope.
  */
-final class BannerApiDefinition extends q_2 implements Function2 {
+final class BannerApiDefinition extends Lambda implements Function2 {
     public static final BannerApiDefinition INSTANCE = new BannerApiDefinition();
 
     BannerApiDefinition() {
@@ -24,7 +24,7 @@ final class BannerApiDefinition extends q_2 implements Function2 {
         o_2.h(scope, "$this$poqSingle");
         o_2.h(it, "it");
         // Retrofit must already be bound in the scope, or the lookup fails.
-        Object api = ((Retrofit) scope.get(F_2.b(Retrofit.class), null, null)).create(BannerApi.class);
+        Object api = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(BannerApi.class);
         // Checks the result is non-null; the message text names the expression that produced it.
         o_2.g(api, "get<Retrofit>().create(BannerApi::class.java)");
         return (BannerApi) api;

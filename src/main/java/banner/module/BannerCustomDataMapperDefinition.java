@@ -6,13 +6,13 @@ import app.banner3.NullBannerCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * By default BannerCustomDataMapper resolves to a null implementation; a replacement binding
  * changes what the image banner receives.
  */
-final class BannerCustomDataMapperDefinition extends q_2
+final class BannerCustomDataMapperDefinition extends Lambda
         implements Function2 {
     public static final BannerCustomDataMapperDefinition INSTANCE = new BannerCustomDataMapperDefinition();
 

@@ -6,12 +6,12 @@ import app.banner3.NullActionCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BannerLinkMapper is bound to NullActionCustomDataMapper and takes no dependencies.
  */
-final class BannerLinkMapperDefinition extends q_2
+final class BannerLinkMapperDefinition extends Lambda
         implements Function2 {
     public static final BannerLinkMapperDefinition INSTANCE = new BannerLinkMapperDefinition();
 

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 
@@ -40,7 +40,7 @@ import tu.b_2;
 
 import uu.c_2;
 
-final class BannerModuleDefinitions extends q_2 implements Function1 {
+final class BannerModuleDefinitions extends Lambda implements Function1 {
     /**
      * Single shared instance; BannerModule passes it as the function that fills the module.
      */
@@ -61,7 +61,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         // Factory. Changing this would change how many BannerApi objects are created.
         Kind singleKind = Kind.Singleton;
         List secondaryTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerApi.class), null, bannerApiDefinition, singleKind, secondaryTypes);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerApi.class), null, bannerApiDefinition, singleKind, secondaryTypes);
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
         $this$module.indexPrimaryType(singleFactory);
         // This extra registration happens only for the first, Singleton binding of BannerApi, and
@@ -76,7 +76,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         scopeQualifier = scopeRegistry.a();
         Kind factoryKind = Kind.Factory;
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -86,14 +86,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         BannerRepositoryDefinition bannerRepositoryDefinition = BannerRepositoryDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerRepository.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -103,14 +103,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         SessionFactoryDefinition sessionFactoryDefinition = SessionFactoryDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + SessionFactory.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -122,7 +122,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         RefreshMapMapperDefinition refreshMapMapperDefinition = RefreshMapMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -139,7 +139,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -150,7 +150,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         NetworkToDomainBannerMapperDefinition networkToDomainBannerMapperDefinition = NetworkToDomainBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -161,7 +161,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -171,7 +171,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         NetworkToDomainBannerListMapperDefinition networkToDomainBannerListMapperDefinition = NetworkToDomainBannerListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -182,7 +182,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -192,7 +192,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         DomainBannerResultListMapperDefinition domainBannerResultListMapperDefinition = DomainBannerResultListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -203,7 +203,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -212,14 +212,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         DeeplinkMapperDefinition deeplinkMapperDefinition = DeeplinkMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + DeeplinkMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -230,7 +230,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ProductCarouselBannerMapperDefinition productCarouselBannerMapperDefinition = ProductCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -241,7 +241,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -253,7 +253,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         CategoryProductCarouselBannerMapperDefinition categoryProductCarouselBannerMapperDefinition = CategoryProductCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -264,7 +264,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -273,7 +273,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         RecentlyViewedBannerMapperDefinition recentlyViewedBannerMapperDefinition = RecentlyViewedBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -284,7 +284,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -293,7 +293,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ImageBannerMapperDefinition imageBannerMapperDefinition = ImageBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -304,7 +304,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -313,7 +313,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         VideoBannerMapperDefinition videoBannerMapperDefinition = VideoBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -324,7 +324,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -334,7 +334,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         CustomBannerMapperDefinition customBannerMapperDefinition = CustomBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
@@ -345,7 +345,7 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -355,14 +355,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         BannerCustomDataMapperDefinition bannerCustomDataMapperDefinition = BannerCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -370,14 +370,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ImageCarouselDataMapperDefinition imageCarouselDataMapperDefinition = ImageCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -385,14 +385,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ProductCarouselDataMapperDefinition productCarouselDataMapperDefinition = ProductCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ProductCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -400,14 +400,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         CategoryCarouselDataMapperDefinition categoryCarouselDataMapperDefinition = CategoryCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + CategoryCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -415,14 +415,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         BannerLinkMapperDefinition bannerLinkMapperDefinition = BannerLinkMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerLinkMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -430,14 +430,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ImageCarouselBannerMapperDefinition imageCarouselBannerMapperDefinition = ImageCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselBannerMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -445,14 +445,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ImageCarouselCustomDataMapperDefinition imageCarouselCustomDataMapperDefinition = ImageCarouselCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -460,14 +460,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ImageCarouselItemCustomDataMapperDefinition imageCarouselItemCustomDataMapperDefinition = ImageCarouselItemCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselItemCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -475,14 +475,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         NetworkCarouselItemListMapperDefinition networkCarouselItemListMapperDefinition = NetworkCarouselItemListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkCarouselItemListMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -490,14 +490,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         NetworkCarouselItemMapperDefinition networkCarouselItemMapperDefinition = NetworkCarouselItemMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkCarouselItemMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -506,14 +506,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         UgcCarouselBannerMapperDefinition ugcCarouselBannerMapperDefinition = UgcCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkToUgcCarouselBannerMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
@@ -521,14 +521,14 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         RecentlyViewedDataMapperDefinition recentlyViewedDataMapperDefinition = RecentlyViewedDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + RecentlyViewedDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});

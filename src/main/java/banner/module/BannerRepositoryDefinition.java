@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
 
@@ -22,7 +22,7 @@ import org.koin.core.qualifier.StringQualifier;
  * The repository needs BannerApi, RxTransformer and the mapper named "refreshMapMapperName".
  * RxTransformer is not bound in this module, so it must come from elsewhere.
  */
-final class BannerRepositoryDefinition extends q_2
+final class BannerRepositoryDefinition extends Lambda
         implements Function2 {
     public static final BannerRepositoryDefinition INSTANCE = new BannerRepositoryDefinition();
 
@@ -33,12 +33,12 @@ final class BannerRepositoryDefinition extends q_2
     public final BannerRepository create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        BannerApi api = (BannerApi) scope.get(F_2.b(BannerApi.class), null, null);
-        RxTransformer rxTransformer = (RxTransformer) scope.get(F_2.b(RxTransformer.class), null, null);
+        BannerApi api = (BannerApi) scope.get(Reflection.getOrCreateKotlinClass(BannerApi.class), null, null);
+        RxTransformer rxTransformer = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
         // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup
         // fails when the repository is created.
         StringQualifier mapperName = b_2.b("refreshMapMapperName");
-        ObjectMapper mapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new BannerRepositoryImpl(api, rxTransformer, mapper);
     }
 

@@ -6,13 +6,13 @@ import app.banner3.NullRecentlyViewedCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CategoryCarouselDataMapper is bound to NullRecentlyViewedCustomDataMapper, which
  * RecentlyViewedBannerMapper receives.
  */
-final class CategoryCarouselDataMapperDefinition extends q_2
+final class CategoryCarouselDataMapperDefinition extends Lambda
         implements Function2 {
     public static final CategoryCarouselDataMapperDefinition INSTANCE = new CategoryCarouselDataMapperDefinition();
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Builds SearchBannerMapper using a Boolean feature flag.
  */
-final class CategoryProductCarouselBannerMapperDefinition extends q_2
+final class CategoryProductCarouselBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final CategoryProductCarouselBannerMapperDefinition INSTANCE = new CategoryProductCarouselBannerMapperDefinition();
 
@@ -30,7 +30,7 @@ final class CategoryProductCarouselBannerMapperDefinition extends q_2
         StringQualifier flagName = b_2.b("bannerUseNewProductListAndNewCategories");
         // Unboxing throws NullPointerException if the flag resolves to null. The flag must be
         // bound under this exact name.
-        boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.get(F_2.b(Boolean.class), flagName, null);
+        boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), flagName, null);
         return new SearchBannerMapper(bannerUseNewProductListAndNewCategories);
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the custom banner slot with a mapper that takes no dependencies.
  */
-final class CustomBannerMapperDefinition extends q_2
+final class CustomBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final CustomBannerMapperDefinition INSTANCE = new CustomBannerMapperDefinition();
 

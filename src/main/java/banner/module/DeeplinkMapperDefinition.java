@@ -9,9 +9,9 @@ import app.links.di2.DeepLinkMappers;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -21,7 +21,7 @@ import app.uri2.SchemeFixer;
 /**
  * Builds DeeplinkMapperImpl from SchemeFixer and a URI-link mapper provided outside this module.
  */
-final class DeeplinkMapperDefinition extends q_2
+final class DeeplinkMapperDefinition extends Lambda
         implements Function2 {
     public static final DeeplinkMapperDefinition INSTANCE = new DeeplinkMapperDefinition();
 
@@ -32,10 +32,10 @@ final class DeeplinkMapperDefinition extends q_2
     public final DeeplinkMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        SchemeFixer schemeFixer = (SchemeFixer) scope.get(F_2.b(SchemeFixer.class), null, null);
+        SchemeFixer schemeFixer = (SchemeFixer) scope.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null);
         // The qualifier comes from DeepLinkMappers, so its value is decided outside this file.
         StringQualifier mapperName = b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
-        ObjectMapper objectMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper objectMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new DeeplinkMapperImpl(schemeFixer, objectMapper);
     }
 

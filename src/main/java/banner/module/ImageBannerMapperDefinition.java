@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The image banner uses NetworkToDomainBannerMapper, built from the shared DeeplinkMapper and
  * BannerCustomDataMapper.
  */
-final class ImageBannerMapperDefinition extends q_2
+final class ImageBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final ImageBannerMapperDefinition INSTANCE = new ImageBannerMapperDefinition();
 
@@ -27,8 +27,8 @@ final class ImageBannerMapperDefinition extends q_2
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new NetworkToDomainBannerMapper((DeeplinkMapper) scope.get(F_2.b(DeeplinkMapper.class), null, null),
-                (BannerCustomDataMapper) scope.get(F_2.b(BannerCustomDataMapper.class), null, null));
+        return new NetworkToDomainBannerMapper((DeeplinkMapper) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, null),
+                (BannerCustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(BannerCustomDataMapper.class), null, null));
     }
 
     @Override

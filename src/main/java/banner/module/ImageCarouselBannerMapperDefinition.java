@@ -7,15 +7,15 @@ import app.banner3.NetworkCarouselItemListMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the image carousel mapper from the item list mapper and the carousel custom data mapper.
  * Both must resolve without a qualifier.
  */
-final class ImageCarouselBannerMapperDefinition extends q_2
+final class ImageCarouselBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final ImageCarouselBannerMapperDefinition INSTANCE = new ImageCarouselBannerMapperDefinition();
 
@@ -26,8 +26,8 @@ final class ImageCarouselBannerMapperDefinition extends q_2
     public final ImageCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselBannerMapperImpl((NetworkCarouselItemListMapper) scope.get(F_2.b(NetworkCarouselItemListMapper.class), null, null),
-                (ImageCarouselCustomDataMapper) scope.get(F_2.b(ImageCarouselCustomDataMapper.class), null, null));
+        return new ImageCarouselBannerMapperImpl((NetworkCarouselItemListMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), null, null),
+                (ImageCarouselCustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), null, null));
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.banner3.NullImageCarouselCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The carousel-level custom data mapper is a null implementation with no dependencies.
  */
-final class ImageCarouselCustomDataMapperDefinition extends q_2
+final class ImageCarouselCustomDataMapperDefinition extends Lambda
         implements Function2 {
     public static final ImageCarouselCustomDataMapperDefinition INSTANCE = new ImageCarouselCustomDataMapperDefinition();
 

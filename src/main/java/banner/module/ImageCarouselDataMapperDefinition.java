@@ -6,13 +6,13 @@ import app.banner3.NullVideoCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ImageCarouselDataMapper is bound to NullVideoCustomDataMapper; VideoBannerMapperDefinition
  * depends on this.
  */
-final class ImageCarouselDataMapperDefinition extends q_2
+final class ImageCarouselDataMapperDefinition extends Lambda
         implements Function2 {
     public static final ImageCarouselDataMapperDefinition INSTANCE = new ImageCarouselDataMapperDefinition();
 

@@ -6,13 +6,13 @@ import app.banner3.NullImageCarouselItemCustomDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The per-item custom data mapper is a null implementation; NetworkCarouselItemMapperDefinition
  * injects it.
  */
-final class ImageCarouselItemCustomDataMapperDefinition extends q_2
+final class ImageCarouselItemCustomDataMapperDefinition extends Lambda
         implements Function2 {
     public static final ImageCarouselItemCustomDataMapperDefinition INSTANCE = new ImageCarouselItemCustomDataMapperDefinition();
 

@@ -6,15 +6,15 @@ import app.banner3.NetworkCarouselItemMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list mapper applies NetworkCarouselItemMapper, so the item mapper's dependencies are
  * resolved here too.
  */
-final class NetworkCarouselItemListMapperDefinition extends q_2
+final class NetworkCarouselItemListMapperDefinition extends Lambda
         implements Function2 {
     public static final NetworkCarouselItemListMapperDefinition INSTANCE = new NetworkCarouselItemListMapperDefinition();
 
@@ -25,7 +25,7 @@ final class NetworkCarouselItemListMapperDefinition extends q_2
     public final NetworkCarouselItemListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.get(F_2.b(NetworkCarouselItemMapper.class), null, null));
+        return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), null, null));
     }
 
     @Override

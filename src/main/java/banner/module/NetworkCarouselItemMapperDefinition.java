@@ -7,14 +7,14 @@ import app.banner3.NetworkCarouselItemMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each carousel item needs DeeplinkMapper and the item custom data mapper, both unqualified.
  */
-final class NetworkCarouselItemMapperDefinition extends q_2
+final class NetworkCarouselItemMapperDefinition extends Lambda
         implements Function2 {
     public static final NetworkCarouselItemMapperDefinition INSTANCE = new NetworkCarouselItemMapperDefinition();
 
@@ -25,8 +25,8 @@ final class NetworkCarouselItemMapperDefinition extends q_2
     public final NetworkCarouselItemMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselItemMapper((DeeplinkMapper) scope.get(F_2.b(DeeplinkMapper.class), null, null),
-                (ImageCarouselItemCustomDataMapper) scope.get(F_2.b(ImageCarouselItemCustomDataMapper.class), null, null));
+        return new ImageCarouselItemMapper((DeeplinkMapper) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, null),
+                (ImageCarouselItemCustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), null, null));
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Wraps the single banner mapper so it can map a list.
  */
-final class NetworkToDomainBannerListMapperDefinition extends q_2
+final class NetworkToDomainBannerListMapperDefinition extends Lambda
         implements Function2 {
     public static final NetworkToDomainBannerListMapperDefinition INSTANCE = new NetworkToDomainBannerListMapperDefinition();
 
@@ -29,7 +29,7 @@ final class NetworkToDomainBannerListMapperDefinition extends q_2
         o_2.h(it, "it");
         // The name must match the dispatching mapper's registration.
         StringQualifier mapperName = b_2.b("networkToDomainBannerMapperName");
-        ObjectMapper domainMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper domainMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new BannerListMapper(domainMapper);
     }
 

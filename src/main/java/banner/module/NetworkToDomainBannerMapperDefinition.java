@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -18,7 +18,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Builds the dispatching banner mapper from six named ObjectMappers and two typed mappers.
  */
-final class NetworkToDomainBannerMapperDefinition extends q_2
+final class NetworkToDomainBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final NetworkToDomainBannerMapperDefinition INSTANCE = new NetworkToDomainBannerMapperDefinition();
 
@@ -33,20 +33,20 @@ final class NetworkToDomainBannerMapperDefinition extends q_2
         // order must match the NetworkBannerDispatchMapper constructor, because every named mapper
         // shares the same ObjectMapper type and a swap would still compile.
         StringQualifier mapperName = b_2.b("networkToProductCarouselBannerMapperName");
-        ObjectMapper productCarouselMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper productCarouselMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToCategoryProductCarouselBannerMapperName");
-        ObjectMapper categoryProductCarouselMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper categoryProductCarouselMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
-        ObjectMapper recentlyViewedMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper recentlyViewedMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToImageBannerMapperName");
-        ObjectMapper imageMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper imageMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToVideoBannerMapperName");
-        ObjectMapper videoMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper videoMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToCustomBannerMapperName");
-        ObjectMapper customMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper customMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         // These two are resolved by type with no name.
-        ImageCarouselBannerMapper imageCarouselBannerMapper = (ImageCarouselBannerMapper) scope.get(F_2.b(ImageCarouselBannerMapper.class), null, null);
-        NetworkToUgcCarouselBannerMapper ugcCarouselBannerMapper = (NetworkToUgcCarouselBannerMapper) scope.get(F_2.b(NetworkToUgcCarouselBannerMapper.class), null, null);
+        ImageCarouselBannerMapper imageCarouselBannerMapper = (ImageCarouselBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), null, null);
+        NetworkToUgcCarouselBannerMapper ugcCarouselBannerMapper = (NetworkToUgcCarouselBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkToUgcCarouselBannerMapper.class), null, null);
         return new NetworkBannerDispatchMapper(productCarouselMapper, categoryProductCarouselMapper, recentlyViewedMapper, imageMapper, videoMapper, customMapper, imageCarouselBannerMapper, ugcCarouselBannerMapper);
     }
 

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The product carousel banner is mapped by BannerUrlMapper over the null
  * ProductCarouselDataMapper.
  */
-final class ProductCarouselBannerMapperDefinition extends q_2
+final class ProductCarouselBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final ProductCarouselBannerMapperDefinition INSTANCE = new ProductCarouselBannerMapperDefinition();
 
@@ -26,7 +26,7 @@ final class ProductCarouselBannerMapperDefinition extends q_2
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new BannerUrlMapper((ProductCarouselDataMapper) scope.get(F_2.b(ProductCarouselDataMapper.class), null, null));
+        return new BannerUrlMapper((ProductCarouselDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductCarouselDataMapper.class), null, null));
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.banner3.ProductCarouselDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ProductCarouselDataMapper is bound to a null implementation; it is used by BannerUrlMapper.
  */
-final class ProductCarouselDataMapperDefinition extends q_2
+final class ProductCarouselDataMapperDefinition extends Lambda
         implements Function2 {
     public static final ProductCarouselDataMapperDefinition INSTANCE = new ProductCarouselDataMapperDefinition();
 

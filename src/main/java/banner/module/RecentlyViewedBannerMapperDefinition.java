@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds RecentlyViewedBannerMapper around the unqualified CategoryCarouselDataMapper, which here
  * is the recently viewed null custom data mapper.
  */
-final class RecentlyViewedBannerMapperDefinition extends q_2
+final class RecentlyViewedBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final RecentlyViewedBannerMapperDefinition INSTANCE = new RecentlyViewedBannerMapperDefinition();
 
@@ -26,7 +26,7 @@ final class RecentlyViewedBannerMapperDefinition extends q_2
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new RecentlyViewedBannerMapper((CategoryCarouselDataMapper) scope.get(F_2.b(CategoryCarouselDataMapper.class), null, null));
+        return new RecentlyViewedBannerMapper((CategoryCarouselDataMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryCarouselDataMapper.class), null, null));
     }
 
     @Override

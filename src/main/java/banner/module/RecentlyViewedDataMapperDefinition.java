@@ -6,12 +6,12 @@ import app.banner3.RecentlyViewedDataMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * RecentlyViewedDataMapper resolves to NullCustomDataMapper, which TaggedBannerMapper receives.
  */
-final class RecentlyViewedDataMapperDefinition extends q_2
+final class RecentlyViewedDataMapperDefinition extends Lambda
         implements Function2 {
     public static final RecentlyViewedDataMapperDefinition INSTANCE = new RecentlyViewedDataMapperDefinition();
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mapper for the "refreshMapMapperName" binding; it has no dependencies.
  */
-final class RefreshMapMapperDefinition extends q_2
+final class RefreshMapMapperDefinition extends Lambda
         implements Function2 {
     public static final RefreshMapMapperDefinition INSTANCE = new RefreshMapMapperDefinition();
 

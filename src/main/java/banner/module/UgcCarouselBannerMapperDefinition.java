@@ -6,14 +6,14 @@ import app.banner3.TaggedBannerMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The UGC carousel mapper is a TaggedBannerMapper built on RecentlyViewedDataMapper.
  */
-final class UgcCarouselBannerMapperDefinition extends q_2
+final class UgcCarouselBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final UgcCarouselBannerMapperDefinition INSTANCE = new UgcCarouselBannerMapperDefinition();
 
@@ -24,7 +24,7 @@ final class UgcCarouselBannerMapperDefinition extends q_2
     public final NetworkToUgcCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.get(F_2.b(RecentlyViewedDataMapper.class), null, null));
+        return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.get(Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), null, null));
     }
 
     @Override

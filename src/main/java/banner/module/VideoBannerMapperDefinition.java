@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The video banner combines DeeplinkMapper with ImageCarouselDataMapper, which is bound to
  * NullVideoCustomDataMapper.
  */
-final class VideoBannerMapperDefinition extends q_2
+final class VideoBannerMapperDefinition extends Lambda
         implements Function2 {
     public static final VideoBannerMapperDefinition INSTANCE = new VideoBannerMapperDefinition();
 
@@ -27,8 +27,8 @@ final class VideoBannerMapperDefinition extends q_2
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new VideoBannerMapper((DeeplinkMapper) scope.get(F_2.b(DeeplinkMapper.class), null, null),
-                (ImageCarouselDataMapper) scope.get(F_2.b(ImageCarouselDataMapper.class), null, null));
+        return new VideoBannerMapper((DeeplinkMapper) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, null),
+                (ImageCarouselDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselDataMapper.class), null, null));
     }
 
     @Override

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * Content slot of LinearUpdateScreen; it draws the primary image with the padding applied, and
  * every text and action argument is left null.
  */
-final class BarcodeLoadingContent extends q_2 implements n_2 {
+final class BarcodeLoadingContent extends Lambda implements Function3 {
     final PaddingValues paddingValues;
 
     BarcodeLoadingContent(PaddingValues paddingValues) {
@@ -33,7 +33,7 @@ final class BarcodeLoadingContent extends q_2 implements n_2 {
     }
 
     @Override
-    public Object N(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -18,7 +18,7 @@ import app.barcode2.BarcodeScanState;
 /**
  * Scaffold body that picks one child screen per state type, passing on the scaffold's padding.
  */
-final class BarcodeScannerBodyContent extends q_2 implements n_2 {
+final class BarcodeScannerBodyContent extends Lambda implements Function3 {
     final BarcodeScanState barcodeState;
     final PoqBarcodeScannerScreen screen;
     final int changed;
@@ -34,7 +34,7 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
     }
 
     @Override
-    public Object N(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.barcode2.BarcodeScanState;
 
@@ -20,7 +20,7 @@ import app.barcode2.BarcodeScanState;
  * switches on barcodeState. The parent's dirty mask is kept so parameter change bits can be
  * forwarded to the children.
  */
-final class BarcodeScannerContent extends q_2 implements Function2 {
+final class BarcodeScannerContent extends Lambda implements Function2 {
     final Function0 closeScreen;
     final int changed;
     final BarcodeScanState barcodeState;

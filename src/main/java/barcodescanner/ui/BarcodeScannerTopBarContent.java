@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.res.ids.StringResIds;
 import app.ui.toolbar.ModalAppBarKt;
@@ -16,7 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Top bar showing the scanner title and a close action that calls closeScreen.
  */
-final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
+final class BarcodeScannerTopBarContent extends Lambda implements Function2 {
     final Function0 closeScreen;
     final int changed;
 

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -44,7 +44,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         Qualifier rootScope = scopeKeys.getRootScopeQualifier();
         // Unqualified singleton: resolving ImageCarouselComponent with no qualifier returns one
         // shared DefaultImageCarousel.
-        BeanDefinition carouselSingle = new BeanDefinition(rootScope, Reflection.b(ImageCarouselComponent.class), null, instance2, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition carouselSingle = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageCarouselComponent.class), null, instance2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(carouselSingle);
         $this$module.indexPrimaryType(singleFactory);
         // When the module's flag is set, the single is also passed to g; the factory copies below
@@ -59,7 +59,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         Qualifier platformScope = scopeKeys.getRootScopeQualifier();
         // Same type and same lambda as the single above, but every lookup through the Platform
         // qualifier creates a new instance.
-        BeanDefinition carouselFactory = new BeanDefinition(platformScope, Reflection.b(ImageCarouselComponent.class), platformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition carouselFactory = new BeanDefinition(platformScope, Reflection.getOrCreateKotlinClass(ImageCarouselComponent.class), platformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factory = new FactoryInstanceFactory(carouselFactory);
         $this$module.indexPrimaryType(factory);
         KoinDefinition[] bindings = {singleBinding, new KoinDefinition($this$module, factory)};
@@ -69,7 +69,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         Qualifier itemRootScope = scopeKeys.getRootScopeQualifier();
         // Registration for the item component mirrors the carousel pair above, using
         // ProviderServiceFactory instead.
-        BeanDefinition itemSingle = new BeanDefinition(itemRootScope, Reflection.b(ImageCarouselItemComponent.class), null, instance4, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition itemSingle = new BeanDefinition(itemRootScope, Reflection.getOrCreateKotlinClass(ImageCarouselItemComponent.class), null, instance4, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory itemSingleFactory = new SingleInstanceFactory(itemSingle);
         $this$module.indexPrimaryType(itemSingleFactory);
         if ($this$module.get_createdAtStart()) {
@@ -84,7 +84,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
 
         BeanDefinition itemFactoryDefinition = new BeanDefinition(
                 itemPlatformScope,
-                Reflection.b(ImageCarouselItemComponent.class),
+                Reflection.getOrCreateKotlinClass(ImageCarouselItemComponent.class),
                 itemPlatformQualifier,
                 instance4,
                 kind,

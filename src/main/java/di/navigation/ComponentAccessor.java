@@ -6,7 +6,7 @@ import org.koin.core.Koin;
 
 import org.koin.core.component.KoinComponent;
 
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import wishlist.NavigationContract;
 
@@ -20,7 +20,7 @@ public final class ComponentAccessor extends ActivityModule implements KoinCompo
      */
     public final NavigationContract getNavigationContract() {
         return (NavigationContract) getKoin().getScopeRegistry().getRootScope().f(
-                Reflection.b(NavigationContract.class), null, null
+                Reflection.getOrCreateKotlinClass(NavigationContract.class), null, null
         );
     }
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the grid layout manager for recently viewed lists.
@@ -36,7 +36,7 @@ final class GridLayoutManagerFactory extends Lambda implements Function2 {
         Intrinsics.h(main, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "<name for destructuring parameter 0>");
         // Reads parameter 0 as a Context; resolution fails if it is missing or of another type.
-        Context context = (Context)parametersHolder.elementAt(0, Reflection.b(Context.class));
+        Context context = (Context)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Context.class));
         // Two columns, so items are laid out in pairs per row.
         return new GridLayoutManager(context, 2);
     }

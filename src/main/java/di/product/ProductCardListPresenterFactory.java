@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the recently viewed presenter from the view model and the list mapper.
@@ -36,7 +36,7 @@ final class ProductCardListPresenterFactory extends Lambda implements Function2 
         Intrinsics.h(it, "it");
         // The mapper qualifier must match the name registered in ProductDiModuleDefinition
         // exactly, or the lookup fails.
-        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.get(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
+        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the single detail-to-card mapper in a ListMapper so it converts whole lists.
@@ -33,7 +33,7 @@ final class ProductCardMapperFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Depends on the binding named by the mapper class name; that entry must be registered in
         // the same scope.
-        return new ListMapper((ObjectMapper)poqFactory.get(Reflection.b(ObjectMapper.class), QualifierFactory.b(ProductDiModule.getProductDetailMapperName()), null));
+        return new ListMapper((ObjectMapper)poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(ProductDiModule.getProductDetailMapperName()), null));
     }
 
     @Override

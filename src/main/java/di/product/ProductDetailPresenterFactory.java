@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the recently viewed view model that the module registers as a singleton.
@@ -33,7 +33,7 @@ final class ProductDetailPresenterFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Resolves the observer with no qualifier, so the scope must hold an unqualified binding
         // of that type.
-        return new DefaultRecentlyViewedViewModel((ObserveRecentlyViewedProducts)poqSingle.get(Reflection.b(ObserveRecentlyViewedProducts.class), null, null));
+        return new DefaultRecentlyViewedViewModel((ObserveRecentlyViewedProducts)poqSingle.get(Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedProducts.class), null, null));
     }
 
     @Override

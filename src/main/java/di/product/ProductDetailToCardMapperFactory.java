@@ -15,7 +15,7 @@ import app.product.mapping3.ProductDetailMapper;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the product detail to product card mapper from a price calculator.
@@ -34,7 +34,7 @@ final class ProductDetailToCardMapperFactory extends Lambda implements Function2
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Needs an unqualified PriceCalculator binding in the scope, or resolution fails.
-        return new ProductDetailMapper((PriceCalculator)poqFactory.get(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductDetailMapper((PriceCalculator)poqFactory.get(Reflection.getOrCreateKotlinClass(PriceCalculator.class), null, null));
     }
 
     @Override

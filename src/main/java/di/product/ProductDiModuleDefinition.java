@@ -27,7 +27,7 @@ import productcard.adapter.ProductCardAdapterFactory;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the recently viewed and product card definitions in a module.
@@ -47,7 +47,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Qualifier scopeQualifier = scopeKeys.a();
         Kind kind = Kind.Singleton;
         // Singleton: one view model instance per scope, unlike the factory entries below.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(RecentlyViewedViewModel.class), null, productDetailPresenterFactory, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), null, productDetailPresenterFactory, kind, CollectionsKt.emptyList());
         SingleInstanceFactory singleFactoryWrapper = new SingleInstanceFactory(beanDefinition);
         module.indexPrimaryType(singleFactoryWrapper);
         // Only for this singleton, a second registration call is made when the module reports
@@ -59,7 +59,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Kind factoryKind = Kind.Factory;
         // Platform alias of the view model registered as a factory, so resolving by this name
         // builds a new instance on each lookup.
-        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory v3BeanDefinitionHolder = new FactoryInstanceFactory(recentlyViewedV3BeanDefinition);
         module.indexPrimaryType(v3BeanDefinitionHolder);
         KoinDefinition[] definitionBindings = new KoinDefinition[]{singleDefinitionBinding, new KoinDefinition(module, v3BeanDefinitionHolder)};
@@ -67,7 +67,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
 
         ProductCardListPresenterFactory productCardListPresenterFactory = ProductCardListPresenterFactory.INSTANCE;
         // Registered only once, with no platform alias, unlike the other entries.
-        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.listOf(Reflection.b(app.recentlyviewed2.RecentlyViewedPresenter.class)));
+        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(app.recentlyviewed2.RecentlyViewedPresenter.class)));
         FactoryInstanceFactory recentlyViewedDefinitionHolder = new FactoryInstanceFactory(recentlyViewedBeanDefinition);
         module.indexPrimaryType(recentlyViewedDefinitionHolder);
         // also found as the presenter class, which the recently viewed list's view asks its view model store for
@@ -78,7 +78,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         // fails.
         Qualifier recentlyViewedDetailNameQualifier = QualifierFactory.b("productDetailToProductCardListMapper");
 
-        BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory productCardMapperBeanDefinitionHolder = new FactoryInstanceFactory(productCardMapperBeanDefinition);
         module.indexPrimaryType(productCardMapperBeanDefinitionHolder);
         KoinDefinition productCardMapperDefinitionBinding = new KoinDefinition(module, productCardMapperBeanDefinitionHolder);
@@ -90,7 +90,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         }
         // Example: the alias name is "productDetailToProductCardListMapper" + "Platform" +
         // ObjectMapper's class name.
-        FactoryInstanceFactory platformProductCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformProductCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformProductCardMapperHolder);
         KoinDefinition[] productCardMapperDefinitionBindings = new KoinDefinition[]{productCardMapperDefinitionBinding, new KoinDefinition(module, platformProductCardMapperHolder)};
         CollectionsKt.listOf(productCardMapperDefinitionBindings);
@@ -99,7 +99,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         // resolves.
         Qualifier productDetailToProductCardMapperFactoryNameQualifier = QualifierFactory.b(ProductDiModule.getProductDetailMapperName());
         ProductDetailToCardMapperFactory productDetailToCardMapperFactory = ProductDetailToCardMapperFactory.INSTANCE;
-        BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory productDetailToCardMapperHolder = new FactoryInstanceFactory(productDetailToCardMapperBeanDefinition);
         module.indexPrimaryType(productDetailToCardMapperHolder);
         KoinDefinition productDetailToCardMapperBinding = new KoinDefinition(module, productDetailToCardMapperHolder);
@@ -107,24 +107,24 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         if (productDetailToProductCardMapperFactoryNameQualifier == null || (productDetailMapperQualifierValue = productDetailToProductCardMapperFactoryNameQualifier.getValue()) == null) {
             productDetailMapperQualifierValue = "";
         }
-        FactoryInstanceFactory platformProductDetailToCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformProductDetailToCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformProductDetailToCardMapperHolder);
         KoinDefinition[] productDetailToCardMapperBindings = {productDetailToCardMapperBinding, new KoinDefinition(module, platformProductDetailToCardMapperHolder)};
         CollectionsKt.listOf(productDetailToCardMapperBindings);
 
         // Registered without a qualifier, so the alias has no prefix.
-        BeanDefinition adapterFactoryBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), null, RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition adapterFactoryBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ProductCardAdapterFactory.class), null, RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory adapterFactoryHolder = new FactoryInstanceFactory(adapterFactoryBeanDefinition);
         module.indexPrimaryType(adapterFactoryHolder);
         KoinDefinition adapterFactoryBinding = new KoinDefinition(module, adapterFactoryHolder);
-        FactoryInstanceFactory platformAdapterFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformAdapterFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformAdapterFactoryHolder);
         KoinDefinition[] adapterFactoryBindings = {adapterFactoryBinding, new KoinDefinition(module, platformAdapterFactoryHolder)};
         CollectionsKt.listOf(adapterFactoryBindings);
 
         // This name sits on the layout manager, not an adapter; lookups must use it as written.
         Qualifier recentlyViewedDetailRecyclerViewAdapterNameQualifier = QualifierFactory.b("recentlyViewedDetailRecyclerViewAdapterName");
-        BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory layoutManagerHolder = new FactoryInstanceFactory(layoutManagerBeanDefinition);
         module.indexPrimaryType(layoutManagerHolder);
         KoinDefinition layoutManagerBinding = new KoinDefinition(module, layoutManagerHolder);
@@ -136,7 +136,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
             }
         }
         // Alias key is the qualifier value + "Platform" + the LayoutManager class name.
-        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory platformLayoutManagerHolder = new FactoryInstanceFactory(platformLayoutManagerBeanDefinition);
         module.indexPrimaryType(platformLayoutManagerHolder);
 

@@ -14,7 +14,7 @@ import productcard.adapter.ProductCardAdapterFactory;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the product card adapter factory used by recently viewed lists.
@@ -33,7 +33,7 @@ final class RecentlyViewedFactory extends Lambda implements Function2 {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Resolves the view holder factory with no qualifier from the scope.
-        return new DefaultProductCardAdapterFactory((ViewHolderFactory)poqFactory.get(Reflection.b(ViewHolderFactory.class), null, null));
+        return new DefaultProductCardAdapterFactory((ViewHolderFactory)poqFactory.get(Reflection.getOrCreateKotlinClass(ViewHolderFactory.class), null, null));
     }
 
     @Override

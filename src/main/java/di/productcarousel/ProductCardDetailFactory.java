@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import pricing.PriceCalculator;
 
@@ -29,6 +29,6 @@ final class ProductCardDetailFactory extends Lambda<ObjectMapper> implements Fun
         Intrinsics.h(it, "it");
         // PriceCalculator is resolved without a qualifier, so exactly one unqualified definition
         // must exist in scope.
-        return new ProductDetailMapper((PriceCalculator) scope.get(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductDetailMapper((PriceCalculator) scope.get(Reflection.getOrCreateKotlinClass(PriceCalculator.class), null, null));
     }
 }

@@ -6,8 +6,8 @@ import mapping.ListMapper;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -30,7 +30,7 @@ final class ProductCardMapperFactory extends Lambda<ObjectMapper> implements Fun
         // Resolves the per-item mapper registered under this exact string; a new one is resolved
         // on every call.
         Qualifier cardMapperQualifier = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
-        ObjectMapper productPresentationMapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), cardMapperQualifier, null);
+        ObjectMapper productPresentationMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), cardMapperQualifier, null);
         // Wraps the item mapper to map lists element by element.
         return new ListMapper(productPresentationMapper);
     }

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ObjectMapper;
 
@@ -39,13 +39,13 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
         Qualifier qualifier = scopeKeys.getRootScopeQualifier();
         // Factory kind: every resolution creates a new presenter, with no single registered.
-        BeanDefinition productCarouselPresenter = new BeanDefinition(qualifier, Reflection.b(ProductCarouselPresenter.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition productCarouselPresenter = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductCarouselPresenter.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory presenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
         $this$module.indexPrimaryType(presenterFactory);
         KoinDefinition presenterBinding = new KoinDefinition($this$module, presenterFactory);
         Qualifier platformQualifier = QualifierKt.b("Platform" + ProductCarouselPresenter.class.getName());
         Qualifier platformScope = scopeKeys.getRootScopeQualifier();
-        productCarouselPresenter = new BeanDefinition(platformScope, Reflection.b(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
+        productCarouselPresenter = new BeanDefinition(platformScope, Reflection.getOrCreateKotlinClass(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformPresenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
         $this$module.indexPrimaryType(platformPresenterFactory);
         KoinDefinition[] presenterBindings = {presenterBinding, new KoinDefinition($this$module, platformPresenterFactory)};
@@ -56,7 +56,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // mapper lookup fails.
         Qualifier qualifier2 = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
         Qualifier qualifier3 = scopeKeys.getRootScopeQualifier();
-        BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.b(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
         $this$module.indexPrimaryType(listMapperFactory);
         KoinDefinition listMapperBinding = new KoinDefinition($this$module, listMapperFactory);
@@ -72,7 +72,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         StringBuilder sb = (new StringBuilder()).append(listQualifierValue).append("Platform");
         Qualifier listPlatformQualifier = QualifierKt.b(sb.append(ObjectMapper.class.getName()).toString());
         Qualifier qualifier4 = scopeKeys.getRootScopeQualifier();
-        listMapperDefinition = new BeanDefinition(qualifier4, Reflection.b(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
+        listMapperDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
         $this$module.indexPrimaryType(platformListMapperFactory);
         KoinDefinition[] listMapperBindings = {listMapperBinding, new KoinDefinition($this$module, platformListMapperFactory)};
@@ -84,7 +84,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         Qualifier productDetailToProductCardMapperProductCarousel3 = scopeKeys.getRootScopeQualifier();
         BeanDefinition cardMapperDefinition = new BeanDefinition(
                 productDetailToProductCardMapperProductCarousel3,
-                Reflection.b(ObjectMapper.class),
+                Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 productDetailToProductCardMapperProductCarousel2,
                 instance3,
                 Kind.Factory,
@@ -104,7 +104,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         Qualifier qualifier55 = scopeKeys.getRootScopeQualifier();
         BeanDefinition platformCardMapperDefinition = new BeanDefinition(
                 qualifier55,
-                Reflection.b(ObjectMapper.class),
+                Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 cardPlatformQualifier,
                 instance3,
                 Kind.Factory,

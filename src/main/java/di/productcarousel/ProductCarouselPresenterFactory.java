@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -37,12 +37,12 @@ final class ProductCarouselPresenterFactory extends Lambda<ProductCarouselPresen
         Intrinsics.h(scope, "$this$poqViewModel");
         Intrinsics.h(it, "it");
 
-        ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null);
+        ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class), null, null);
         // This string must equal the one in ProductCarouselModuleConfig; a mismatch leaves no
         // ObjectMapper definition to resolve.
         Qualifier listMapperQualifier = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
         // Receives the ListMapper built by ProductCardMapperFactory, not the per-item mapper.
-        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), listMapperQualifier, null);
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), listMapperQualifier, null);
 
         return new ProductCarouselPresenterImpl(fetcher, mapper);
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -35,12 +35,12 @@ final class RecentlyViewedInteractorFactory extends Lambda implements Function2 
     public final ObserveRecentlyViewedProducts create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        ObserveRecentlyViewedIds observeRecentlyViewedIds = (ObserveRecentlyViewedIds) scope.get(Reflection.b(ObserveRecentlyViewedIds.class), null, null);
-        ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null);
+        ObserveRecentlyViewedIds observeRecentlyViewedIds = (ObserveRecentlyViewedIds) scope.get(Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedIds.class), null, null);
+        ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class), null, null);
         // Must be the list key: the module binds the ListMapper-producing factory under it, while
         // the class-name qualifier holds the per-item OriginMapper.
         StringQualifier qualifier = b_2.b(RecentlyViewedModule.getListKey());
-        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new RecentlyViewedProductsObserver(observeRecentlyViewedIds, productDetailFetcher, mapper);
     }
 

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -64,7 +64,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ProductDetailFetcher.class),
+                            Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -79,7 +79,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ProductDetailFetcher.class),
+                            Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
@@ -95,7 +95,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(GetProductDetailsUseCase.class),
+                            Reflection.getOrCreateKotlinClass(GetProductDetailsUseCase.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -107,7 +107,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(GetProductDetailsUseCase.class),
+                            Reflection.getOrCreateKotlinClass(GetProductDetailsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
@@ -123,7 +123,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(RecentlyViewedProductsUseCase.class),
+                            Reflection.getOrCreateKotlinClass(RecentlyViewedProductsUseCase.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -135,7 +135,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(RecentlyViewedProductsUseCase.class),
+                            Reflection.getOrCreateKotlinClass(RecentlyViewedProductsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
@@ -151,7 +151,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ObserveRecentlyViewedProducts.class),
+                            Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedProducts.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -163,7 +163,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ObserveRecentlyViewedProducts.class),
+                            Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedProducts.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
@@ -180,7 +180,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ObserveRecentlyViewedIds.class),
+                            Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedIds.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -192,7 +192,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(ObserveRecentlyViewedIds.class),
+                            Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedIds.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
@@ -211,7 +211,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             // RecentlyViewedInteractorFactory resolves its mapper with this exact qualifier.
             StringQualifier identifier = b_2.b(listKey);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
@@ -228,7 +228,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             sb.append(ObjectMapper.class.getName());
             StringQualifier platformQualifier = b_2.b(sb.toString());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactoryCreator);
             KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
@@ -243,7 +243,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             // the list key appends "list" to it, so the two never coincide.
             StringQualifier identifier = b_2.b(className);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
@@ -258,7 +258,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             // For example, class name C gives "CPlatformmapping.ObjectMapper".
             StringQualifier platformQualifier = b_2.b(sb.toString());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactoryCreator);
             KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
@@ -271,7 +271,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(CatalogueTracker.class),
+                            Reflection.getOrCreateKotlinClass(CatalogueTracker.class),
                             null,
                             definitionBuilder,
                             singleKind,
@@ -283,7 +283,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
-                            Reflection.b(CatalogueTracker.class),
+                            Reflection.getOrCreateKotlinClass(CatalogueTracker.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,

@@ -10,8 +10,8 @@ import app.repository3.EventPublisher;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,8 +32,8 @@ final class RecentlyViewedRemoteFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new CatalogueAnalyticsTracker(
-                (EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null),
-                (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null)
+                (EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null),
+                (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null)
         );
     }
 

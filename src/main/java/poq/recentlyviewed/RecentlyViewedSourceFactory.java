@@ -7,8 +7,8 @@ import app.productdetail.ProductDetailFetcher;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -29,7 +29,7 @@ final class RecentlyViewedSourceFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new GetProductDetailsImpl(
-                (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null)
+                (ProductDetailFetcher) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class), null, null)
         );
     }
 

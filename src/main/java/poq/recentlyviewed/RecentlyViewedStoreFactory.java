@@ -10,8 +10,8 @@ import app.recentlyviewed.RecentlyViewedIdsObserver;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,8 +32,8 @@ final class RecentlyViewedStoreFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new RecentlyViewedIdsObserver(
-                (CountryRepositoryFactory) scope.get(Reflection.b(CountryRepositoryFactory.class), null, null),
-                (TalleVikStreamSupplier) scope.get(Reflection.b(TalleVikStreamSupplier.class), null, null)
+                (CountryRepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(CountryRepositoryFactory.class), null, null),
+                (TalleVikStreamSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikStreamSupplier.class), null, null)
         );
     }
 

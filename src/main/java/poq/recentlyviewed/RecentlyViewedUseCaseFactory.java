@@ -10,8 +10,8 @@ import app.recentlyviewed.RecentlyViewedProductsUseCaseImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,8 +32,8 @@ final class RecentlyViewedUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new RecentlyViewedProductsUseCaseImpl(
-                (CountryRepositoryFactory) scope.get(Reflection.b(CountryRepositoryFactory.class), null, null),
-                (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null)
+                (CountryRepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(CountryRepositoryFactory.class), null, null),
+                (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null)
         );
     }
 

@@ -6,8 +6,8 @@ import mapping.ListMapper;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -30,7 +30,7 @@ final class RecentlyViewedWrapperFactory extends Lambda implements Function2 {
         // Looks up the per-item mapper under the class-name qualifier and wraps it, so this
         // binding, stored under the list key, maps whole lists.
         StringQualifier qualifier = b_2.b(RecentlyViewedModule.getClassName());
-        ObjectMapper toListMapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper toListMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
 
         return new ListMapper(toListMapper);
     }

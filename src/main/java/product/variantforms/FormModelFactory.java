@@ -2,14 +2,14 @@ package product.variantforms;
 
 import variant.UnknownAttribute;
 
-import ls.o_2;
+import kotlin.jvm.functions.Function4;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that builds an UnknownAttribute from four strings; the fourth may be null.
  */
-final class FormModelFactory extends l_2 implements o_2 {
+final class FormModelFactory extends FunctionReferenceImpl implements Function4 {
     public static final FormModelFactory INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ final class FormModelFactory extends l_2 implements o_2 {
     }
 
     FormModelFactory() {
-        // The 4 is the arity, matching the four-argument create and Z.
+        // The 4 is the arity, matching the four-argument create and invoke.
         super(4, UnknownAttribute.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
@@ -29,7 +29,7 @@ final class FormModelFactory extends l_2 implements o_2 {
     }
 
     @Override
-    public Object Z(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         return this.create(((String)p0), ((String)p1), ((String)p2), ((String)p3));
     }
 }

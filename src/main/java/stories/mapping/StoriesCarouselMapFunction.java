@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 adapter that forwards to a NetworkToDomainStoriesCarouselMapper held by the
  * superclass.
  */
-final class StoriesCarouselMapFunction extends ms.l_2 implements Function1 {
+final class StoriesCarouselMapFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     StoriesCarouselMapFunction(Object obj) {
         super(1, obj, NetworkToDomainStoriesCarouselMapper.class, "map", "map(Lcom/obvador/platform/component/stories/data/datasource/network/model/NetworkStoriesCarousel;)Lcom/obvador/platform/component/stories/domain/model/StoriesCarousel;", 0);
     }
@@ -17,7 +17,7 @@ final class StoriesCarouselMapFunction extends ms.l_2 implements Function1 {
     public final StoriesCarousel mapCarousel(NetworkStoriesCarousel carousel) {
         // The receiver passed to the constructor is read back from the superclass field and cast
         // to the mapper interface.
-        return ((NetworkToDomainStoriesCarouselMapper) this.x).map(carousel);
+        return ((NetworkToDomainStoriesCarouselMapper) this.receiver).map(carousel);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.categories.ui.CategoryItemViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
@@ -43,7 +43,7 @@ public final class ThemeViewModelProvider extends Lambda implements Function0 {
         Function0 param = parametersProvider;
         // Looks up a CategoryItemViewModel under the given qualifier; a null qualifier means the
         // unqualified definition.
-        return owner.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CategoryItemViewModel.class), qualifier, param);
+        return owner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CategoryItemViewModel.class), qualifier, param);
 
     }
 

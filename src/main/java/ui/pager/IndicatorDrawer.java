@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Canvas callback that draws every page dot and then the selected dot on top of them in the
  * centre.
  */
-final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
+final class IndicatorDrawer extends Lambda implements Function1<e_2, Unit> {
     final long $selectedColor;
     final E0_2 $this_with;
     final long $unselectedColor;

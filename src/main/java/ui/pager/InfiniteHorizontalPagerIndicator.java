@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -163,7 +163,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
         // The scope is null when nothing in this body was read in a way that can trigger
         // recomposition; in that case no restart lambda is registered.
         if (recomposeScope != null) {
-            final class RecomposeIndicator extends ms.q_2 implements Function2 {
+            final class RecomposeIndicator extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeIndicator() {
                     super(2);
                 }
@@ -233,7 +233,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            final class RecomposeContent extends ms.q_2 implements Function2 {
+            final class RecomposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeContent() {
                     super(2);
                 }

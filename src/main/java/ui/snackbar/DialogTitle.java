@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
 
@@ -54,7 +54,7 @@ public final class DialogTitle extends DialogComponent {
         // marks the rerun as forced.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class ContentBlock extends q_2 implements Function2 {
+            final class ContentBlock extends Lambda implements Function2 {
                 ContentBlock() {
                     super(2);
                 }

@@ -167,7 +167,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class ContentBlock extends ms.q_2 implements Function2 {
+            final class ContentBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 ContentBlock() {
                     super(2);
                 }

@@ -83,14 +83,14 @@ public final class UserSessionRepository implements CountrySessionRepository {
     }
 
     // Function reference to the storage-to-domain mapper's map method
-    static final class StorageUserMapperFunction extends ms.l_2 implements Function1 {
+    static final class StorageUserMapperFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         StorageUserMapperFunction(ObjectMapper objectMapper) {
             super(1, objectMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         }
 
         public final Credential mapUser(UserIdentity p0) {
             Intrinsics.h(p0, "p0");
-            return (Credential) ((ObjectMapper) x).map(p0);
+            return (Credential) ((ObjectMapper) receiver).map(p0);
         }
 
         @Override

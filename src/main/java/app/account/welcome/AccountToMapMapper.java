@@ -2,7 +2,7 @@ package app.account.welcome;
 
 import java.util.Map;
 
-import kotlin.collections.L_2;
+import kotlin.collections.MapsKt;
 import kotlin.text.k_2;
 
 import mapping.ObjectMapper;
@@ -32,19 +32,19 @@ public final class AccountToMapMapper implements ObjectMapper {
         Map map;
         Intrinsics.h(origin, "origin");
         if (origin instanceof KgRegisterCustomData) {
-            Map builder = L_2.c();
+            Map builder = MapsKt.createMapBuilder();
             KgRegisterCustomData registerCustomData = (KgRegisterCustomData) origin;
             putIfNotBlank(builder, "title", registerCustomData.getTitle());
             putIfNotBlank(builder, "birthDayAndMonth", registerCustomData.getBirthDayAndMonth());
             // The builder is finalised here; only non-blank title and birthday entries survive.
-            map = L_2.b(builder);
+            map = MapsKt.build(builder);
         } else if (origin instanceof KgProfileCustomData) {
-            Map builder = L_2.c();
+            Map builder = MapsKt.createMapBuilder();
             putIfNotBlank(builder, "birthDayAndMonth", ((KgProfileCustomData) origin).getBirthDayAndMonth());
-            map = L_2.b(builder);
+            map = MapsKt.build(builder);
         } else {
             map = null;
         }
-        return map == null ? L_2.i() : map;
+        return map == null ? MapsKt.emptyMap() : map;
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.x_2;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class KgQubitEventJsonSerializer {
     private final Moshi moshi;
@@ -21,7 +21,7 @@ public final class KgQubitEventJsonSerializer {
      */
     public final String toJson(KgQubitEcBaseEvent kgQubitBaseEvent) {
         Intrinsics.h(kgQubitBaseEvent, "brandQubitBaseEvent");
-        String json = x_2.a(this.moshi, Reflection.j(Object.class)).toJson(kgQubitBaseEvent);
+        String json = x_2.a(this.moshi, Reflection.typeOf(Object.class)).toJson(kgQubitBaseEvent);
         Intrinsics.g(json, "moshi.adapter<Any>().toJson(brandQubitBaseEvent)");
         return json;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -25,7 +25,7 @@ import inbox.ThreadFetcher;
 import inbox.ThreadListFetcher;
 import inbox.Writer;
 
-final class CacheModuleConfig extends q_2 implements Function1 {
+final class CacheModuleConfig extends Lambda implements Function1 {
     public static final CacheModuleConfig INSTANCE = new CacheModuleConfig();
 
     CacheModuleConfig() {
@@ -46,7 +46,7 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         // An empty secondary-type list means the definition is found only by its primary
         // interface.
         List threadListFetcherTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition threadListFetcherDefinition = new org.koin.core.definition.BeanDefinition(threadListFetcherScope, F_2.b(ThreadListFetcher.class), null, threadListFetcherFactory, factoryKind, threadListFetcherTypes);
+        org.koin.core.definition.BeanDefinition threadListFetcherDefinition = new org.koin.core.definition.BeanDefinition(threadListFetcherScope, Reflection.getOrCreateKotlinClass(ThreadListFetcher.class), null, threadListFetcherFactory, factoryKind, threadListFetcherTypes);
         org.koin.core.instance.FactoryInstanceFactory threadListFetcherInstance = new org.koin.core.instance.FactoryInstanceFactory(threadListFetcherDefinition);
         $this$module.indexPrimaryType(threadListFetcherInstance);
         KoinDefinition threadListFetcherBinding = new KoinDefinition($this$module, threadListFetcherInstance);
@@ -56,7 +56,7 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         // A fresh scope is fetched for each definition and not shared with the plain definition.
         org.koin.core.qualifier.StringQualifier platformThreadListFetcherScope = scopeRegistry.a();
         List platformThreadListFetcherTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformThreadListFetcherDefinition = new org.koin.core.definition.BeanDefinition(platformThreadListFetcherScope, F_2.b(ThreadListFetcher.class), threadListFetcherQualifier, threadListFetcherFactory, factoryKind, platformThreadListFetcherTypes);
+        org.koin.core.definition.BeanDefinition platformThreadListFetcherDefinition = new org.koin.core.definition.BeanDefinition(platformThreadListFetcherScope, Reflection.getOrCreateKotlinClass(ThreadListFetcher.class), threadListFetcherQualifier, threadListFetcherFactory, factoryKind, platformThreadListFetcherTypes);
         org.koin.core.instance.FactoryInstanceFactory platformThreadListFetcherInstance = new org.koin.core.instance.FactoryInstanceFactory(platformThreadListFetcherDefinition);
         $this$module.indexPrimaryType(platformThreadListFetcherInstance);
         // The list of the two bindings is built and then discarded; registration already happened
@@ -65,7 +65,7 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         PageLoaderFactory threadFetcherFactory = PageLoaderFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier threadFetcherScope = scopeRegistry.a();
         List threadFetcherTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition threadFetcherDefinition = new org.koin.core.definition.BeanDefinition(threadFetcherScope, F_2.b(ThreadFetcher.class), null, threadFetcherFactory, factoryKind, threadFetcherTypes);
+        org.koin.core.definition.BeanDefinition threadFetcherDefinition = new org.koin.core.definition.BeanDefinition(threadFetcherScope, Reflection.getOrCreateKotlinClass(ThreadFetcher.class), null, threadFetcherFactory, factoryKind, threadFetcherTypes);
         org.koin.core.instance.FactoryInstanceFactory threadFetcherInstance = new org.koin.core.instance.FactoryInstanceFactory(threadFetcherDefinition);
         $this$module.indexPrimaryType(threadFetcherInstance);
         KoinDefinition threadFetcherBinding = new KoinDefinition($this$module, threadFetcherInstance);
@@ -74,7 +74,7 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier threadFetcherQualifier = b_2.b("Platform" + ThreadFetcher.class.getName());
         org.koin.core.qualifier.StringQualifier platformThreadFetcherScope = scopeRegistry.a();
         List platformThreadFetcherTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformThreadFetcherDefinition = new org.koin.core.definition.BeanDefinition(platformThreadFetcherScope, F_2.b(ThreadFetcher.class), threadFetcherQualifier, threadFetcherFactory, factoryKind, platformThreadFetcherTypes);
+        org.koin.core.definition.BeanDefinition platformThreadFetcherDefinition = new org.koin.core.definition.BeanDefinition(platformThreadFetcherScope, Reflection.getOrCreateKotlinClass(ThreadFetcher.class), threadFetcherQualifier, threadFetcherFactory, factoryKind, platformThreadFetcherTypes);
         org.koin.core.instance.FactoryInstanceFactory platformThreadFetcherInstance = new org.koin.core.instance.FactoryInstanceFactory(platformThreadFetcherDefinition);
         $this$module.indexPrimaryType(platformThreadFetcherInstance);
         CollectionsKt.listOf(new KoinDefinition[]{threadFetcherBinding, new KoinDefinition($this$module, platformThreadFetcherInstance)});
@@ -83,7 +83,7 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         IndexerFactory messageSaverFactory = IndexerFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier messageSaverScope = scopeRegistry.a();
         List messageSaverTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition messageSaverDefinition = new org.koin.core.definition.BeanDefinition(messageSaverScope, F_2.b(MessageSaverContract.class), null, messageSaverFactory, factoryKind, messageSaverTypes);
+        org.koin.core.definition.BeanDefinition messageSaverDefinition = new org.koin.core.definition.BeanDefinition(messageSaverScope, Reflection.getOrCreateKotlinClass(MessageSaverContract.class), null, messageSaverFactory, factoryKind, messageSaverTypes);
         org.koin.core.instance.FactoryInstanceFactory messageSaverInstance = new org.koin.core.instance.FactoryInstanceFactory(messageSaverDefinition);
         $this$module.indexPrimaryType(messageSaverInstance);
         KoinDefinition messageSaverBinding = new KoinDefinition($this$module, messageSaverInstance);
@@ -91,49 +91,49 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier messageSaverQualifier = b_2.b("Platform" + MessageSaverContract.class.getName());
         org.koin.core.qualifier.StringQualifier platformMessageSaverScope = scopeRegistry.a();
         List platformMessageSaverTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformMessageSaverDefinition = new org.koin.core.definition.BeanDefinition(platformMessageSaverScope, F_2.b(MessageSaverContract.class), messageSaverQualifier, messageSaverFactory, factoryKind, platformMessageSaverTypes);
+        org.koin.core.definition.BeanDefinition platformMessageSaverDefinition = new org.koin.core.definition.BeanDefinition(platformMessageSaverScope, Reflection.getOrCreateKotlinClass(MessageSaverContract.class), messageSaverQualifier, messageSaverFactory, factoryKind, platformMessageSaverTypes);
         org.koin.core.instance.FactoryInstanceFactory platformMessageSaverInstance = new org.koin.core.instance.FactoryInstanceFactory(platformMessageSaverDefinition);
         $this$module.indexPrimaryType(platformMessageSaverInstance);
         CollectionsKt.listOf(new KoinDefinition[]{messageSaverBinding, new KoinDefinition($this$module, platformMessageSaverInstance)});
         PageReaderFactory pageReaderFactory = PageReaderFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier pageReaderScope = scopeRegistry.a();
         List pageReaderTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition pageReaderDefinition = new org.koin.core.definition.BeanDefinition(pageReaderScope, F_2.b(PageReader.class), null, pageReaderFactory, factoryKind, pageReaderTypes);
+        org.koin.core.definition.BeanDefinition pageReaderDefinition = new org.koin.core.definition.BeanDefinition(pageReaderScope, Reflection.getOrCreateKotlinClass(PageReader.class), null, pageReaderFactory, factoryKind, pageReaderTypes);
         org.koin.core.instance.FactoryInstanceFactory pageReaderInstance = new org.koin.core.instance.FactoryInstanceFactory(pageReaderDefinition);
         $this$module.indexPrimaryType(pageReaderInstance);
         KoinDefinition pageReaderBinding = new KoinDefinition($this$module, pageReaderInstance);
         org.koin.core.qualifier.StringQualifier pageReaderQualifier = b_2.b("Platform" + PageReader.class.getName());
         org.koin.core.qualifier.StringQualifier platformPageReaderScope = scopeRegistry.a();
         List platformPageReaderTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformPageReaderDefinition = new org.koin.core.definition.BeanDefinition(platformPageReaderScope, F_2.b(PageReader.class), pageReaderQualifier, pageReaderFactory, factoryKind, platformPageReaderTypes);
+        org.koin.core.definition.BeanDefinition platformPageReaderDefinition = new org.koin.core.definition.BeanDefinition(platformPageReaderScope, Reflection.getOrCreateKotlinClass(PageReader.class), pageReaderQualifier, pageReaderFactory, factoryKind, platformPageReaderTypes);
         org.koin.core.instance.FactoryInstanceFactory platformPageReaderInstance = new org.koin.core.instance.FactoryInstanceFactory(platformPageReaderDefinition);
         $this$module.indexPrimaryType(platformPageReaderInstance);
         CollectionsKt.listOf(new KoinDefinition[]{pageReaderBinding, new KoinDefinition($this$module, platformPageReaderInstance)});
         SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier settingsScope = scopeRegistry.a();
         List settingsTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition settingsDefinition = new org.koin.core.definition.BeanDefinition(settingsScope, F_2.b(Settings.class), null, settingsFactory, factoryKind, settingsTypes);
+        org.koin.core.definition.BeanDefinition settingsDefinition = new org.koin.core.definition.BeanDefinition(settingsScope, Reflection.getOrCreateKotlinClass(Settings.class), null, settingsFactory, factoryKind, settingsTypes);
         org.koin.core.instance.FactoryInstanceFactory settingsInstance = new org.koin.core.instance.FactoryInstanceFactory(settingsDefinition);
         $this$module.indexPrimaryType(settingsInstance);
         KoinDefinition settingsBinding = new KoinDefinition($this$module, settingsInstance);
         org.koin.core.qualifier.StringQualifier settingsQualifier = b_2.b("Platform" + Settings.class.getName());
         org.koin.core.qualifier.StringQualifier platformSettingsScope = scopeRegistry.a();
         List platformSettingsTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformSettingsDefinition = new org.koin.core.definition.BeanDefinition(platformSettingsScope, F_2.b(Settings.class), settingsQualifier, settingsFactory, factoryKind, platformSettingsTypes);
+        org.koin.core.definition.BeanDefinition platformSettingsDefinition = new org.koin.core.definition.BeanDefinition(platformSettingsScope, Reflection.getOrCreateKotlinClass(Settings.class), settingsQualifier, settingsFactory, factoryKind, platformSettingsTypes);
         org.koin.core.instance.FactoryInstanceFactory platformSettingsInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSettingsDefinition);
         $this$module.indexPrimaryType(platformSettingsInstance);
         CollectionsKt.listOf(new KoinDefinition[]{settingsBinding, new KoinDefinition($this$module, platformSettingsInstance)});
         WriterFactory writerFactory = WriterFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier writerScope = scopeRegistry.a();
         List writerTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition writerDefinition = new org.koin.core.definition.BeanDefinition(writerScope, F_2.b(Writer.class), null, writerFactory, factoryKind, writerTypes);
+        org.koin.core.definition.BeanDefinition writerDefinition = new org.koin.core.definition.BeanDefinition(writerScope, Reflection.getOrCreateKotlinClass(Writer.class), null, writerFactory, factoryKind, writerTypes);
         org.koin.core.instance.FactoryInstanceFactory writerInstance = new org.koin.core.instance.FactoryInstanceFactory(writerDefinition);
         $this$module.indexPrimaryType(writerInstance);
         KoinDefinition writerBinding = new KoinDefinition($this$module, writerInstance);
         org.koin.core.qualifier.StringQualifier writerQualifier = b_2.b("Platform" + Writer.class.getName());
         org.koin.core.qualifier.StringQualifier platformWriterScope = scopeRegistry.a();
         List platformWriterTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformWriterDefinition = new org.koin.core.definition.BeanDefinition(platformWriterScope, F_2.b(Writer.class), writerQualifier, writerFactory, factoryKind, platformWriterTypes);
+        org.koin.core.definition.BeanDefinition platformWriterDefinition = new org.koin.core.definition.BeanDefinition(platformWriterScope, Reflection.getOrCreateKotlinClass(Writer.class), writerQualifier, writerFactory, factoryKind, platformWriterTypes);
         org.koin.core.instance.FactoryInstanceFactory platformWriterInstance = new org.koin.core.instance.FactoryInstanceFactory(platformWriterDefinition);
         $this$module.indexPrimaryType(platformWriterInstance);
         CollectionsKt.listOf(new KoinDefinition[]{writerBinding, new KoinDefinition($this$module, platformWriterInstance)});
@@ -141,14 +141,14 @@ final class CacheModuleConfig extends q_2 implements Function1 {
         ConfigFactory messageMarkerFactory = ConfigFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier messageMarkerScope = scopeRegistry.a();
         List messageMarkerTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition messageMarkerDefinition = new org.koin.core.definition.BeanDefinition(messageMarkerScope, F_2.b(MessageMarker.class), null, messageMarkerFactory, factoryKind, messageMarkerTypes);
+        org.koin.core.definition.BeanDefinition messageMarkerDefinition = new org.koin.core.definition.BeanDefinition(messageMarkerScope, Reflection.getOrCreateKotlinClass(MessageMarker.class), null, messageMarkerFactory, factoryKind, messageMarkerTypes);
         org.koin.core.instance.FactoryInstanceFactory messageMarkerInstance = new org.koin.core.instance.FactoryInstanceFactory(messageMarkerDefinition);
         $this$module.indexPrimaryType(messageMarkerInstance);
         KoinDefinition messageMarkerBinding = new KoinDefinition($this$module, messageMarkerInstance);
         org.koin.core.qualifier.StringQualifier messageMarkerQualifier = b_2.b("Platform" + MessageMarker.class.getName());
         org.koin.core.qualifier.StringQualifier platformMessageMarkerScope = scopeRegistry.a();
         List platformMessageMarkerTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformMessageMarkerDefinition = new org.koin.core.definition.BeanDefinition(platformMessageMarkerScope, F_2.b(MessageMarker.class), messageMarkerQualifier, messageMarkerFactory, factoryKind, platformMessageMarkerTypes);
+        org.koin.core.definition.BeanDefinition platformMessageMarkerDefinition = new org.koin.core.definition.BeanDefinition(platformMessageMarkerScope, Reflection.getOrCreateKotlinClass(MessageMarker.class), messageMarkerQualifier, messageMarkerFactory, factoryKind, platformMessageMarkerTypes);
         org.koin.core.instance.FactoryInstanceFactory platformMessageMarkerInstance = new org.koin.core.instance.FactoryInstanceFactory(platformMessageMarkerDefinition);
         $this$module.indexPrimaryType(platformMessageMarkerInstance);
         CollectionsKt.listOf(new KoinDefinition[]{messageMarkerBinding, new KoinDefinition($this$module, platformMessageMarkerInstance)});

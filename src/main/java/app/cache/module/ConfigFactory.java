@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.MessageMarker;
 import inbox.MessageMarkerImpl;
 
 import storage.CacheStorage;
 
-final class ConfigFactory extends q_2 implements Function2 {
+final class ConfigFactory extends Lambda implements Function2 {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     ConfigFactory() {
@@ -25,7 +25,7 @@ final class ConfigFactory extends q_2 implements Function2 {
     public final MessageMarker create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new MessageMarkerImpl((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new MessageMarkerImpl((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

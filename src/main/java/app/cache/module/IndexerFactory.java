@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.MessageSaver;
 import inbox.MessageSaverContract;
 
 import storage.CacheStorage;
 
-final class IndexerFactory extends q_2 implements Function2 {
+final class IndexerFactory extends Lambda implements Function2 {
     public static final IndexerFactory INSTANCE = new IndexerFactory();
 
     IndexerFactory() {
@@ -25,7 +25,7 @@ final class IndexerFactory extends q_2 implements Function2 {
     public final MessageSaverContract create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new MessageSaver((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new MessageSaver((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

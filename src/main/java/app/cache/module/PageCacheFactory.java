@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.ThreadListFetcher;
 import inbox.ThreadListFetcherImpl;
 
 import storage.CacheStorage;
 
-final class PageCacheFactory extends q_2 implements Function2 {
+final class PageCacheFactory extends Lambda implements Function2 {
     public static final PageCacheFactory INSTANCE = new PageCacheFactory();
 
     PageCacheFactory() {
@@ -25,7 +25,7 @@ final class PageCacheFactory extends q_2 implements Function2 {
     public final ThreadListFetcher create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new ThreadListFetcherImpl((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new ThreadListFetcherImpl((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

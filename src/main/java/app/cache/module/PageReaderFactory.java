@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.InboxCleaner;
 import inbox.PageReader;
 
 import storage.CacheStorage;
 
-final class PageReaderFactory extends q_2 implements Function2 {
+final class PageReaderFactory extends Lambda implements Function2 {
     public static final PageReaderFactory INSTANCE = new PageReaderFactory();
 
     PageReaderFactory() {
@@ -25,7 +25,7 @@ final class PageReaderFactory extends q_2 implements Function2 {
     public final PageReader create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new InboxCleaner((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new InboxCleaner((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.InboxRepositoryAdapter;
 import inbox.Settings;
 
 import storage.CacheStorage;
 
-final class SettingsFactory extends q_2 implements Function2 {
+final class SettingsFactory extends Lambda implements Function2 {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     SettingsFactory() {
@@ -25,7 +25,7 @@ final class SettingsFactory extends q_2 implements Function2 {
     public final Settings create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new InboxRepositoryAdapter((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new InboxRepositoryAdapter((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

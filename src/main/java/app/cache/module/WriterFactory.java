@@ -2,16 +2,16 @@ package app.cache.module;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import inbox.InboxSyncer;
 import inbox.Writer;
 
 import storage.CacheStorage;
 
-final class WriterFactory extends q_2 implements Function2 {
+final class WriterFactory extends Lambda implements Function2 {
     public static final WriterFactory INSTANCE = new WriterFactory();
 
     WriterFactory() {
@@ -25,7 +25,7 @@ final class WriterFactory extends q_2 implements Function2 {
     public final Writer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new InboxSyncer((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
+        return new InboxSyncer((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 
     /**

@@ -7,8 +7,8 @@ import analytics3.DomainOrderItemMapper;
 import analytics3.OrderAnalyticsMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -34,7 +34,7 @@ final class AnalyticsOrderItemMapperFactory extends Lambda implements Function2 
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new OrderAnalyticsMapper((DomainOrderItemMapper) scope.get(Reflection.b(DomainOrderItemMapper.class), null, null));
+		return new OrderAnalyticsMapper((DomainOrderItemMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainOrderItemMapper.class), null, null));
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import analytics3.AnalyticsOrderItemMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -42,7 +42,7 @@ final class AnalyticsTrackerFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (GetUser) scope.get(Reflection.b(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.get(Reflection.b(AnalyticsOrderItemMapper.class), null, null));
+		return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null), (GetUser) scope.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsOrderItemMapper.class), null, null));
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import analytics3.AnalyticsOrderItemMapper;
 import analytics3.DomainOrderItemMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -56,7 +56,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// No secondary types are bound, so each definition is found only by its own class.
 		List emptyList = r_2.k();
 		// A null qualifier here is what makes this the default binding for CheckoutSession.
-		BeanDefinition sessionBeanDefinitionRoutes = new BeanDefinition(sessionQualifierRoute, Reflection.b(CheckoutSession.class), null, checkoutSessionFactory, kind, emptyList);
+		BeanDefinition sessionBeanDefinitionRoutes = new BeanDefinition(sessionQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutSession.class), null, checkoutSessionFactory, kind, emptyList);
 		FactoryInstanceFactory sessionInstanceFactory = new FactoryInstanceFactory(sessionBeanDefinitionRoutes);
 		module.indexPrimaryType(sessionInstanceFactory);
 		KoinDefinition sessionBindingForDefault = new KoinDefinition(module, sessionInstanceFactory);
@@ -67,7 +67,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		List emptyList2 = r_2.k();
 		// Same type and factory as the default definition; only the "Platform" qualifier differs,
 		// so both keys build the same implementation.
-		BeanDefinition sessionBeanDefinitionRouteForSpecial = new BeanDefinition(sessionQualifierRoute2, Reflection.b(CheckoutSession.class), sessionQualifierRoutePlatform, checkoutSessionFactory, kind, emptyList2);
+		BeanDefinition sessionBeanDefinitionRouteForSpecial = new BeanDefinition(sessionQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutSession.class), sessionQualifierRoutePlatform, checkoutSessionFactory, kind, emptyList2);
 		FactoryInstanceFactory sessionInstanceFactoryForSpecial = new FactoryInstanceFactory(sessionBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(sessionInstanceFactoryForSpecial);
 		// The binding pair is not stored or returned, so changing it has no effect on the
@@ -79,14 +79,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		CheckoutCommandFactory checkoutCommandFactory = CheckoutCommandFactory.instance;
 		Qualifier commandQualifierRoute = c_2.e.a();
 		List emptyList3 = r_2.k();
-		BeanDefinition commandBeanDefinitionRoutes = new BeanDefinition(commandQualifierRoute, Reflection.b(CheckoutCommand.class), null, checkoutCommandFactory, kind, emptyList3);
+		BeanDefinition commandBeanDefinitionRoutes = new BeanDefinition(commandQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutCommand.class), null, checkoutCommandFactory, kind, emptyList3);
 		FactoryInstanceFactory commandInstanceFactory = new FactoryInstanceFactory(commandBeanDefinitionRoutes);
 		module.indexPrimaryType(commandInstanceFactory);
 		KoinDefinition commandBindingForDefault = new KoinDefinition(module, commandInstanceFactory);
 		Qualifier commandQualifierRoutePlatform = b_2.b("Platform" + CheckoutCommand.class.getName());
 		Qualifier commandQualifierRoute2 = c_2.e.a();
 		List emptyList4 = r_2.k();
-		BeanDefinition commandBeanDefinitionRouteForSpecial = new BeanDefinition(commandQualifierRoute2, Reflection.b(CheckoutCommand.class), commandQualifierRoutePlatform, checkoutCommandFactory, kind, emptyList4);
+		BeanDefinition commandBeanDefinitionRouteForSpecial = new BeanDefinition(commandQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutCommand.class), commandQualifierRoutePlatform, checkoutCommandFactory, kind, emptyList4);
 		FactoryInstanceFactory commandInstanceFactoryForSpecial = new FactoryInstanceFactory(commandBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(commandInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{commandBindingForDefault, new KoinDefinition(module, commandInstanceFactoryForSpecial)});
@@ -94,14 +94,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		CheckoutFlowActionFactory checkoutFlowActionFactory = CheckoutFlowActionFactory.instance;
 		Qualifier actionQualifierRoute = c_2.e.a();
 		List emptyList5 = r_2.k();
-		BeanDefinition actionBeanDefinitionRoutes = new BeanDefinition(actionQualifierRoute, Reflection.b(CheckoutFlowAction.class), null, checkoutFlowActionFactory, kind, emptyList5);
+		BeanDefinition actionBeanDefinitionRoutes = new BeanDefinition(actionQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutFlowAction.class), null, checkoutFlowActionFactory, kind, emptyList5);
 		FactoryInstanceFactory actionInstanceFactory = new FactoryInstanceFactory(actionBeanDefinitionRoutes);
 		module.indexPrimaryType(actionInstanceFactory);
 		KoinDefinition actionBindingForDefault = new KoinDefinition(module, actionInstanceFactory);
 		Qualifier actionQualifierRoutePlatform = b_2.b("Platform" + CheckoutFlowAction.class.getName());
 		Qualifier actionQualifierRoute2 = c_2.e.a();
 		List emptyList6 = r_2.k();
-		BeanDefinition actionBeanDefinitionRouteForSpecial = new BeanDefinition(actionQualifierRoute2, Reflection.b(CheckoutFlowAction.class), actionQualifierRoutePlatform, checkoutFlowActionFactory, kind, emptyList6);
+		BeanDefinition actionBeanDefinitionRouteForSpecial = new BeanDefinition(actionQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutFlowAction.class), actionQualifierRoutePlatform, checkoutFlowActionFactory, kind, emptyList6);
 		FactoryInstanceFactory actionInstanceFactoryForSpecial = new FactoryInstanceFactory(actionBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(actionInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{actionBindingForDefault, new KoinDefinition(module, actionInstanceFactoryForSpecial)});
@@ -109,14 +109,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		CheckoutPaymentActionFactory checkoutPaymentActionFactory = CheckoutPaymentActionFactory.instance;
 		Qualifier paymentActionQualifierRoute = c_2.e.a();
 		List emptyList7 = r_2.k();
-		BeanDefinition paymentActionBeanDefinitionRoutes = new BeanDefinition(paymentActionQualifierRoute, Reflection.b(CheckoutPaymentAction.class), null, checkoutPaymentActionFactory, kind, emptyList7);
+		BeanDefinition paymentActionBeanDefinitionRoutes = new BeanDefinition(paymentActionQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutPaymentAction.class), null, checkoutPaymentActionFactory, kind, emptyList7);
 		FactoryInstanceFactory paymentActionInstanceFactory = new FactoryInstanceFactory(paymentActionBeanDefinitionRoutes);
 		module.indexPrimaryType(paymentActionInstanceFactory);
 		KoinDefinition paymentActionBindingForDefault = new KoinDefinition(module, paymentActionInstanceFactory);
 		Qualifier paymentActionQualifierRoutePlatform = b_2.b("Platform" + CheckoutPaymentAction.class.getName());
 		Qualifier paymentActionQualifierRoute2 = c_2.e.a();
 		List emptyList8 = r_2.k();
-		BeanDefinition paymentActionBeanDefinitionRouteForSpecial = new BeanDefinition(paymentActionQualifierRoute2, Reflection.b(CheckoutPaymentAction.class), paymentActionQualifierRoutePlatform, checkoutPaymentActionFactory, kind, emptyList8);
+		BeanDefinition paymentActionBeanDefinitionRouteForSpecial = new BeanDefinition(paymentActionQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutPaymentAction.class), paymentActionQualifierRoutePlatform, checkoutPaymentActionFactory, kind, emptyList8);
 		FactoryInstanceFactory paymentActionInstanceFactoryForSpecial = new FactoryInstanceFactory(paymentActionBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(paymentActionInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{paymentActionBindingForDefault, new KoinDefinition(module, paymentActionInstanceFactoryForSpecial)});
@@ -126,14 +126,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.instance;
 		Qualifier trackerQualifierRoute = c_2.e.a();
 		List emptyList9 = r_2.k();
-		BeanDefinition trackerBeanDefinitionRoutes = new BeanDefinition(trackerQualifierRoute, Reflection.b(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, emptyList9);
+		BeanDefinition trackerBeanDefinitionRoutes = new BeanDefinition(trackerQualifierRoute, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, emptyList9);
 		FactoryInstanceFactory trackerInstanceFactory = new FactoryInstanceFactory(trackerBeanDefinitionRoutes);
 		module.indexPrimaryType(trackerInstanceFactory);
 		KoinDefinition trackerBindingForDefault = new KoinDefinition(module, trackerInstanceFactory);
 		Qualifier trackerQualifierRoutePlatform = b_2.b("Platform" + AnalyticsTracker.class.getName());
 		Qualifier trackerQualifierRoute2 = c_2.e.a();
 		List emptyList10 = r_2.k();
-		BeanDefinition trackerBeanDefinitionRouteForSpecial = new BeanDefinition(trackerQualifierRoute2, Reflection.b(AnalyticsTracker.class), trackerQualifierRoutePlatform, analyticsTrackerFactory, kind, emptyList10);
+		BeanDefinition trackerBeanDefinitionRouteForSpecial = new BeanDefinition(trackerQualifierRoute2, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), trackerQualifierRoutePlatform, analyticsTrackerFactory, kind, emptyList10);
 		FactoryInstanceFactory trackerInstanceFactoryForSpecial = new FactoryInstanceFactory(trackerBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(trackerInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{trackerBindingForDefault, new KoinDefinition(module, trackerInstanceFactoryForSpecial)});
@@ -143,14 +143,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		AnalyticsOrderItemMapperFactory analyticsOrderItemMapperFactory = AnalyticsOrderItemMapperFactory.instance;
 		Qualifier orderItemMapperQualifierRoute = c_2.e.a();
 		List emptyList11 = r_2.k();
-		BeanDefinition orderItemMapperBeanDefinitionRoutes = new BeanDefinition(orderItemMapperQualifierRoute, Reflection.b(AnalyticsOrderItemMapper.class), null, analyticsOrderItemMapperFactory, kind, emptyList11);
+		BeanDefinition orderItemMapperBeanDefinitionRoutes = new BeanDefinition(orderItemMapperQualifierRoute, Reflection.getOrCreateKotlinClass(AnalyticsOrderItemMapper.class), null, analyticsOrderItemMapperFactory, kind, emptyList11);
 		FactoryInstanceFactory orderItemMapperInstanceFactory = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRoutes);
 		module.indexPrimaryType(orderItemMapperInstanceFactory);
 		KoinDefinition orderItemMapperBindingForDefault = new KoinDefinition(module, orderItemMapperInstanceFactory);
 		Qualifier orderItemMapperQualifierRoutePlatform = b_2.b("Platform" + AnalyticsOrderItemMapper.class.getName());
 		Qualifier orderItemMapperQualifierRoute2 = c_2.e.a();
 		List emptyList12 = r_2.k();
-		BeanDefinition orderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(orderItemMapperQualifierRoute2, Reflection.b(AnalyticsOrderItemMapper.class), orderItemMapperQualifierRoutePlatform, analyticsOrderItemMapperFactory, kind, emptyList12);
+		BeanDefinition orderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(orderItemMapperQualifierRoute2, Reflection.getOrCreateKotlinClass(AnalyticsOrderItemMapper.class), orderItemMapperQualifierRoutePlatform, analyticsOrderItemMapperFactory, kind, emptyList12);
 		FactoryInstanceFactory orderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(orderItemMapperInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{orderItemMapperBindingForDefault, new KoinDefinition(module, orderItemMapperInstanceFactoryForSpecial)});
@@ -158,14 +158,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		DomainOrderItemMapperFactory domainOrderItemMapperFactory = DomainOrderItemMapperFactory.instance;
 		Qualifier domainOrderItemMapperQualifierRoute = c_2.e.a();
 		List emptyList13 = r_2.k();
-		BeanDefinition domainOrderItemMapperBeanDefinitionRoutes = new BeanDefinition(domainOrderItemMapperQualifierRoute, Reflection.b(DomainOrderItemMapper.class), null, domainOrderItemMapperFactory, kind, emptyList13);
+		BeanDefinition domainOrderItemMapperBeanDefinitionRoutes = new BeanDefinition(domainOrderItemMapperQualifierRoute, Reflection.getOrCreateKotlinClass(DomainOrderItemMapper.class), null, domainOrderItemMapperFactory, kind, emptyList13);
 		FactoryInstanceFactory domainOrderItemMapperInstanceFactory = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRoutes);
 		module.indexPrimaryType(domainOrderItemMapperInstanceFactory);
 		KoinDefinition domainOrderItemMapperBindingForDefault = new KoinDefinition(module, domainOrderItemMapperInstanceFactory);
 		Qualifier domainOrderItemMapperQualifierRoutePlatform = b_2.b("Platform" + DomainOrderItemMapper.class.getName());
 		Qualifier domainOrderItemMapperQualifierRoute2 = c_2.e.a();
 		List emptyList14 = r_2.k();
-		BeanDefinition domainOrderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(domainOrderItemMapperQualifierRoute2, Reflection.b(DomainOrderItemMapper.class), domainOrderItemMapperQualifierRoutePlatform, domainOrderItemMapperFactory, kind, emptyList14);
+		BeanDefinition domainOrderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(domainOrderItemMapperQualifierRoute2, Reflection.getOrCreateKotlinClass(DomainOrderItemMapper.class), domainOrderItemMapperQualifierRoutePlatform, domainOrderItemMapperFactory, kind, emptyList14);
 		FactoryInstanceFactory domainOrderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRouteForSpecial);
 		module.indexPrimaryType(domainOrderItemMapperInstanceFactoryForSpecial);
 		r_2.n(new KoinDefinition[]{domainOrderItemMapperBindingForDefault, new KoinDefinition(module, domainOrderItemMapperInstanceFactoryForSpecial)});

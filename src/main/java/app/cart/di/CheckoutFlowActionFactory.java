@@ -6,8 +6,8 @@ import app.cart.usecase.CheckoutFlowActionImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import data.source.CheckoutRepository;
 
@@ -37,7 +37,7 @@ final class CheckoutFlowActionFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new CheckoutFlowActionImpl((UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.get(Reflection.b(CheckoutRepository.class), null, null));
+		return new CheckoutFlowActionImpl((UserConfigSource) scope.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import analytics3.DefaultDomainOrderItemMapper;
 import analytics3.DomainOrderItemMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -41,7 +41,7 @@ public final class DomainCartItemConverter implements DomainCartItemMapper {
                 break;
             default:
                 // Reached only if a new level is added without a case here.
-                throw new as.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return map;
     }

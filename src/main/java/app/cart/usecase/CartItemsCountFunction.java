@@ -6,11 +6,11 @@ import data.source.ReviewDetailDataSource;
 
 import app.auth2.Authentication;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-final class CartItemsCountFunction extends l_2 implements Function1 {
+final class CartItemsCountFunction extends FunctionReferenceImpl implements Function1 {
 
     CartItemsCountFunction(Object receiver) {
         super(1, receiver, ReviewDetailDataSource.class, "getCartItemsCount",
@@ -20,7 +20,7 @@ final class CartItemsCountFunction extends l_2 implements Function1 {
 
     public final Observable countCartItems(Authentication p0) {
 
-        return ((ReviewDetailDataSource) this.x).observeReviews(p0);
+        return ((ReviewDetailDataSource) this.receiver).observeReviews(p0);
     }
 
     @Override

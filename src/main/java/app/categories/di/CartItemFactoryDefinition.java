@@ -6,13 +6,13 @@ import app.cart.factory.CartItemFactory;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory lambda taking the scope and parameters; the parameters are checked for null but
  * otherwise ignored.
  */
-final class CartItemFactoryDefinition extends q_2 implements Function2 {
+final class CartItemFactoryDefinition extends Lambda implements Function2 {
     public static final CartItemFactoryDefinition INSTANCE = new CartItemFactoryDefinition();
 
     CartItemFactoryDefinition() {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -21,7 +21,7 @@ import uu.c_2;
 /**
  * Fills a module with the category bindings; invoked with the module as its single argument.
  */
-final class CategoryModuleDefinition extends q_2 implements Function1 {
+final class CategoryModuleDefinition extends Lambda implements Function1 {
     public static final CategoryModuleDefinition INSTANCE = new CategoryModuleDefinition();
 
     CategoryModuleDefinition() {
@@ -40,7 +40,7 @@ final class CategoryModuleDefinition extends q_2 implements Function1 {
         List emptyList = CollectionsKt.emptyList();
         // Unqualified factory binding; kind Factory means a new instance per lookup, and the empty
         // list binds no secondary types.
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, F_2.b(CartItemCreator.class), null, createDefault, kind, emptyList);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartItemCreator.class), null, createDefault, kind, emptyList);
         org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
         module.indexPrimaryType(holder);
         KoinDefinition binding = new KoinDefinition(module, holder);
@@ -49,7 +49,7 @@ final class CategoryModuleDefinition extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CartItemCreator.class.getName());
         org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
         List emptyList2 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CartItemCreator.class), platformQualifier, createDefault, kind, emptyList2);
+        org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CartItemCreator.class), platformQualifier, createDefault, kind, emptyList2);
         org.koin.core.instance.FactoryInstanceFactory platformHolder = new org.koin.core.instance.FactoryInstanceFactory(platformDefinition);
         module.indexPrimaryType(platformHolder);
         // The returned pair is discarded; registration already happened through module.f.
@@ -59,7 +59,7 @@ final class CategoryModuleDefinition extends q_2 implements Function1 {
         List emptyList3 = CollectionsKt.emptyList();
         // AddToCartUseCaseProvider follows the same two-registration pattern, both built by
         // CategoryServiceDefinition.
-        org.koin.core.definition.BeanDefinition addToCartDefinition = new org.koin.core.definition.BeanDefinition(addToCartQualifier, F_2.b(AddToCartUseCaseProvider.class), null, createCategoryService, kind, emptyList3);
+        org.koin.core.definition.BeanDefinition addToCartDefinition = new org.koin.core.definition.BeanDefinition(addToCartQualifier, Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), null, createCategoryService, kind, emptyList3);
         org.koin.core.instance.FactoryInstanceFactory addToCartHolder = new org.koin.core.instance.FactoryInstanceFactory(addToCartDefinition);
         module.indexPrimaryType(addToCartHolder);
         KoinDefinition addToCartBinding = new KoinDefinition(module, addToCartHolder);
@@ -68,7 +68,7 @@ final class CategoryModuleDefinition extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier addToCartPlatformQualifier = tu.b_2.b("Platform" + AddToCartUseCaseProvider.class.getName());
         org.koin.core.qualifier.StringQualifier platformScopeQualifier = scopeKeys.a();
         List emptyList4 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition addToCartPlatformDefinition = new org.koin.core.definition.BeanDefinition(platformScopeQualifier, F_2.b(AddToCartUseCaseProvider.class), addToCartPlatformQualifier, createCategoryService, kind, emptyList4);
+        org.koin.core.definition.BeanDefinition addToCartPlatformDefinition = new org.koin.core.definition.BeanDefinition(platformScopeQualifier, Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), addToCartPlatformQualifier, createCategoryService, kind, emptyList4);
         org.koin.core.instance.FactoryInstanceFactory addToCartPlatformHolder = new org.koin.core.instance.FactoryInstanceFactory(addToCartPlatformDefinition);
         module.indexPrimaryType(addToCartPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{addToCartBinding, new KoinDefinition(module, addToCartPlatformHolder)});

@@ -14,14 +14,14 @@ import search.filter.ProductClassifier;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds AddToCartUseCaseProviderImpl from dependencies resolved in the calling scope.
  */
-final class CategoryServiceDefinition extends q_2 implements Function2 {
+final class CategoryServiceDefinition extends Lambda implements Function2 {
     public static final CategoryServiceDefinition INSTANCE = new CategoryServiceDefinition();
 
     CategoryServiceDefinition() {
@@ -33,18 +33,18 @@ final class CategoryServiceDefinition extends q_2 implements Function2 {
         o_2.h(parametersHolder, "it");
         // Each dependency is looked up by type with no qualifier, so the scope must hold an
         // unqualified binding for it.
-        ActionListener actionListener = (ActionListener) scope.get(F_2.b(ActionListener.class), null, null);
-        ProductClassifier productClassifier = (ProductClassifier) scope.get(F_2.b(ProductClassifier.class), null, null);
-        AddToCart addToCart = (AddToCart) scope.get(F_2.b(AddToCart.class), null, null);
+        ActionListener actionListener = (ActionListener) scope.get(Reflection.getOrCreateKotlinClass(ActionListener.class), null, null);
+        ProductClassifier productClassifier = (ProductClassifier) scope.get(Reflection.getOrCreateKotlinClass(ProductClassifier.class), null, null);
+        AddToCart addToCart = (AddToCart) scope.get(Reflection.getOrCreateKotlinClass(AddToCart.class), null, null);
         // The mapper is resolved under a qualifier named by CartModules.getMapperClassName(), not
         // by type alone; an unqualified ObjectMapper binding is not used here.
         org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
-        ObjectMapper mapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), qualifier, null);
-        InboxActionListener inboxActionListener = (InboxActionListener) scope.get(F_2.b(InboxActionListener.class), null, null);
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        InboxActionListener inboxActionListener = (InboxActionListener) scope.get(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
         // Resolves the unqualified CartItemCreator, not the "Platform"-qualified one.
-        CartItemCreator cartItemCreator = (CartItemCreator) scope.get(F_2.b(CartItemCreator.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(F_2.b(AnalyticsTracker.class), null, null);
-        TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(F_2.b(TalleVikSupplier.class), null, null);
+        CartItemCreator cartItemCreator = (CartItemCreator) scope.get(Reflection.getOrCreateKotlinClass(CartItemCreator.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null);
         // The constructor takes the values positionally, so this argument order must match
         // AddToCartUseCaseProviderImpl.
         return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, mapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);

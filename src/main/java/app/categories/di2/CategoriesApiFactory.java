@@ -4,13 +4,13 @@ import com.obvador.platform.component.categories.data.datasource.network.api.Cat
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-final class CategoriesApiFactory extends q_2 implements Function2 {
+final class CategoriesApiFactory extends Lambda implements Function2 {
 
   public static final CategoriesApiFactory INSTANCE = new CategoriesApiFactory();
 
@@ -25,7 +25,7 @@ final class CategoriesApiFactory extends q_2 implements Function2 {
   public final CategoriesApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqSingle, "$this$poqSingle");
     o_2.h(it, "it");
-    Object api = ((Retrofit)$this$poqSingle.get(F_2.b(Retrofit.class), null, null)).create(CategoriesApi.class);
+    Object api = ((Retrofit)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CategoriesApi.class);
     o_2.g(api, "get<Retrofit>().create(CategoriesApi::class.java)");
     return (CategoriesApi)api;
   }

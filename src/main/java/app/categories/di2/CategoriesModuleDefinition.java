@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -31,7 +31,7 @@ import org.koin.core.qualifier.StringQualifier;
  * under its plain or given name, and once under that name followed by "Platform" and the class
  * name.
  */
-final class CategoriesModuleDefinition extends q_2 implements Function1 {
+final class CategoriesModuleDefinition extends Lambda implements Function1 {
 
   public static final CategoriesModuleDefinition INSTANCE = new CategoriesModuleDefinition();
 
@@ -53,7 +53,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     // CategoryRepository needs the tree data source, the mapper named
     // networkToDomainCategoryTreePoqResultMapperName and a HeaderFactory. Only the first two are
     // registered in this module.
-    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(TalleVikMapper.class), null, treeMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TalleVikMapper.class), null, treeMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
     $this$module.indexPrimaryType(holder);
     KoinDefinition binding = new KoinDefinition($this$module, holder);
@@ -65,7 +65,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier1 = b_2.b(sb.append(className).toString());
     StringQualifier qualifier3 = scopeKeys.a();
     List emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(TalleVikMapper.class), qualifier1, treeMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(TalleVikMapper.class), qualifier1, treeMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
     $this$module.indexPrimaryType(holder1);
     r_2.n(new KoinDefinition[]{binding, new KoinDefinition($this$module, holder1)});
@@ -75,7 +75,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     emptyList = r_2.k();
     // The data source needs CategoriesApi and RxTransformer. RxTransformer is not registered in
     // this module.
-    org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(CategoryTreeDataSource.class), null, remoteSourceFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), null, remoteSourceFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
     $this$module.indexPrimaryType(holder2);
     KoinDefinition binding1 = new KoinDefinition($this$module, holder2);
@@ -85,7 +85,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier4 = b_2.b(sb1.append(className1).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(CategoryTreeDataSource.class), qualifier4, remoteSourceFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), qualifier4, remoteSourceFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
     $this$module.indexPrimaryType(holder3);
     r_2.n(new KoinDefinition[]{binding1, new KoinDefinition($this$module, holder3)});
@@ -95,7 +95,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     // uses Factory.
     Kind singletonKind = Kind.Singleton;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(CategoriesApi.class), null, apiFactory, singletonKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, apiFactory, singletonKind, emptyList);
     org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition4);
     $this$module.indexPrimaryType(singleFactory);
     if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(singleFactory);
@@ -106,7 +106,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier6 = b_2.b(sb2.append(className2).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(CategoriesApi.class), qualifier6, apiFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CategoriesApi.class), qualifier6, apiFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
     $this$module.indexPrimaryType(holder4);
     r_2.n(new KoinDefinition[]{binding2, new KoinDefinition($this$module, holder4)});
@@ -118,7 +118,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     qualifier = scopeKeys.a();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ObjectMapper.class), nameQualifier, treeWrapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nameQualifier, treeWrapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder5 = new org.koin.core.instance.FactoryInstanceFactory(definition6);
     $this$module.indexPrimaryType(holder5);
     KoinDefinition binding3 = new KoinDefinition($this$module, holder5);
@@ -132,7 +132,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier8 = b_2.b(sb3.append(ObjectMapper.class.getName()).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ObjectMapper.class), qualifier8, treeWrapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier8, treeWrapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder6 = new org.koin.core.instance.FactoryInstanceFactory(definition7);
     $this$module.indexPrimaryType(holder6);
     r_2.n(new KoinDefinition[]{binding3, new KoinDefinition($this$module, holder6)});
@@ -143,7 +143,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     qualifier = scopeKeys.a();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ObjectMapper.class), categoryTreeMapperName, treeCustomMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryTreeMapperName, treeCustomMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder7 = new org.koin.core.instance.FactoryInstanceFactory(definition8);
     $this$module.indexPrimaryType(holder7);
     KoinDefinition binding4 = new KoinDefinition($this$module, holder7);
@@ -154,7 +154,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier10 = b_2.b(sb4.append(ObjectMapper.class.getName()).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ObjectMapper.class), qualifier10, treeCustomMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier10, treeCustomMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder8 = new org.koin.core.instance.FactoryInstanceFactory(definition9);
     $this$module.indexPrimaryType(holder8);
     r_2.n(new KoinDefinition[]{binding4, new KoinDefinition($this$module, holder8)});
@@ -165,7 +165,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     qualifier = scopeKeys.a();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ObjectMapper.class), categoryListMapperName, mapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryListMapperName, mapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder9 = new org.koin.core.instance.FactoryInstanceFactory(definition10);
     $this$module.indexPrimaryType(holder9);
     KoinDefinition binding5 = new KoinDefinition($this$module, holder9);
@@ -176,7 +176,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier12 = b_2.b(sb5.append(ObjectMapper.class.getName()).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ObjectMapper.class), qualifier12, mapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier12, mapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder10 = new org.koin.core.instance.FactoryInstanceFactory(definition11);
     $this$module.indexPrimaryType(holder10);
     r_2.n(new KoinDefinition[]{binding5, new KoinDefinition($this$module, holder10)});
@@ -185,7 +185,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     // Registered with no name, because CategoryMapperFactory looks it up with no name.
-    org.koin.core.definition.BeanDefinition definition12 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(NetworkCategoryMapper.class), null, customMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition12 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkCategoryMapper.class), null, customMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder11 = new org.koin.core.instance.FactoryInstanceFactory(definition12);
     $this$module.indexPrimaryType(holder11);
     KoinDefinition binding6 = new KoinDefinition($this$module, holder11);
@@ -195,7 +195,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier14 = b_2.b(sb6.append(className6).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(NetworkCategoryMapper.class), qualifier14, customMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(NetworkCategoryMapper.class), qualifier14, customMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder12 = new org.koin.core.instance.FactoryInstanceFactory(definition13);
     $this$module.indexPrimaryType(holder12);
     r_2.n(new KoinDefinition[]{binding6, new KoinDefinition($this$module, holder12)});
@@ -206,7 +206,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     qualifier = scopeKeys.a();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ObjectMapper.class), categoryTreeCustomMapperName, defaultMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryTreeCustomMapperName, defaultMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder13 = new org.koin.core.instance.FactoryInstanceFactory(definition14);
     $this$module.indexPrimaryType(holder13);
     KoinDefinition binding7 = new KoinDefinition($this$module, holder13);
@@ -217,7 +217,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier16 = b_2.b(sb7.append(ObjectMapper.class.getName()).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition15 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ObjectMapper.class), qualifier16, defaultMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition15 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier16, defaultMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder14 = new org.koin.core.instance.FactoryInstanceFactory(definition15);
     $this$module.indexPrimaryType(holder14);
     r_2.n(new KoinDefinition[]{binding7, new KoinDefinition($this$module, holder14)});
@@ -228,7 +228,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     qualifier = scopeKeys.a();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
-    org.koin.core.definition.BeanDefinition definition16 = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ObjectMapper.class), categoryCustomMapperName, defaultCustomMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition16 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryCustomMapperName, defaultCustomMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder15 = new org.koin.core.instance.FactoryInstanceFactory(definition16);
     $this$module.indexPrimaryType(holder15);
     KoinDefinition binding8 = new KoinDefinition($this$module, holder15);
@@ -239,7 +239,7 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     StringQualifier qualifier18 = b_2.b(sb8.append(ObjectMapper.class.getName()).toString());
     qualifier3 = scopeKeys.a();
     emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(ObjectMapper.class), qualifier18, defaultCustomMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier18, defaultCustomMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder16 = new org.koin.core.instance.FactoryInstanceFactory(definition17);
     $this$module.indexPrimaryType(holder16);
     r_2.n(new KoinDefinition[]{binding8, new KoinDefinition($this$module, holder16)});

@@ -9,14 +9,14 @@ import app.navigation.links.DeepLinkMapper;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
 
-final class CategoryCustomMapperFactory extends q_2 implements Function2 {
+final class CategoryCustomMapperFactory extends Lambda implements Function2 {
    /**
     * Assigned in the static block below rather than inline. It is still one instance, set when the
     * class is first initialised.
@@ -30,11 +30,11 @@ final class CategoryCustomMapperFactory extends q_2 implements Function2 {
    public final NetworkCategoryMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
-      DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.get(F_2.b(DeepLinkMapper.class), null, null);
+      DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkMapper.class), null, null);
       // Same literal as the name DefaultCustomMapperFactory is registered under in
       // CategoriesModuleDefinition. The two must stay identical.
       StringQualifier customMapperName = b_2.b("CategoryCustomMapToAnyMapperName");
-      ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), customMapperName, null);
+      ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), customMapperName, null);
       return new CategoryMapper(deepLinkMapper, customMapper);
    }
 

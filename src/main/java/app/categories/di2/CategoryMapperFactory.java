@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CategoryMapperFactory extends q_2 implements Function2 {
+final class CategoryMapperFactory extends Lambda implements Function2 {
 
   public static final CategoryMapperFactory INSTANCE = new CategoryMapperFactory();
 
@@ -27,7 +27,7 @@ final class CategoryMapperFactory extends q_2 implements Function2 {
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.get(F_2.b(NetworkCategoryMapper.class), null, null);
+    NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkCategoryMapper.class), null, null);
     return new CategoryListMapper(categoryMapper);
   }
 

@@ -7,9 +7,9 @@ import com.obvador.platform.component.categories.data.datasource.network.api.Cat
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
 
@@ -17,7 +17,7 @@ import app.data.network.RxTransformer;
  * Builds the tree data source over the network API. Both dependencies are looked up with no name,
  * not by their "Platform"-prefixed names.
  */
-final class CategoryRemoteSourceFactory extends q_2 implements Function2 {
+final class CategoryRemoteSourceFactory extends Lambda implements Function2 {
 
   public static final CategoryRemoteSourceFactory INSTANCE = new CategoryRemoteSourceFactory();
 
@@ -28,8 +28,8 @@ final class CategoryRemoteSourceFactory extends q_2 implements Function2 {
   public final CategoryTreeDataSource create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    CategoriesApi api = (CategoriesApi)$this$poqFactory.get(F_2.b(CategoriesApi.class), null, null);
-    RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.get(F_2.b(RxTransformer.class), null, null);
+    CategoriesApi api = (CategoriesApi)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null);
+    RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
     return new NetworkCategoryTreeDataSource(api, rxTransformer);
   }
 

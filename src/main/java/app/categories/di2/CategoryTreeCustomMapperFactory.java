@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
 
-final class CategoryTreeCustomMapperFactory extends q_2 implements Function2 {
+final class CategoryTreeCustomMapperFactory extends Lambda implements Function2 {
 
   public static final CategoryTreeCustomMapperFactory INSTANCE =
       new CategoryTreeCustomMapperFactory();
@@ -30,9 +30,9 @@ final class CategoryTreeCustomMapperFactory extends q_2 implements Function2 {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
     StringQualifier mapperName = b_2.b(CategoriesModule.getListMapperClassName());
-    ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
+    ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
     mapperName = b_2.b("CategoryTreeCustomMapToAnyMapperName");
-    ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
+    ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
     return new CategoryTreeMapper(listMapper, customMapper);
   }
 

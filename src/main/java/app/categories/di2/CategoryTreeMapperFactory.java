@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -23,7 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds the CategoryRepository as a CategoryTreeRepository from the tree data source, the result
  * mapper and a HeaderFactory.
  */
-final class CategoryTreeMapperFactory extends q_2 implements Function2 {
+final class CategoryTreeMapperFactory extends Lambda implements Function2 {
 
   public static final CategoryTreeMapperFactory INSTANCE = new CategoryTreeMapperFactory();
 
@@ -34,12 +34,12 @@ final class CategoryTreeMapperFactory extends q_2 implements Function2 {
   public final TalleVikMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(F_2.b(CategoryTreeDataSource.class), null, null);
+    CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), null, null);
     // This literal must equal the name CategoryTreeWrapperFactory is registered under in
     // CategoriesModuleDefinition.
     StringQualifier mapperName = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
-    ObjectMapper mapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
-    HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.get(F_2.b(HeaderFactory.class), null, null);
+    ObjectMapper mapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
+    HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
     return new CategoryTreeRepository(source, mapper, headerFactory);
   }
 

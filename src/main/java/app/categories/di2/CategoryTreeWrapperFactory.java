@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.mapping2.ObjectMapperConverter;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
 
-final class CategoryTreeWrapperFactory extends q_2 implements Function2 {
+final class CategoryTreeWrapperFactory extends Lambda implements Function2 {
 
   public static final CategoryTreeWrapperFactory INSTANCE = new CategoryTreeWrapperFactory();
 
@@ -29,7 +29,7 @@ final class CategoryTreeWrapperFactory extends q_2 implements Function2 {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
     StringQualifier treeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
-    ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), treeMapperName, null);
+    ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), treeMapperName, null);
     return new ObjectMapperConverter(treeMapper);
   }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultCustomMapperFactory extends q_2 implements Function2 {
+final class DefaultCustomMapperFactory extends Lambda implements Function2 {
 
   public static final DefaultCustomMapperFactory INSTANCE = new DefaultCustomMapperFactory();
 

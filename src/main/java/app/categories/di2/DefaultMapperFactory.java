@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultMapperFactory extends q_2 implements Function2 {
+final class DefaultMapperFactory extends Lambda implements Function2 {
 
   public static final DefaultMapperFactory INSTANCE = new DefaultMapperFactory();
 

@@ -7,10 +7,10 @@ import app.category4.CategoryTree;
 import app.mapping2.Notice;
 import app.mapping2.Result;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@code handleGetCategoryTreeResponse} of a bound view model. */
-final class HandleCategoryTreeResponseFunction extends l_2 implements Function1 {
+final class HandleCategoryTreeResponseFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * The descriptor string names the target method for reflection only; invocation below calls it
      * directly.
@@ -29,6 +29,6 @@ final class HandleCategoryTreeResponseFunction extends l_2 implements Function1 
      * The bound receiver must be a CategoriesViewModelImpl or the cast fails.
      */
     public final void invoke(Result result) {
-        ((CategoriesViewModelImpl) this.x).handleGetCategoryTreeResponse(result);
+        ((CategoriesViewModelImpl) this.receiver).handleGetCategoryTreeResponse(result);
     }
 }

@@ -4,7 +4,7 @@ import app.usercontent.SolbeDexItem;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-final class ItemMapperFunction extends ms.a_2 implements Function2 {
+final class ItemMapperFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
 
 	/**
 	 * The receiver must be a SolbeDexItemMapper, because invoking casts it back.
@@ -26,7 +26,7 @@ final class ItemMapperFunction extends ms.a_2 implements Function2 {
 
 	public final Object invokeMapItem(SolbeDexItem item, Continuation continuation) {
 		return SolbeDexItemsMapperImpl
-				.mapItemSuspend((SolbeDexItemMapper) this.w, item, continuation);
+				.mapItemSuspend((SolbeDexItemMapper) this.receiver, item, continuation);
 	}
 
 	@Override

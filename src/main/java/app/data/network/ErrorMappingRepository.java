@@ -42,7 +42,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         // Each success value is wrapped in Result.Success before errors are handled, so the error
         // branch sees only upstream failures.
         io.reactivex.Single mapped = origin.map(o -> applyResultMapper(successMapper, o));
-        final class ThrowableToErrorMapper extends ms.q_2 implements Function1 {
+        final class ThrowableToErrorMapper extends kotlin.jvm.internal.Lambda implements Function1 {
             ThrowableToErrorMapper() {
                 super(1);
             }
@@ -71,7 +71,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         // A completable that finishes emits Result.Success holding Unit, since it has no value of
         // its own.
         io.reactivex.Single single = origin.andThen(io.reactivex.Single.just(new Result.Success(Unit.INSTANCE)));
-        final class ThrowableToErrorMapperAlt extends ms.q_2 implements Function1 {
+        final class ThrowableToErrorMapperAlt extends kotlin.jvm.internal.Lambda implements Function1 {
             ThrowableToErrorMapperAlt() {
                 super(1);
             }
@@ -94,7 +94,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         return result;
     }
 
-    static final class SuccessMapper extends ms.q_2 implements Function1 {
+    static final class SuccessMapper extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final SuccessMapper INSTANCE = new SuccessMapper();
 
         SuccessMapper() {

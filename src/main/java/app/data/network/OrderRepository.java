@@ -50,7 +50,7 @@ public final class OrderRepository implements BasketDataSource {
         // The order id is sent as a string; the request is subscribed on the scheduler from
         // Yr.a_2.c() before mapping.
         io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getItemCount()), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
-        final class OrderDetailMapper extends ms.q_2 implements Function1 {
+        final class OrderDetailMapper extends kotlin.jvm.internal.Lambda implements Function1 {
             OrderDetailMapper() {
                 super(1);
             }
@@ -77,7 +77,7 @@ public final class OrderRepository implements BasketDataSource {
         // History is requested for the current user id and app id, on the same scheduler as order
         // details.
         io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
-        final class OrderListMapper extends ms.q_2 implements Function1 {
+        final class OrderListMapper extends kotlin.jvm.internal.Lambda implements Function1 {
             OrderListMapper() {
                 super(1);
             }

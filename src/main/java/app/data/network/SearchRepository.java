@@ -58,7 +58,7 @@ public final class SearchRepository implements PredictionDataSource {
         // sends the app id.
         if (this.useV2Predictions) {
             io.reactivex.Single predictions = this.searchApi.getPredictions(keyword);
-            final class PredictionMapper extends ms.q_2 implements Function1 {
+            final class PredictionMapper extends kotlin.jvm.internal.Lambda implements Function1 {
                 PredictionMapper() {
                     super(1);
                 }
@@ -83,7 +83,7 @@ public final class SearchRepository implements PredictionDataSource {
         } else {
             io.reactivex.Single predictionsV1 = this.searchApi.getPredictionsV1(this.appConfig.getAppId(), keyword);
 
-            final class PredictionV1Mapper extends ms.q_2 implements Function1 {
+            final class PredictionV1Mapper extends kotlin.jvm.internal.Lambda implements Function1 {
                 PredictionV1Mapper() {
                     super(1);
                 }

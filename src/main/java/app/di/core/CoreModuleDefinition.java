@@ -14,14 +14,14 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 import search.filter.ProductClassifier;
 import java.util.List;
 import org.koin.core.qualifier.StringQualifier;
 
-final class CoreModuleDefinition extends q_2 implements Function1 {
+final class CoreModuleDefinition extends Lambda implements Function1 {
     public static final CoreModuleDefinition INSTANCE = new CoreModuleDefinition();
 
     CoreModuleDefinition() {
@@ -35,17 +35,17 @@ final class CoreModuleDefinition extends q_2 implements Function1 {
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddToCartUseCaseProvider> coreServiceFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$factory");
             o_2.h(parameters, "it");
-            ActionListener actionListener = (ActionListener) scope.get(F_2.b(ActionListener.class), null, null);
-            ProductClassifier productClassifier = (ProductClassifier) scope.get(F_2.b(ProductClassifier.class), null, null);
-            AddToCart addToCart = (AddToCart) scope.get(F_2.b(AddToCart.class), null, null);
+            ActionListener actionListener = (ActionListener) scope.get(Reflection.getOrCreateKotlinClass(ActionListener.class), null, null);
+            ProductClassifier productClassifier = (ProductClassifier) scope.get(Reflection.getOrCreateKotlinClass(ProductClassifier.class), null, null);
+            AddToCart addToCart = (AddToCart) scope.get(Reflection.getOrCreateKotlinClass(AddToCart.class), null, null);
             // ObjectMapper is looked up under the qualifier from CartModules, not the unqualified
             // binding, so a mapper must be registered under that name.
             StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
-            ObjectMapper objectMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), qualifier, null);
-            InboxActionListener inboxActionListener = (InboxActionListener) scope.get(F_2.b(InboxActionListener.class), null, null);
-            CartItemCreator cartItemCreator = (CartItemCreator) scope.get(F_2.b(CartItemCreator.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(F_2.b(AnalyticsTracker.class), null, null);
-            TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(F_2.b(TalleVikSupplier.class), null, null);
+            ObjectMapper objectMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+            InboxActionListener inboxActionListener = (InboxActionListener) scope.get(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
+            CartItemCreator cartItemCreator = (CartItemCreator) scope.get(Reflection.getOrCreateKotlinClass(CartItemCreator.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null);
             return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
         };
         StringQualifier scopeQualifier = uu.c_2.e.a();
@@ -53,7 +53,7 @@ final class CoreModuleDefinition extends q_2 implements Function1 {
         List emptyList = r_2.k();
         // No qualifier and an empty secondary-type list, so only plain AddToCartUseCaseProvider
         // lookups resolve this definition.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AddToCartUseCaseProvider.class), null, coreServiceFactory, factoryKind, emptyList);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), null, coreServiceFactory, factoryKind, emptyList);
         org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         // The module must hold the factory before the binding wrapper is made over it.
         module.indexPrimaryType(instanceFactory);

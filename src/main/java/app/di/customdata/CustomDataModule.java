@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -46,7 +46,7 @@ public abstract class CustomDataModule {
     /**
      * A singleton class that configures the module definition.
      */
-    static final class CustomDataModuleDefinition extends q_2 implements Function1 {
+    static final class CustomDataModuleDefinition extends Lambda implements Function1 {
 
         /** Returns the instance of the class. */
         public static final CustomDataModuleDefinition INSTANCE = new CustomDataModuleDefinition();
@@ -76,7 +76,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory domainToNetworkMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(ObjectMapper.class),
+                            Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                             b_2.b("domainToNetworkProfileCustomDataMapperName"),
                             DomainToNetworkDefinition.INSTANCE,
                             Kind.Factory,
@@ -90,7 +90,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory networkToDomainMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(ObjectMapper.class),
+                            Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                             b_2.b("networkToDomainProfileCustomDataMapperName"),
                             NetworkToDomainDefinition.INSTANCE,
                             Kind.Factory,
@@ -102,7 +102,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory welcomeContentMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(ObjectMapper.class),
+                            Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                             b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName"),
                             AccountContentWelcomeDefinition.INSTANCE,
                             Kind.Factory,
@@ -114,7 +114,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory platformMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(AccountContentMapper.class),
+                            Reflection.getOrCreateKotlinClass(AccountContentMapper.class),
                             null,
                             PlatformMapperDefinition.INSTANCE,
                             Kind.Factory,
@@ -126,7 +126,7 @@ public abstract class CustomDataModule {
         /**
          * Configures the Platform Mapper case.
          */
-        static final class PlatformMapperDefinition extends q_2 implements Function2 {
+        static final class PlatformMapperDefinition extends Lambda implements Function2 {
 
             /** Returns the instance of the class. */
             public static final PlatformMapperDefinition INSTANCE = new PlatformMapperDefinition();
@@ -158,14 +158,14 @@ public abstract class CustomDataModule {
                 // This looks up the mapper under the "Platform" qualifier, not the unqualified
                 // key. Using the unqualified key would resolve this same definition again.
                 AccountContentMapper platformMapper = (AccountContentMapper) factory.get(
-                        F_2.b(AccountContentMapper.class),
+                        Reflection.getOrCreateKotlinClass(AccountContentMapper.class),
                         qualifier,
                         null
                 );
                 // This must equal the qualifier of welcomeContentMapperDefinition in configure.
                 StringQualifier qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
                 ObjectMapper customDataMapper = (ObjectMapper) factory.get(
-                        F_2.b(ObjectMapper.class),
+                        Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                         qualifier1,
                         null
                 );
@@ -180,7 +180,7 @@ public abstract class CustomDataModule {
         /**
          * Configures the Domain to Network Data Mapper case.
          */
-        static final class DomainToNetworkDefinition extends q_2 implements Function2 {
+        static final class DomainToNetworkDefinition extends Lambda implements Function2 {
 
             /** Returns the instance of the class. */
             public static final DomainToNetworkDefinition INSTANCE = new DomainToNetworkDefinition();
@@ -209,7 +209,7 @@ public abstract class CustomDataModule {
         /**
          * Configures the Network to Domain Data Mapper case.
          */
-        static final class NetworkToDomainDefinition extends q_2 implements Function2 {
+        static final class NetworkToDomainDefinition extends Lambda implements Function2 {
 
             /** Returns the instance of the class. */
             public static final NetworkToDomainDefinition INSTANCE = new NetworkToDomainDefinition();
@@ -238,7 +238,7 @@ public abstract class CustomDataModule {
         /**
          * Configures the Account Welcome Content Data Mapper case.
          */
-        static final class AccountContentWelcomeDefinition extends q_2 implements Function2 {
+        static final class AccountContentWelcomeDefinition extends Lambda implements Function2 {
 
             /** Returns the instance of the class. */
             public static final AccountContentWelcomeDefinition INSTANCE = new AccountContentWelcomeDefinition();

@@ -5,8 +5,8 @@ import app.network.mapper.NetworkToDomainFilterMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -32,19 +32,19 @@ final class FilterSetDefinition extends Lambda<ObjectMapper> implements Function
         // Five mappers are resolved: one list mapper and four ObjectMappers, each under a distinct
         // qualifier.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.domainFilterMapperQualifier());
-        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
+        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null);
         StringQualifier qualifier2 = QualifierKt.b(ProductListModule.customFilterMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier2, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null);
         // The price, toggle and multi-selection names are string literals; they must match the
         // names used when those mappers are registered.
         StringQualifier qualifier3 = QualifierKt.b("customDataFilterPriceMapperName");
-        ObjectMapper objectMapper2 = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier3, null);
+        ObjectMapper objectMapper2 = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier3, null);
         StringQualifier qualifier4 = QualifierKt.b("customDataFilterToggleMapperName");
-        ObjectMapper objectMapper3 = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier4, null);
+        ObjectMapper objectMapper3 = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier4, null);
         StringQualifier qualifier5 = QualifierKt.b("customDataFilterMultiSelectionMapperName");
         // The last dependency is resolved inline; argument order must match the
         // NetworkToDomainFilterMapper constructor, since four of them share the ObjectMapper type
         // and a swap would still compile.
-        return new NetworkToDomainFilterMapper(listMapper, objectMapper, objectMapper2, objectMapper3, $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier5, null));
+        return new NetworkToDomainFilterMapper(listMapper, objectMapper, objectMapper2, objectMapper3, $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier5, null));
     }
 }

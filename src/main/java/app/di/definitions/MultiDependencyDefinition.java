@@ -7,8 +7,8 @@ import app.sort.data.SortOptionListMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -34,13 +34,13 @@ final class MultiDependencyDefinition extends Lambda<ObjectMapper> implements Fu
         // Three dependencies are resolved in order: list mapper by cartItemMapperQualifier,
         // SortOptionListMapper unqualified, and a custom mapper by literal name.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.cartItemMapperQualifier());
-        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
+        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null);
         // Null qualifier means the default, unnamed SortOptionListMapper registration is used.
-        SortOptionListMapper sortOptionListMapper = $this$poqFactory.get(Reflection.b(SortOptionListMapper.class), null, null);
+        SortOptionListMapper sortOptionListMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(SortOptionListMapper.class), null, null);
         // This name is a plain string literal, not a module accessor, so renaming the registration
         // requires changing it here too.
         StringQualifier qualifier2 = QualifierKt.b("productListCustomMapToAnyMapperName");
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier2, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null);
         // Argument order must match the ProductListDataMapper constructor.
         return new ProductListDataMapper(listMapper, sortOptionListMapper, objectMapper);
     }

@@ -5,8 +5,8 @@ import app.network.mapper.CustomFilterValueMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -31,6 +31,6 @@ final class MultiSelectionMapperDefinition extends Lambda<ObjectMapper> implemen
         // Literal registration name; the resolved mapper becomes the single dependency of a new
         // CustomFilterValueMapper.
         StringQualifier qualifier = QualifierKt.b("filterMultiSelectionItemCustomMapToAnyMapperName");
-        return new CustomFilterValueMapper($this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null));
+        return new CustomFilterValueMapper($this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null));
     }
 }

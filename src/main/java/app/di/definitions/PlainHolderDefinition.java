@@ -5,7 +5,7 @@ import app.network.mapper.ListingPriceMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ObjectMapper;
 

@@ -18,8 +18,8 @@ import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -54,7 +54,7 @@ import org.koin.dsl.ModuleDSLKt;
  * Factories in this package look up definitions by these names, so a name here must match the one
  * used when the definition was registered.
  */
-public final class ProductListModule extends q_2 implements Function1 {
+public final class ProductListModule extends Lambda implements Function1 {
     /**
      * There is one shared instance. Every call to invoke declares the same entries again on
      * whatever module it is given.
@@ -83,7 +83,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // method. The one exception is the primary ProductListApi entry.
         Kind factoryKind = Kind.Factory;
         List analyticsTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition analyticsBean = new org.koin.core.definition.BeanDefinition(analyticsScope, F_2.b(AnalyticsProvider.class), null, analyticsDefinition, factoryKind, analyticsTypes);
+        org.koin.core.definition.BeanDefinition analyticsBean = new org.koin.core.definition.BeanDefinition(analyticsScope, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, analyticsDefinition, factoryKind, analyticsTypes);
         org.koin.core.instance.FactoryInstanceFactory analyticsFactory = new org.koin.core.instance.FactoryInstanceFactory(analyticsBean);
         // Every pu wrapper is passed to module.f, the primary one first and then its platform
         // copy. Reordering them changes the order in which module.f receives them.
@@ -97,7 +97,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List analyticsPlatformTypes = r_2.k();
         // The platform copy repeats the declared type, definition and kind of the primary entry
         // and differs only in its name and in the fresh values from scopeRegistry.a() and r_2.k().
-        org.koin.core.definition.BeanDefinition analyticsPlatformBean = new org.koin.core.definition.BeanDefinition(analyticsPlatformScope, F_2.b(AnalyticsProvider.class), analyticsPlatformName, analyticsDefinition, factoryKind, analyticsPlatformTypes);
+        org.koin.core.definition.BeanDefinition analyticsPlatformBean = new org.koin.core.definition.BeanDefinition(analyticsPlatformScope, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), analyticsPlatformName, analyticsDefinition, factoryKind, analyticsPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory analyticsPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(analyticsPlatformBean);
         module.indexPrimaryType(analyticsPlatformFactory);
         r_2.n(new KoinDefinition[]{analyticsBinding, new KoinDefinition(module, analyticsPlatformFactory)});
@@ -105,14 +105,14 @@ public final class ProductListModule extends q_2 implements Function1 {
         EmptyDefinitionV pagingDataSourceDefinition = EmptyDefinitionV.INSTANCE;
         org.koin.core.qualifier.StringQualifier pagingDataSourceScope = scopeRegistry.a();
         List pagingDataSourceTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition pagingDataSourceBean = new org.koin.core.definition.BeanDefinition(pagingDataSourceScope, F_2.b(ProductPagingDataSource.class), null, pagingDataSourceDefinition, factoryKind, pagingDataSourceTypes);
+        org.koin.core.definition.BeanDefinition pagingDataSourceBean = new org.koin.core.definition.BeanDefinition(pagingDataSourceScope, Reflection.getOrCreateKotlinClass(ProductPagingDataSource.class), null, pagingDataSourceDefinition, factoryKind, pagingDataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourceBean);
         module.indexPrimaryType(pagingDataSourceFactory);
         KoinDefinition pagingDataSourceBinding = new KoinDefinition(module, pagingDataSourceFactory);
         org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformName = b_2.b("Platform" + ProductPagingDataSource.class.getName());
         org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformScope = scopeRegistry.a();
         List pagingDataSourcePlatformTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition pagingDataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(pagingDataSourcePlatformScope, F_2.b(ProductPagingDataSource.class), pagingDataSourcePlatformName, pagingDataSourceDefinition, factoryKind, pagingDataSourcePlatformTypes);
+        org.koin.core.definition.BeanDefinition pagingDataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(pagingDataSourcePlatformScope, Reflection.getOrCreateKotlinClass(ProductPagingDataSource.class), pagingDataSourcePlatformName, pagingDataSourceDefinition, factoryKind, pagingDataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourcePlatformBean);
         module.indexPrimaryType(pagingDataSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{pagingDataSourceBinding, new KoinDefinition(module, pagingDataSourcePlatformFactory)});
@@ -121,7 +121,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         org.koin.core.qualifier.StringQualifier apiScope = scopeRegistry.a();
         Kind singletonKind = Kind.Singleton;
         List apiTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition(apiScope, F_2.b(ProductListApi.class), null, apiDefinition, singletonKind, apiTypes);
+        org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition(apiScope, Reflection.getOrCreateKotlinClass(ProductListApi.class), null, apiDefinition, singletonKind, apiTypes);
         org.koin.core.instance.SingleInstanceFactory apiFactory = new org.koin.core.instance.SingleInstanceFactory(apiBean);
         module.indexPrimaryType(apiFactory);
         // Only the ProductListApi entry is declared with Kind.Singleton and wrapped in org.koin.core.instance.SingleInstanceFactory
@@ -137,7 +137,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // This platform copy of ProductListApi is declared with factoryKind and org.koin.core.instance.FactoryInstanceFactory, not
         // singletonKind and org.koin.core.instance.SingleInstanceFactory. Looking it up under the platform name therefore follows the
         // Factory kind, unlike the entry above.
-        org.koin.core.definition.BeanDefinition apiPlatformBean = new org.koin.core.definition.BeanDefinition(apiPlatformScope, F_2.b(ProductListApi.class), apiPlatformName, apiDefinition, factoryKind, apiPlatformTypes);
+        org.koin.core.definition.BeanDefinition apiPlatformBean = new org.koin.core.definition.BeanDefinition(apiPlatformScope, Reflection.getOrCreateKotlinClass(ProductListApi.class), apiPlatformName, apiDefinition, factoryKind, apiPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory apiPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(apiPlatformBean);
         module.indexPrimaryType(apiPlatformFactory);
         r_2.n(new KoinDefinition[]{apiBinding, new KoinDefinition(module, apiPlatformFactory)});
@@ -145,14 +145,14 @@ public final class ProductListModule extends q_2 implements Function1 {
         ProductListRepositoryFactory dataSourceDefinition = ProductListRepositoryFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier dataSourceScope = scopeRegistry.a();
         List dataSourceTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition(dataSourceScope, F_2.b(ProductListDataSource.class), null, dataSourceDefinition, factoryKind, dataSourceTypes);
+        org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(ProductListDataSource.class), null, dataSourceDefinition, factoryKind, dataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourceBean);
         module.indexPrimaryType(dataSourceFactory);
         KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceFactory);
         org.koin.core.qualifier.StringQualifier dataSourcePlatformName = b_2.b("Platform" + ProductListDataSource.class.getName());
         org.koin.core.qualifier.StringQualifier dataSourcePlatformScope = scopeRegistry.a();
         List dataSourcePlatformTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition dataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(dataSourcePlatformScope, F_2.b(ProductListDataSource.class), dataSourcePlatformName, dataSourceDefinition, factoryKind, dataSourcePlatformTypes);
+        org.koin.core.definition.BeanDefinition dataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(dataSourcePlatformScope, Reflection.getOrCreateKotlinClass(ProductListDataSource.class), dataSourcePlatformName, dataSourceDefinition, factoryKind, dataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourcePlatformBean);
         module.indexPrimaryType(dataSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{dataSourceBinding, new KoinDefinition(module, dataSourcePlatformFactory)});
@@ -163,7 +163,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         ProductListUseCaseFactory pagingSourceFactoryDefinition = ProductListUseCaseFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier pagingSourceFactoryScope = scopeRegistry.a();
         List pagingSourceFactoryTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition pagingSourceFactoryBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryScope, F_2.b(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryTypes);
+        org.koin.core.definition.BeanDefinition pagingSourceFactoryBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryScope, Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingSourceFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingSourceFactoryBean);
         module.indexPrimaryType(pagingSourceFactoryFactory);
         KoinDefinition pagingSourceFactoryBinding = new KoinDefinition(module, pagingSourceFactoryFactory);
@@ -185,7 +185,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // platform binding, filled only after the platform factory has gone through module.f.
         KoinDefinition[] pagingSourceFactoryBindings = new KoinDefinition[2];
         pagingSourceFactoryBindings[0] = pagingSourceFactoryBinding;
-        org.koin.core.definition.BeanDefinition pagingSourceFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryPlatformScope, F_2.b(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryPlatformName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryPlatformTypes);
+        org.koin.core.definition.BeanDefinition pagingSourceFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryPlatformScope, Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryPlatformName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingSourceFactoryPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingSourceFactoryPlatformBean);
         module.indexPrimaryType(pagingSourceFactoryPlatformFactory);
         pagingSourceFactoryBindings[1] = new KoinDefinition(module, pagingSourceFactoryPlatformFactory);
@@ -194,14 +194,14 @@ public final class ProductListModule extends q_2 implements Function1 {
         ProductListMapperFactory filterMapProviderDefinition = ProductListMapperFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier filterMapProviderScope = scopeRegistry.a();
         List filterMapProviderTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition filterMapProviderBean = new org.koin.core.definition.BeanDefinition(filterMapProviderScope, F_2.b(FilterMapProvider.class), null, filterMapProviderDefinition, factoryKind, filterMapProviderTypes);
+        org.koin.core.definition.BeanDefinition filterMapProviderBean = new org.koin.core.definition.BeanDefinition(filterMapProviderScope, Reflection.getOrCreateKotlinClass(FilterMapProvider.class), null, filterMapProviderDefinition, factoryKind, filterMapProviderTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderBean);
         module.indexPrimaryType(filterMapProviderFactory);
         KoinDefinition filterMapProviderBinding = new KoinDefinition(module, filterMapProviderFactory);
         org.koin.core.qualifier.StringQualifier filterMapProviderPlatformName = b_2.b("Platform" + FilterMapProvider.class.getName());
         org.koin.core.qualifier.StringQualifier filterMapProviderPlatformScope = scopeRegistry.a();
         List filterMapProviderPlatformTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition filterMapProviderPlatformBean = new org.koin.core.definition.BeanDefinition(filterMapProviderPlatformScope, F_2.b(FilterMapProvider.class), filterMapProviderPlatformName, filterMapProviderDefinition, factoryKind, filterMapProviderPlatformTypes);
+        org.koin.core.definition.BeanDefinition filterMapProviderPlatformBean = new org.koin.core.definition.BeanDefinition(filterMapProviderPlatformScope, Reflection.getOrCreateKotlinClass(FilterMapProvider.class), filterMapProviderPlatformName, filterMapProviderDefinition, factoryKind, filterMapProviderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderPlatformBean);
         module.indexPrimaryType(filterMapProviderPlatformFactory);
         r_2.n(new KoinDefinition[]{filterMapProviderBinding, new KoinDefinition(module, filterMapProviderPlatformFactory)});
@@ -216,7 +216,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // the only thing that tells them apart. Each new ObjectMapper entry needs a qualifier
         // value that no other ObjectMapper entry here uses, and the same holds for its derived
         // platform name.
-        org.koin.core.definition.BeanDefinition searchTypeBean = new org.koin.core.definition.BeanDefinition(searchTypeScope, F_2.b(ObjectMapper.class), searchTypeName, searchTypeDefinition, factoryKind, searchTypeTypes);
+        org.koin.core.definition.BeanDefinition searchTypeBean = new org.koin.core.definition.BeanDefinition(searchTypeScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), searchTypeName, searchTypeDefinition, factoryKind, searchTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory searchTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(searchTypeBean);
         module.indexPrimaryType(searchTypeFactory);
         KoinDefinition searchTypeBinding = new KoinDefinition(module, searchTypeFactory);
@@ -230,7 +230,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List searchTypePlatformTypes = r_2.k();
         KoinDefinition[] searchTypeBindings = new KoinDefinition[2];
         searchTypeBindings[0] = searchTypeBinding;
-        org.koin.core.definition.BeanDefinition searchTypePlatformBean = new org.koin.core.definition.BeanDefinition(searchTypePlatformScope, F_2.b(ObjectMapper.class), searchTypePlatformName, searchTypeDefinition, factoryKind, searchTypePlatformTypes);
+        org.koin.core.definition.BeanDefinition searchTypePlatformBean = new org.koin.core.definition.BeanDefinition(searchTypePlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), searchTypePlatformName, searchTypeDefinition, factoryKind, searchTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory searchTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(searchTypePlatformBean);
         module.indexPrimaryType(searchTypePlatformFactory);
         searchTypeBindings[1] = new KoinDefinition(module, searchTypePlatformFactory);
@@ -240,7 +240,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultDomainToNetworkSearchTypeFactory defaultSearchTypeDefinition = DefaultDomainToNetworkSearchTypeFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier defaultSearchTypeScope = scopeRegistry.a();
         List defaultSearchTypeTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition defaultSearchTypeBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypeScope, F_2.b(ObjectMapper.class), defaultSearchTypeName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypeTypes);
+        org.koin.core.definition.BeanDefinition defaultSearchTypeBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypeScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), defaultSearchTypeName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory defaultSearchTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(defaultSearchTypeBean);
         module.indexPrimaryType(defaultSearchTypeFactory);
         KoinDefinition defaultSearchTypeBinding = new KoinDefinition(module, defaultSearchTypeFactory);
@@ -254,7 +254,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List defaultSearchTypePlatformTypes = r_2.k();
         KoinDefinition[] defaultSearchTypeBindings = new KoinDefinition[2];
         defaultSearchTypeBindings[0] = defaultSearchTypeBinding;
-        org.koin.core.definition.BeanDefinition defaultSearchTypePlatformBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypePlatformScope, F_2.b(ObjectMapper.class), defaultSearchTypePlatformName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypePlatformTypes);
+        org.koin.core.definition.BeanDefinition defaultSearchTypePlatformBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypePlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), defaultSearchTypePlatformName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory defaultSearchTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(defaultSearchTypePlatformBean);
         module.indexPrimaryType(defaultSearchTypePlatformFactory);
         defaultSearchTypeBindings[1] = new KoinDefinition(module, defaultSearchTypePlatformFactory);
@@ -264,7 +264,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DomainToNetworkFilterFactory filterTypeDefinition = DomainToNetworkFilterFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier filterTypeScope = scopeRegistry.a();
         List filterTypeTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition filterTypeBean = new org.koin.core.definition.BeanDefinition(filterTypeScope, F_2.b(ObjectMapper.class), filterTypeName, filterTypeDefinition, factoryKind, filterTypeTypes);
+        org.koin.core.definition.BeanDefinition filterTypeBean = new org.koin.core.definition.BeanDefinition(filterTypeScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterTypeName, filterTypeDefinition, factoryKind, filterTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory filterTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(filterTypeBean);
         module.indexPrimaryType(filterTypeFactory);
         KoinDefinition filterTypeBinding = new KoinDefinition(module, filterTypeFactory);
@@ -278,7 +278,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List filterTypePlatformTypes = r_2.k();
         KoinDefinition[] filterTypeBindings = new KoinDefinition[2];
         filterTypeBindings[0] = filterTypeBinding;
-        org.koin.core.definition.BeanDefinition filterTypePlatformBean = new org.koin.core.definition.BeanDefinition(filterTypePlatformScope, F_2.b(ObjectMapper.class), filterTypePlatformName, filterTypeDefinition, factoryKind, filterTypePlatformTypes);
+        org.koin.core.definition.BeanDefinition filterTypePlatformBean = new org.koin.core.definition.BeanDefinition(filterTypePlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterTypePlatformName, filterTypeDefinition, factoryKind, filterTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterTypePlatformBean);
         module.indexPrimaryType(filterTypePlatformFactory);
         filterTypeBindings[1] = new KoinDefinition(module, filterTypePlatformFactory);
@@ -291,7 +291,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultNetworkToDomainFilterFactory skipMapperDefinition = DefaultNetworkToDomainFilterFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier skipMapperScope = scopeRegistry.a();
         List skipMapperTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition skipMapperBean = new org.koin.core.definition.BeanDefinition(skipMapperScope, F_2.b(ObjectMapper.class), skipMapperName, skipMapperDefinition, factoryKind, skipMapperTypes);
+        org.koin.core.definition.BeanDefinition skipMapperBean = new org.koin.core.definition.BeanDefinition(skipMapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), skipMapperName, skipMapperDefinition, factoryKind, skipMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory skipMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(skipMapperBean);
         module.indexPrimaryType(skipMapperFactory);
         KoinDefinition skipMapperBinding = new KoinDefinition(module, skipMapperFactory);
@@ -305,7 +305,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List skipMapperPlatformTypes = r_2.k();
         KoinDefinition[] skipMapperBindings = new KoinDefinition[2];
         skipMapperBindings[0] = skipMapperBinding;
-        org.koin.core.definition.BeanDefinition skipMapperPlatformBean = new org.koin.core.definition.BeanDefinition(skipMapperPlatformScope, F_2.b(ObjectMapper.class), skipMapperPlatformName, skipMapperDefinition, factoryKind, skipMapperPlatformTypes);
+        org.koin.core.definition.BeanDefinition skipMapperPlatformBean = new org.koin.core.definition.BeanDefinition(skipMapperPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), skipMapperPlatformName, skipMapperDefinition, factoryKind, skipMapperPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory skipMapperPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(skipMapperPlatformBean);
         module.indexPrimaryType(skipMapperPlatformFactory);
         skipMapperBindings[1] = new KoinDefinition(module, skipMapperPlatformFactory);
@@ -315,7 +315,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultDomainToNetworkFilterFactory customMapperDefinition = DefaultDomainToNetworkFilterFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier customMapperScope = scopeRegistry.a();
         List customMapperTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition customMapperBean = new org.koin.core.definition.BeanDefinition(customMapperScope, F_2.b(ObjectMapper.class), customMapperName, customMapperDefinition, factoryKind, customMapperTypes);
+        org.koin.core.definition.BeanDefinition customMapperBean = new org.koin.core.definition.BeanDefinition(customMapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), customMapperName, customMapperDefinition, factoryKind, customMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory customMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(customMapperBean);
         module.indexPrimaryType(customMapperFactory);
         KoinDefinition customMapperBinding = new KoinDefinition(module, customMapperFactory);
@@ -329,7 +329,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List customMapperPlatformTypes = r_2.k();
         KoinDefinition[] customMapperBindings = new KoinDefinition[2];
         customMapperBindings[0] = customMapperBinding;
-        org.koin.core.definition.BeanDefinition customMapperPlatformBean = new org.koin.core.definition.BeanDefinition(customMapperPlatformScope, F_2.b(ObjectMapper.class), customMapperPlatformName, customMapperDefinition, factoryKind, customMapperPlatformTypes);
+        org.koin.core.definition.BeanDefinition customMapperPlatformBean = new org.koin.core.definition.BeanDefinition(customMapperPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), customMapperPlatformName, customMapperDefinition, factoryKind, customMapperPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory customMapperPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(customMapperPlatformBean);
         module.indexPrimaryType(customMapperPlatformFactory);
         customMapperBindings[1] = new KoinDefinition(module, customMapperPlatformFactory);
@@ -339,7 +339,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultNetworkToDomainFilterListFactory filterListDefinition = DefaultNetworkToDomainFilterListFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier filterListScope = scopeRegistry.a();
         List filterListTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition filterListBean = new org.koin.core.definition.BeanDefinition(filterListScope, F_2.b(ObjectMapper.class), filterListName, filterListDefinition, factoryKind, filterListTypes);
+        org.koin.core.definition.BeanDefinition filterListBean = new org.koin.core.definition.BeanDefinition(filterListScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterListName, filterListDefinition, factoryKind, filterListTypes);
         org.koin.core.instance.FactoryInstanceFactory filterListFactory = new org.koin.core.instance.FactoryInstanceFactory(filterListBean);
         module.indexPrimaryType(filterListFactory);
         KoinDefinition filterListBinding = new KoinDefinition(module, filterListFactory);
@@ -353,7 +353,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List filterListPlatformTypes = r_2.k();
         KoinDefinition[] filterListBindings = new KoinDefinition[2];
         filterListBindings[0] = filterListBinding;
-        org.koin.core.definition.BeanDefinition filterListPlatformBean = new org.koin.core.definition.BeanDefinition(filterListPlatformScope, F_2.b(ObjectMapper.class), filterListPlatformName, filterListDefinition, factoryKind, filterListPlatformTypes);
+        org.koin.core.definition.BeanDefinition filterListPlatformBean = new org.koin.core.definition.BeanDefinition(filterListPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterListPlatformName, filterListDefinition, factoryKind, filterListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterListPlatformBean);
         module.indexPrimaryType(filterListPlatformFactory);
         filterListBindings[1] = new KoinDefinition(module, filterListPlatformFactory);
@@ -363,7 +363,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         NetworkToDomainListingFactory listingDefinition = NetworkToDomainListingFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier listingScope = scopeRegistry.a();
         List listingTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition listingBean = new org.koin.core.definition.BeanDefinition(listingScope, F_2.b(ObjectMapper.class), listingName, listingDefinition, factoryKind, listingTypes);
+        org.koin.core.definition.BeanDefinition listingBean = new org.koin.core.definition.BeanDefinition(listingScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingName, listingDefinition, factoryKind, listingTypes);
         org.koin.core.instance.FactoryInstanceFactory listingFactory = new org.koin.core.instance.FactoryInstanceFactory(listingBean);
         module.indexPrimaryType(listingFactory);
         KoinDefinition listingBinding = new KoinDefinition(module, listingFactory);
@@ -377,7 +377,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingPlatformTypes = r_2.k();
         KoinDefinition[] listingBindings = new KoinDefinition[2];
         listingBindings[0] = listingBinding;
-        org.koin.core.definition.BeanDefinition listingPlatformBean = new org.koin.core.definition.BeanDefinition(listingPlatformScope, F_2.b(ObjectMapper.class), listingPlatformName, listingDefinition, factoryKind, listingPlatformTypes);
+        org.koin.core.definition.BeanDefinition listingPlatformBean = new org.koin.core.definition.BeanDefinition(listingPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingPlatformName, listingDefinition, factoryKind, listingPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingPlatformBean);
         module.indexPrimaryType(listingPlatformFactory);
         listingBindings[1] = new KoinDefinition(module, listingPlatformFactory);
@@ -387,7 +387,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         NetworkToDomainProductListNonPaginatedFactory nonPaginatedResultDefinition = NetworkToDomainProductListNonPaginatedFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier nonPaginatedResultScope = scopeRegistry.a();
         List nonPaginatedResultTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition nonPaginatedResultBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultScope, F_2.b(ObjectMapper.class), nonPaginatedResultName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultTypes);
+        org.koin.core.definition.BeanDefinition nonPaginatedResultBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedResultName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedResultFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedResultBean);
         module.indexPrimaryType(nonPaginatedResultFactory);
         KoinDefinition nonPaginatedResultBinding = new KoinDefinition(module, nonPaginatedResultFactory);
@@ -401,7 +401,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List nonPaginatedResultPlatformTypes = r_2.k();
         KoinDefinition[] nonPaginatedResultBindings = new KoinDefinition[2];
         nonPaginatedResultBindings[0] = nonPaginatedResultBinding;
-        org.koin.core.definition.BeanDefinition nonPaginatedResultPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultPlatformScope, F_2.b(ObjectMapper.class), nonPaginatedResultPlatformName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultPlatformTypes);
+        org.koin.core.definition.BeanDefinition nonPaginatedResultPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedResultPlatformName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedResultPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedResultPlatformBean);
         module.indexPrimaryType(nonPaginatedResultPlatformFactory);
         nonPaginatedResultBindings[1] = new KoinDefinition(module, nonPaginatedResultPlatformFactory);
@@ -411,7 +411,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         NetworkToDomainListingListFactory nonPaginatedDefinition = NetworkToDomainListingListFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier nonPaginatedScope = scopeRegistry.a();
         List nonPaginatedTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition nonPaginatedBean = new org.koin.core.definition.BeanDefinition(nonPaginatedScope, F_2.b(ObjectMapper.class), nonPaginatedName, nonPaginatedDefinition, factoryKind, nonPaginatedTypes);
+        org.koin.core.definition.BeanDefinition nonPaginatedBean = new org.koin.core.definition.BeanDefinition(nonPaginatedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedName, nonPaginatedDefinition, factoryKind, nonPaginatedTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedBean);
         module.indexPrimaryType(nonPaginatedFactory);
         KoinDefinition nonPaginatedBinding = new KoinDefinition(module, nonPaginatedFactory);
@@ -425,7 +425,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List nonPaginatedPlatformTypes = r_2.k();
         KoinDefinition[] nonPaginatedBindings = new KoinDefinition[2];
         nonPaginatedBindings[0] = nonPaginatedBinding;
-        org.koin.core.definition.BeanDefinition nonPaginatedPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedPlatformScope, F_2.b(ObjectMapper.class), nonPaginatedPlatformName, nonPaginatedDefinition, factoryKind, nonPaginatedPlatformTypes);
+        org.koin.core.definition.BeanDefinition nonPaginatedPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedPlatformName, nonPaginatedDefinition, factoryKind, nonPaginatedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedPlatformBean);
         module.indexPrimaryType(nonPaginatedPlatformFactory);
         nonPaginatedBindings[1] = new KoinDefinition(module, nonPaginatedPlatformFactory);
@@ -438,7 +438,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // This entry is declared as NullableListMapper, not ObjectMapper. Its platform name is
         // therefore built from NullableListMapper's name, even though the qualifier text mentions
         // a listing mapper.
-        org.koin.core.definition.BeanDefinition listingListBean = new org.koin.core.definition.BeanDefinition(listingListScope, F_2.b(NullableListMapper.class), listingListName, listingListDefinition, factoryKind, listingListTypes);
+        org.koin.core.definition.BeanDefinition listingListBean = new org.koin.core.definition.BeanDefinition(listingListScope, Reflection.getOrCreateKotlinClass(NullableListMapper.class), listingListName, listingListDefinition, factoryKind, listingListTypes);
         org.koin.core.instance.FactoryInstanceFactory listingListFactory = new org.koin.core.instance.FactoryInstanceFactory(listingListBean);
         module.indexPrimaryType(listingListFactory);
         KoinDefinition listingListBinding = new KoinDefinition(module, listingListFactory);
@@ -452,7 +452,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingListPlatformTypes = r_2.k();
         KoinDefinition[] listingListBindings = new KoinDefinition[2];
         listingListBindings[0] = listingListBinding;
-        org.koin.core.definition.BeanDefinition listingListPlatformBean = new org.koin.core.definition.BeanDefinition(listingListPlatformScope, F_2.b(NullableListMapper.class), listingListPlatformName, listingListDefinition, factoryKind, listingListPlatformTypes);
+        org.koin.core.definition.BeanDefinition listingListPlatformBean = new org.koin.core.definition.BeanDefinition(listingListPlatformScope, Reflection.getOrCreateKotlinClass(NullableListMapper.class), listingListPlatformName, listingListDefinition, factoryKind, listingListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingListPlatformBean);
         module.indexPrimaryType(listingListPlatformFactory);
         listingListBindings[1] = new KoinDefinition(module, listingListPlatformFactory);
@@ -462,7 +462,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultNetworkToDomainVariantGroupFactory variantGroupDefinition = DefaultNetworkToDomainVariantGroupFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier variantGroupScope = scopeRegistry.a();
         List variantGroupTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition variantGroupBean = new org.koin.core.definition.BeanDefinition(variantGroupScope, F_2.b(ObjectMapper.class), variantGroupName, variantGroupDefinition, factoryKind, variantGroupTypes);
+        org.koin.core.definition.BeanDefinition variantGroupBean = new org.koin.core.definition.BeanDefinition(variantGroupScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantGroupName, variantGroupDefinition, factoryKind, variantGroupTypes);
         org.koin.core.instance.FactoryInstanceFactory variantGroupFactory = new org.koin.core.instance.FactoryInstanceFactory(variantGroupBean);
         module.indexPrimaryType(variantGroupFactory);
         KoinDefinition variantGroupBinding = new KoinDefinition(module, variantGroupFactory);
@@ -476,7 +476,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List variantGroupPlatformTypes = r_2.k();
         KoinDefinition[] variantGroupBindings = new KoinDefinition[2];
         variantGroupBindings[0] = variantGroupBinding;
-        org.koin.core.definition.BeanDefinition variantGroupPlatformBean = new org.koin.core.definition.BeanDefinition(variantGroupPlatformScope, F_2.b(ObjectMapper.class), variantGroupPlatformName, variantGroupDefinition, factoryKind, variantGroupPlatformTypes);
+        org.koin.core.definition.BeanDefinition variantGroupPlatformBean = new org.koin.core.definition.BeanDefinition(variantGroupPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantGroupPlatformName, variantGroupDefinition, factoryKind, variantGroupPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory variantGroupPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(variantGroupPlatformBean);
         module.indexPrimaryType(variantGroupPlatformFactory);
         variantGroupBindings[1] = new KoinDefinition(module, variantGroupPlatformFactory);
@@ -489,7 +489,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // This entry is declared as CartItemDomainModel. Its platform name ends in that class
         // name, so it cannot collide with the ObjectMapper entries even if a qualifier value were
         // repeated.
-        org.koin.core.definition.BeanDefinition networkToDomainBean = new org.koin.core.definition.BeanDefinition(networkToDomainScope, F_2.b(CartItemDomainModel.class), networkToDomainName, networkToDomainDefinition, factoryKind, networkToDomainTypes);
+        org.koin.core.definition.BeanDefinition networkToDomainBean = new org.koin.core.definition.BeanDefinition(networkToDomainScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkToDomainName, networkToDomainDefinition, factoryKind, networkToDomainTypes);
         org.koin.core.instance.FactoryInstanceFactory networkToDomainFactory = new org.koin.core.instance.FactoryInstanceFactory(networkToDomainBean);
         module.indexPrimaryType(networkToDomainFactory);
         KoinDefinition networkToDomainBinding = new KoinDefinition(module, networkToDomainFactory);
@@ -503,7 +503,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List networkToDomainPlatformTypes = r_2.k();
         KoinDefinition[] networkToDomainBindings = new KoinDefinition[2];
         networkToDomainBindings[0] = networkToDomainBinding;
-        org.koin.core.definition.BeanDefinition networkToDomainPlatformBean = new org.koin.core.definition.BeanDefinition(networkToDomainPlatformScope, F_2.b(CartItemDomainModel.class), networkToDomainPlatformName, networkToDomainDefinition, factoryKind, networkToDomainPlatformTypes);
+        org.koin.core.definition.BeanDefinition networkToDomainPlatformBean = new org.koin.core.definition.BeanDefinition(networkToDomainPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkToDomainPlatformName, networkToDomainDefinition, factoryKind, networkToDomainPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory networkToDomainPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(networkToDomainPlatformBean);
         module.indexPrimaryType(networkToDomainPlatformFactory);
         networkToDomainBindings[1] = new KoinDefinition(module, networkToDomainPlatformFactory);
@@ -515,7 +515,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         StringToStringFactory domainToAnyDefinition = StringToStringFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier domainToAnyScope = scopeRegistry.a();
         List domainToAnyTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition domainToAnyBean = new org.koin.core.definition.BeanDefinition(domainToAnyScope, F_2.b(ObjectMapper.class), domainToAnyName, domainToAnyDefinition, factoryKind, domainToAnyTypes);
+        org.koin.core.definition.BeanDefinition domainToAnyBean = new org.koin.core.definition.BeanDefinition(domainToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainToAnyName, domainToAnyDefinition, factoryKind, domainToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory domainToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(domainToAnyBean);
         module.indexPrimaryType(domainToAnyFactory);
         KoinDefinition domainToAnyBinding = new KoinDefinition(module, domainToAnyFactory);
@@ -529,7 +529,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List domainToAnyPlatformTypes = r_2.k();
         KoinDefinition[] domainToAnyBindings = new KoinDefinition[2];
         domainToAnyBindings[0] = domainToAnyBinding;
-        org.koin.core.definition.BeanDefinition domainToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(domainToAnyPlatformScope, F_2.b(ObjectMapper.class), domainToAnyPlatformName, domainToAnyDefinition, factoryKind, domainToAnyPlatformTypes);
+        org.koin.core.definition.BeanDefinition domainToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(domainToAnyPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainToAnyPlatformName, domainToAnyDefinition, factoryKind, domainToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory domainToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(domainToAnyPlatformBean);
         module.indexPrimaryType(domainToAnyPlatformFactory);
         domainToAnyBindings[1] = new KoinDefinition(module, domainToAnyPlatformFactory);
@@ -539,7 +539,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         HolderDefinition holderWrappedDefinition = HolderDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier holderWrappedScope = scopeRegistry.a();
         List holderWrappedTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition holderWrappedBean = new org.koin.core.definition.BeanDefinition(holderWrappedScope, F_2.b(ObjectMapper.class), holderWrappedName, holderWrappedDefinition, factoryKind, holderWrappedTypes);
+        org.koin.core.definition.BeanDefinition holderWrappedBean = new org.koin.core.definition.BeanDefinition(holderWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), holderWrappedName, holderWrappedDefinition, factoryKind, holderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory holderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(holderWrappedBean);
         module.indexPrimaryType(holderWrappedFactory);
         KoinDefinition holderWrappedBinding = new KoinDefinition(module, holderWrappedFactory);
@@ -553,7 +553,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List holderWrappedPlatformTypes = r_2.k();
         KoinDefinition[] holderWrappedBindings = new KoinDefinition[2];
         holderWrappedBindings[0] = holderWrappedBinding;
-        org.koin.core.definition.BeanDefinition holderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(holderWrappedPlatformScope, F_2.b(ObjectMapper.class), holderWrappedPlatformName, holderWrappedDefinition, factoryKind, holderWrappedPlatformTypes);
+        org.koin.core.definition.BeanDefinition holderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(holderWrappedPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), holderWrappedPlatformName, holderWrappedDefinition, factoryKind, holderWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory holderWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(holderWrappedPlatformBean);
         module.indexPrimaryType(holderWrappedPlatformFactory);
         holderWrappedBindings[1] = new KoinDefinition(module, holderWrappedPlatformFactory);
@@ -563,7 +563,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         WrappedDataSourceDefinition mapFilterWrappedDefinition = WrappedDataSourceDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier mapFilterWrappedScope = scopeRegistry.a();
         List mapFilterWrappedTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition mapFilterWrappedBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedTypes);
+        org.koin.core.definition.BeanDefinition mapFilterWrappedBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedBean);
         module.indexPrimaryType(mapFilterWrappedFactory);
         KoinDefinition mapFilterWrappedBinding = new KoinDefinition(module, mapFilterWrappedFactory);
@@ -577,7 +577,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapFilterWrappedPlatformTypes = r_2.k();
         KoinDefinition[] mapFilterWrappedBindings = new KoinDefinition[2];
         mapFilterWrappedBindings[0] = mapFilterWrappedBinding;
-        org.koin.core.definition.BeanDefinition mapFilterWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedPlatformScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedPlatformName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedPlatformTypes);
+        org.koin.core.definition.BeanDefinition mapFilterWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedPlatformName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedPlatformBean);
         module.indexPrimaryType(mapFilterWrappedPlatformFactory);
         mapFilterWrappedBindings[1] = new KoinDefinition(module, mapFilterWrappedPlatformFactory);
@@ -587,7 +587,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         WrappedNamedDefinition listingWrappedDefinition = WrappedNamedDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier listingWrappedScope = scopeRegistry.a();
         List listingWrappedTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition listingWrappedBean = new org.koin.core.definition.BeanDefinition(listingWrappedScope, F_2.b(ObjectMapper.class), listingWrappedName, listingWrappedDefinition, factoryKind, listingWrappedTypes);
+        org.koin.core.definition.BeanDefinition listingWrappedBean = new org.koin.core.definition.BeanDefinition(listingWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingWrappedName, listingWrappedDefinition, factoryKind, listingWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory listingWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(listingWrappedBean);
         module.indexPrimaryType(listingWrappedFactory);
         KoinDefinition listingWrappedBinding = new KoinDefinition(module, listingWrappedFactory);
@@ -601,7 +601,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingWrappedPlatformTypes = r_2.k();
         KoinDefinition[] listingWrappedBindings = new KoinDefinition[2];
         listingWrappedBindings[0] = listingWrappedBinding;
-        org.koin.core.definition.BeanDefinition listingWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(listingWrappedPlatformScope, F_2.b(ObjectMapper.class), listingWrappedPlatformName, listingWrappedDefinition, factoryKind, listingWrappedPlatformTypes);
+        org.koin.core.definition.BeanDefinition listingWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(listingWrappedPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingWrappedPlatformName, listingWrappedDefinition, factoryKind, listingWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingWrappedPlatformBean);
         module.indexPrimaryType(listingWrappedPlatformFactory);
         listingWrappedBindings[1] = new KoinDefinition(module, listingWrappedPlatformFactory);
@@ -611,7 +611,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         PlainHolderDefinition mapHolderWrappedDefinition = PlainHolderDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier mapHolderWrappedScope = scopeRegistry.a();
         List mapHolderWrappedTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition mapHolderWrappedBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedScope, F_2.b(ObjectMapper.class), mapHolderWrappedName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedTypes);
+        org.koin.core.definition.BeanDefinition mapHolderWrappedBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapHolderWrappedName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapHolderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapHolderWrappedBean);
         module.indexPrimaryType(mapHolderWrappedFactory);
         KoinDefinition mapHolderWrappedBinding = new KoinDefinition(module, mapHolderWrappedFactory);
@@ -625,7 +625,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapHolderWrappedPlatformTypes = r_2.k();
         KoinDefinition[] mapHolderWrappedBindings = new KoinDefinition[2];
         mapHolderWrappedBindings[0] = mapHolderWrappedBinding;
-        org.koin.core.definition.BeanDefinition mapHolderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedPlatformScope, F_2.b(ObjectMapper.class), mapHolderWrappedPlatformName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedPlatformTypes);
+        org.koin.core.definition.BeanDefinition mapHolderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapHolderWrappedPlatformName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapHolderWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapHolderWrappedPlatformBean);
         module.indexPrimaryType(mapHolderWrappedPlatformFactory);
         mapHolderWrappedBindings[1] = new KoinDefinition(module, mapHolderWrappedPlatformFactory);
@@ -635,7 +635,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         PlainMapperDefinition listingCustomMapToAnyDefinition = PlainMapperDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier listingCustomMapToAnyScope = scopeRegistry.a();
         List listingCustomMapToAnyTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition listingCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyScope, F_2.b(ObjectMapper.class), listingCustomMapToAnyName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyTypes);
+        org.koin.core.definition.BeanDefinition listingCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingCustomMapToAnyName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory listingCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(listingCustomMapToAnyBean);
         module.indexPrimaryType(listingCustomMapToAnyFactory);
         KoinDefinition listingCustomMapToAnyBinding = new KoinDefinition(module, listingCustomMapToAnyFactory);
@@ -649,7 +649,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] listingCustomMapToAnyBindings = new KoinDefinition[2];
         listingCustomMapToAnyBindings[0] = listingCustomMapToAnyBinding;
-        org.koin.core.definition.BeanDefinition listingCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), listingCustomMapToAnyPlatformName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyPlatformTypes);
+        org.koin.core.definition.BeanDefinition listingCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingCustomMapToAnyPlatformName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingCustomMapToAnyPlatformBean);
         module.indexPrimaryType(listingCustomMapToAnyPlatformFactory);
         listingCustomMapToAnyBindings[1] = new KoinDefinition(module, listingCustomMapToAnyPlatformFactory);
@@ -659,7 +659,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         MultiDependencyDefinition multiDependencyDefinition = MultiDependencyDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiDependencyScope = scopeRegistry.a();
         List multiDependencyTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition multiDependencyBean = new org.koin.core.definition.BeanDefinition(multiDependencyScope, F_2.b(ObjectMapper.class), multiDependencyName, multiDependencyDefinition, factoryKind, multiDependencyTypes);
+        org.koin.core.definition.BeanDefinition multiDependencyBean = new org.koin.core.definition.BeanDefinition(multiDependencyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiDependencyName, multiDependencyDefinition, factoryKind, multiDependencyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiDependencyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiDependencyBean);
         module.indexPrimaryType(multiDependencyFactory);
         KoinDefinition multiDependencyBinding = new KoinDefinition(module, multiDependencyFactory);
@@ -673,7 +673,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiDependencyPlatformTypes = r_2.k();
         KoinDefinition[] multiDependencyBindings = new KoinDefinition[2];
         multiDependencyBindings[0] = multiDependencyBinding;
-        org.koin.core.definition.BeanDefinition multiDependencyPlatformBean = new org.koin.core.definition.BeanDefinition(multiDependencyPlatformScope, F_2.b(ObjectMapper.class), multiDependencyPlatformName, multiDependencyDefinition, factoryKind, multiDependencyPlatformTypes);
+        org.koin.core.definition.BeanDefinition multiDependencyPlatformBean = new org.koin.core.definition.BeanDefinition(multiDependencyPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiDependencyPlatformName, multiDependencyDefinition, factoryKind, multiDependencyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiDependencyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiDependencyPlatformBean);
         module.indexPrimaryType(multiDependencyPlatformFactory);
         multiDependencyBindings[1] = new KoinDefinition(module, multiDependencyPlatformFactory);
@@ -685,7 +685,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List wrapFilterListTypes = r_2.k();
         // This entry is declared as CartItemDomainModel, like the other wrapped definitions above.
         // Its platform name is built from CartItemDomainModel's name.
-        org.koin.core.definition.BeanDefinition wrapFilterListBean = new org.koin.core.definition.BeanDefinition(wrapFilterListScope, F_2.b(CartItemDomainModel.class), wrapFilterListName, wrapFilterListDefinition, factoryKind, wrapFilterListTypes);
+        org.koin.core.definition.BeanDefinition wrapFilterListBean = new org.koin.core.definition.BeanDefinition(wrapFilterListScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), wrapFilterListName, wrapFilterListDefinition, factoryKind, wrapFilterListTypes);
         org.koin.core.instance.FactoryInstanceFactory wrapFilterListFactory = new org.koin.core.instance.FactoryInstanceFactory(wrapFilterListBean);
         module.indexPrimaryType(wrapFilterListFactory);
         KoinDefinition wrapFilterListBinding = new KoinDefinition(module, wrapFilterListFactory);
@@ -699,7 +699,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List wrapFilterListPlatformTypes = r_2.k();
         KoinDefinition[] wrapFilterListBindings = new KoinDefinition[2];
         wrapFilterListBindings[0] = wrapFilterListBinding;
-        org.koin.core.definition.BeanDefinition wrapFilterListPlatformBean = new org.koin.core.definition.BeanDefinition(wrapFilterListPlatformScope, F_2.b(CartItemDomainModel.class), wrapFilterListPlatformName, wrapFilterListDefinition, factoryKind, wrapFilterListPlatformTypes);
+        org.koin.core.definition.BeanDefinition wrapFilterListPlatformBean = new org.koin.core.definition.BeanDefinition(wrapFilterListPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), wrapFilterListPlatformName, wrapFilterListDefinition, factoryKind, wrapFilterListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory wrapFilterListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(wrapFilterListPlatformBean);
         module.indexPrimaryType(wrapFilterListPlatformFactory);
         wrapFilterListBindings[1] = new KoinDefinition(module, wrapFilterListPlatformFactory);
@@ -709,7 +709,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         FilterSetDefinition listingHolderDefinition = FilterSetDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier listingHolderScope = scopeRegistry.a();
         List listingHolderTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition listingHolderBean = new org.koin.core.definition.BeanDefinition(listingHolderScope, F_2.b(ObjectMapper.class), listingHolderName, listingHolderDefinition, factoryKind, listingHolderTypes);
+        org.koin.core.definition.BeanDefinition listingHolderBean = new org.koin.core.definition.BeanDefinition(listingHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingHolderName, listingHolderDefinition, factoryKind, listingHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory listingHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(listingHolderBean);
         module.indexPrimaryType(listingHolderFactory);
         KoinDefinition listingHolderBinding = new KoinDefinition(module, listingHolderFactory);
@@ -723,7 +723,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingHolderPlatformTypes = r_2.k();
         KoinDefinition[] listingHolderBindings = new KoinDefinition[2];
         listingHolderBindings[0] = listingHolderBinding;
-        org.koin.core.definition.BeanDefinition listingHolderPlatformBean = new org.koin.core.definition.BeanDefinition(listingHolderPlatformScope, F_2.b(ObjectMapper.class), listingHolderPlatformName, listingHolderDefinition, factoryKind, listingHolderPlatformTypes);
+        org.koin.core.definition.BeanDefinition listingHolderPlatformBean = new org.koin.core.definition.BeanDefinition(listingHolderPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingHolderPlatformName, listingHolderDefinition, factoryKind, listingHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingHolderPlatformBean);
         module.indexPrimaryType(listingHolderPlatformFactory);
         listingHolderBindings[1] = new KoinDefinition(module, listingHolderPlatformFactory);
@@ -733,7 +733,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         WrappedFactoryDefinition mapFilterWrappedFactoryDefinition = WrappedFactoryDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryScope = scopeRegistry.a();
         List mapFilterWrappedFactoryTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedFactoryName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryTypes);
+        org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedFactoryName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedFactoryBean);
         module.indexPrimaryType(mapFilterWrappedFactoryFactory);
         KoinDefinition mapFilterWrappedFactoryBinding = new KoinDefinition(module, mapFilterWrappedFactoryFactory);
@@ -747,7 +747,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapFilterWrappedFactoryPlatformTypes = r_2.k();
         KoinDefinition[] mapFilterWrappedFactoryBindings = new KoinDefinition[2];
         mapFilterWrappedFactoryBindings[0] = mapFilterWrappedFactoryBinding;
-        org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryPlatformScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedFactoryPlatformName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryPlatformTypes);
+        org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedFactoryPlatformName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactoryPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedFactoryPlatformBean);
         module.indexPrimaryType(mapFilterWrappedFactoryPlatformFactory);
         mapFilterWrappedFactoryBindings[1] = new KoinDefinition(module, mapFilterWrappedFactoryPlatformFactory);
@@ -757,7 +757,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         MultiSelectionMapperDefinition multiSelectionHolderDefinition = MultiSelectionMapperDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionHolderScope = scopeRegistry.a();
         List multiSelectionHolderTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition multiSelectionHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderScope, F_2.b(ObjectMapper.class), multiSelectionHolderName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionHolderName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionHolderBean);
         module.indexPrimaryType(multiSelectionHolderFactory);
         KoinDefinition multiSelectionHolderBinding = new KoinDefinition(module, multiSelectionHolderFactory);
@@ -771,7 +771,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionHolderPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionHolderBindings = new KoinDefinition[2];
         multiSelectionHolderBindings[0] = multiSelectionHolderBinding;
-        org.koin.core.definition.BeanDefinition multiSelectionHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderPlatformScope, F_2.b(ObjectMapper.class), multiSelectionHolderPlatformName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderPlatformTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionHolderPlatformName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionHolderPlatformBean);
         module.indexPrimaryType(multiSelectionHolderPlatformFactory);
         multiSelectionHolderBindings[1] = new KoinDefinition(module, multiSelectionHolderPlatformFactory);
@@ -781,7 +781,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         EmptyDefinitionW multiSelectionCustomMapToAnyDefinition = EmptyDefinitionW.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyScope = scopeRegistry.a();
         List multiSelectionCustomMapToAnyTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyScope, F_2.b(ObjectMapper.class), multiSelectionCustomMapToAnyName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionCustomMapToAnyName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionCustomMapToAnyBean);
         module.indexPrimaryType(multiSelectionCustomMapToAnyFactory);
         KoinDefinition multiSelectionCustomMapToAnyBinding = new KoinDefinition(module, multiSelectionCustomMapToAnyFactory);
@@ -795,7 +795,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionCustomMapToAnyBindings = new KoinDefinition[2];
         multiSelectionCustomMapToAnyBindings[0] = multiSelectionCustomMapToAnyBinding;
-        org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), multiSelectionCustomMapToAnyPlatformName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyPlatformTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionCustomMapToAnyPlatformName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionCustomMapToAnyPlatformBean);
         module.indexPrimaryType(multiSelectionCustomMapToAnyPlatformFactory);
         multiSelectionCustomMapToAnyBindings[1] = new KoinDefinition(module, multiSelectionCustomMapToAnyPlatformFactory);
@@ -805,7 +805,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         EmptyDefinitionX multiSelectionItemHolderDefinition = EmptyDefinitionX.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionItemHolderScope = scopeRegistry.a();
         List multiSelectionItemHolderTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition multiSelectionItemHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderScope, F_2.b(ObjectMapper.class), multiSelectionItemHolderName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionItemHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionItemHolderName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionItemHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionItemHolderBean);
         module.indexPrimaryType(multiSelectionItemHolderFactory);
         KoinDefinition multiSelectionItemHolderBinding = new KoinDefinition(module, multiSelectionItemHolderFactory);
@@ -819,7 +819,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionItemHolderPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionItemHolderBindings = new KoinDefinition[2];
         multiSelectionItemHolderBindings[0] = multiSelectionItemHolderBinding;
-        org.koin.core.definition.BeanDefinition multiSelectionItemHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderPlatformScope, F_2.b(ObjectMapper.class), multiSelectionItemHolderPlatformName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderPlatformTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionItemHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionItemHolderPlatformName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionItemHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionItemHolderPlatformBean);
         module.indexPrimaryType(multiSelectionItemHolderPlatformFactory);
         multiSelectionItemHolderBindings[1] = new KoinDefinition(module, multiSelectionItemHolderPlatformFactory);
@@ -829,7 +829,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         EmptyDefinitionY productListCustomMapToAnyDefinition = EmptyDefinitionY.INSTANCE;
         org.koin.core.qualifier.StringQualifier productListCustomMapToAnyScope = scopeRegistry.a();
         List productListCustomMapToAnyTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition productListCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyScope, F_2.b(ObjectMapper.class), productListCustomMapToAnyName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyTypes);
+        org.koin.core.definition.BeanDefinition productListCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), productListCustomMapToAnyName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory productListCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(productListCustomMapToAnyBean);
         module.indexPrimaryType(productListCustomMapToAnyFactory);
         KoinDefinition productListCustomMapToAnyBinding = new KoinDefinition(module, productListCustomMapToAnyFactory);
@@ -843,7 +843,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List productListCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] productListCustomMapToAnyBindings = new KoinDefinition[2];
         productListCustomMapToAnyBindings[0] = productListCustomMapToAnyBinding;
-        org.koin.core.definition.BeanDefinition productListCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), productListCustomMapToAnyPlatformName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyPlatformTypes);
+        org.koin.core.definition.BeanDefinition productListCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), productListCustomMapToAnyPlatformName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory productListCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(productListCustomMapToAnyPlatformBean);
         module.indexPrimaryType(productListCustomMapToAnyPlatformFactory);
         productListCustomMapToAnyBindings[1] = new KoinDefinition(module, productListCustomMapToAnyPlatformFactory);
@@ -853,7 +853,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         EmptyDefinitionZ priceFilterDefinition = EmptyDefinitionZ.INSTANCE;
         org.koin.core.qualifier.StringQualifier priceFilterScope = scopeRegistry.a();
         List priceFilterTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition priceFilterBean = new org.koin.core.definition.BeanDefinition(priceFilterScope, F_2.b(ObjectMapper.class), priceFilterName, priceFilterDefinition, factoryKind, priceFilterTypes);
+        org.koin.core.definition.BeanDefinition priceFilterBean = new org.koin.core.definition.BeanDefinition(priceFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), priceFilterName, priceFilterDefinition, factoryKind, priceFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory priceFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(priceFilterBean);
         module.indexPrimaryType(priceFilterFactory);
         KoinDefinition priceFilterBinding = new KoinDefinition(module, priceFilterFactory);
@@ -869,7 +869,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List priceFilterPlatformTypes = r_2.k();
         KoinDefinition[] priceFilterBindings = new KoinDefinition[2];
         priceFilterBindings[0] = priceFilterBinding;
-        org.koin.core.definition.BeanDefinition priceFilterPlatformBean = new org.koin.core.definition.BeanDefinition(priceFilterPlatformScope, F_2.b(ObjectMapper.class), priceFilterPlatformName, priceFilterDefinition, factoryKind, priceFilterPlatformTypes);
+        org.koin.core.definition.BeanDefinition priceFilterPlatformBean = new org.koin.core.definition.BeanDefinition(priceFilterPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), priceFilterPlatformName, priceFilterDefinition, factoryKind, priceFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory priceFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(priceFilterPlatformBean);
         module.indexPrimaryType(priceFilterPlatformFactory);
         priceFilterBindings[1] = new KoinDefinition(module, priceFilterPlatformFactory);
@@ -879,7 +879,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultBooleanFactory toggleFilterDefinition = DefaultBooleanFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier toggleFilterScope = scopeRegistry.a();
         List toggleFilterTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition toggleFilterBean = new org.koin.core.definition.BeanDefinition(toggleFilterScope, F_2.b(ObjectMapper.class), toggleFilterName, toggleFilterDefinition, factoryKind, toggleFilterTypes);
+        org.koin.core.definition.BeanDefinition toggleFilterBean = new org.koin.core.definition.BeanDefinition(toggleFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), toggleFilterName, toggleFilterDefinition, factoryKind, toggleFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory toggleFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(toggleFilterBean);
         module.indexPrimaryType(toggleFilterFactory);
         KoinDefinition toggleFilterBinding = new KoinDefinition(module, toggleFilterFactory);
@@ -893,7 +893,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List toggleFilterPlatformTypes = r_2.k();
         KoinDefinition[] toggleFilterBindings = new KoinDefinition[2];
         toggleFilterBindings[0] = toggleFilterBinding;
-        org.koin.core.definition.BeanDefinition toggleFilterPlatformBean = new org.koin.core.definition.BeanDefinition(toggleFilterPlatformScope, F_2.b(ObjectMapper.class), toggleFilterPlatformName, toggleFilterDefinition, factoryKind, toggleFilterPlatformTypes);
+        org.koin.core.definition.BeanDefinition toggleFilterPlatformBean = new org.koin.core.definition.BeanDefinition(toggleFilterPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), toggleFilterPlatformName, toggleFilterDefinition, factoryKind, toggleFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory toggleFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(toggleFilterPlatformBean);
         module.indexPrimaryType(toggleFilterPlatformFactory);
         toggleFilterBindings[1] = new KoinDefinition(module, toggleFilterPlatformFactory);
@@ -903,7 +903,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         DefaultSimpleFactory multiSelectionFilterDefinition = DefaultSimpleFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionFilterScope = scopeRegistry.a();
         List multiSelectionFilterTypes = r_2.k();
-        org.koin.core.definition.BeanDefinition multiSelectionFilterBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterScope, F_2.b(ObjectMapper.class), multiSelectionFilterName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionFilterBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionFilterName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionFilterBean);
         module.indexPrimaryType(multiSelectionFilterFactory);
         KoinDefinition multiSelectionFilterBinding = new KoinDefinition(module, multiSelectionFilterFactory);
@@ -917,7 +917,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionFilterPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionFilterBindings = new KoinDefinition[2];
         multiSelectionFilterBindings[0] = multiSelectionFilterBinding;
-        org.koin.core.definition.BeanDefinition multiSelectionFilterPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterPlatformScope, F_2.b(ObjectMapper.class), multiSelectionFilterPlatformName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterPlatformTypes);
+        org.koin.core.definition.BeanDefinition multiSelectionFilterPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterPlatformScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionFilterPlatformName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionFilterPlatformBean);
         module.indexPrimaryType(multiSelectionFilterPlatformFactory);
         multiSelectionFilterBindings[1] = new KoinDefinition(module, multiSelectionFilterPlatformFactory);

@@ -3,8 +3,8 @@ package app.di.definitions;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -31,7 +31,7 @@ final class WrappedDataSourceDefinition extends Lambda<CartItemDomainModel> impl
         // The ObjectMapper handed to the wrapper is looked up under the objectMapperQualifier
         // name; a different registration must exist under that name or resolution fails.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.objectMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         // The result is typed as CartItemDomainModel, so consumers asking for that type with this
         // qualifier get this wrapper.
         return new NullableListMapper(objectMapper);

@@ -3,8 +3,8 @@ package app.di.definitions;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -31,7 +31,7 @@ final class WrappedFactoryDefinition extends Lambda<CartItemDomainModel> impleme
         // Resolves the element mapper under nullableListMapperQualifier and wraps it in a
         // NullableListMapper built fresh on each call.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.nullableListMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(objectMapper);
     }
 }

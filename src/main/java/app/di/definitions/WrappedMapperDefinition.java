@@ -5,8 +5,8 @@ import app.network.mapper.FilterListMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -32,7 +32,7 @@ final class WrappedMapperDefinition extends Lambda<CartItemDomainModel> implemen
         // Inner mapper is resolved by filterListMapperQualifier and wrapped, so the returned value
         // is typed CartItemDomainModel.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.filterListMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new FilterListMapper(objectMapper);
     }
 }

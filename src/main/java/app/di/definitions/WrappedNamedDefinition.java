@@ -5,8 +5,8 @@ import app.network.mapper.VariantGroupMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -31,7 +31,7 @@ final class WrappedNamedDefinition extends Lambda<ObjectMapper> implements Funct
         // Resolves the inner ObjectMapper registered under variantGroupMapperQualifier; this
         // definition must not be registered under that same qualifier, or it would resolve itself.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.variantGroupMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         // A new VariantGroupMapper wraps the resolved mapper on every call.
         return new VariantGroupMapper(objectMapper);
     }

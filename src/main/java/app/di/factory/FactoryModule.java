@@ -86,7 +86,7 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   @Override
   public LinksViewModel linksViewModel(AppCompatActivity activity) {
     return getKoin().getScopeRegistry().getRootScope()
-        .get(ms.F_2.b(LinksViewModel.class), null, () -> su.b_2.b(activity));
+        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinksViewModel.class), null, () -> su.b_2.b(activity));
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   }
 
   private <T> T lookup(Class<T> type) {
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(type), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
   }
 
   @Override

@@ -7,8 +7,8 @@ import app.ugc.UgcAnalyticsTracker;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -29,7 +29,7 @@ final class PresenterServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new UgcAnalyticsTracker(
-                (EventPublisher) $this$factory.get(Reflection.b(EventPublisher.class), null, null)
+                (EventPublisher) $this$factory.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null)
         );
     }
 

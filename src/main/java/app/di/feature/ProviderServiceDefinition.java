@@ -8,8 +8,8 @@ import app.ugc.feed.FeedSource;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,8 +31,8 @@ final class ProviderServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new FeedRepositoryImpl(
-                (TalleVikSupplier) $this$factory.get(Reflection.b(TalleVikSupplier.class), null, null),
-                (CountryRepository) $this$factory.get(Reflection.b(CountryRepository.class), null, null)
+                (TalleVikSupplier) $this$factory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null),
+                (CountryRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null)
         );
     }
 

@@ -16,7 +16,7 @@ import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the bottom-navigation screen's graph; most providers just narrow an injected object to
@@ -67,10 +67,10 @@ public final class BottomNavigationModule extends ActivityModule implements Koin
      * registered there.
      */
     public final FragmentCreator provideFragmentCreator() {
-        return (FragmentCreator) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FragmentCreator.class), null, null);
+        return (FragmentCreator) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FragmentCreator.class), null, null);
     }
 
     public final FragmentFactory provideFragmentFactory() {
-        return (FragmentFactory) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FragmentFactory.class), null, null);
+        return (FragmentFactory) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FragmentFactory.class), null, null);
     }
 }

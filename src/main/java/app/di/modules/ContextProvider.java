@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import su.b_2;
 

@@ -3,8 +3,8 @@ package app.di.modules;
 import app.account3.AccountDetailsStore;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -35,7 +35,7 @@ final class PlatformServiceDefinition extends Lambda<AccountStateProvider> imple
         StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountDetailsStore.class.getName()).toString());
         // Resolution fails unless a store is registered under exactly this qualifier name, so
         // renaming AccountDetailsStore changes the key it is looked up by.
-        AccountDetailsStore store = (AccountDetailsStore) factory.get(Reflection.b(AccountDetailsStore.class), platformQualifier, null);
+        AccountDetailsStore store = (AccountDetailsStore) factory.get(Reflection.getOrCreateKotlinClass(AccountDetailsStore.class), platformQualifier, null);
         return new AccountStateProviderImpl(store);
     }
 

@@ -3,7 +3,7 @@ package app.di.modules;
 import app.view2.ViewStateFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import app.viewholder.factory.ButtonViewHolderCreator;
 import org.koin.core.scope.Scope;

@@ -4,8 +4,8 @@ import app.country3.TalleVikSupplier;
 import country.CountryLabelProvider;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,7 +23,7 @@ final class TrackerDefinition extends Lambda<CountryLabelProvider> implements Fu
     public final CountryLabelProvider create(Scope factory, ParametersHolder it) {
         Intrinsics.h(factory, "$this$factory");
         Intrinsics.h(it, "it");
-        return new CountryLabelProvider((TalleVikSupplier) factory.get(Reflection.b(TalleVikSupplier.class), null, null));
+        return new CountryLabelProvider((TalleVikSupplier) factory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
     }
 
     @Override

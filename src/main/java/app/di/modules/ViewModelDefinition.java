@@ -8,8 +8,8 @@ import app.account3.AccountViewModel;
 import app.zenvoto.ZenvotoClient;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -32,7 +32,7 @@ final class ViewModelDefinition extends Lambda<AccountViewModel> implements Func
         Intrinsics.h($dstr$context, "<name for destructuring parameter 0>");
         // The caller has to pass a Context as parameter 0; without one the lookup of index 0
         // cannot succeed.
-        Context context = (Context) $dstr$context.elementAt(0, Reflection.b(Context.class));
+        Context context = (Context) $dstr$context.elementAt(0, Reflection.getOrCreateKotlinClass(Context.class));
         ContextProvider contextProvider = new ContextProvider(context);
         StringQualifier emptyQualifier = new StringQualifier("");
         StringBuilder sb = new StringBuilder();
@@ -41,10 +41,10 @@ final class ViewModelDefinition extends Lambda<AccountViewModel> implements Func
         StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountViewModel.class.getName()).toString());
         // The Context is passed on through ContextProvider because the platform view model needs
         // parameters too.
-        AccountViewModel platformViewModel = (AccountViewModel) viewModel.get(Reflection.b(AccountViewModel.class), platformQualifier, contextProvider);
+        AccountViewModel platformViewModel = (AccountViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), platformQualifier, contextProvider);
         // The remaining dependencies are resolved without a qualifier, so each must have a single
         // default registration.
-        return new viewstate.AccountViewModel(platformViewModel, (SessionInitializer) viewModel.get(Reflection.b(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class), null, null), (GetUser) viewModel.get(Reflection.b(GetUser.class), null, null), (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class), null, null), (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class), null, null));
+        return new viewstate.AccountViewModel(platformViewModel, (SessionInitializer) viewModel.get(Reflection.getOrCreateKotlinClass(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.get(Reflection.getOrCreateKotlinClass(AccountAnalytics.class), null, null), (GetUser) viewModel.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (FetchProfile) viewModel.get(Reflection.getOrCreateKotlinClass(FetchProfile.class), null, null), (ZenvotoClient) viewModel.get(Reflection.getOrCreateKotlinClass(ZenvotoClient.class), null, null));
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -41,13 +41,13 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Kind kind = Kind.Factory;
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
-            Reflection.b(AccountForm.class), null, viewModelBinder,
+            Reflection.getOrCreateKotlinClass(AccountForm.class), null, viewModelBinder,
             kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         // The definition must be added to the module before the extra type binding refers to it.
         module.indexPrimaryType(beanDefinitionHolder);
         // Lets AccountState lookups resolve to the same definition as AccountForm.
-        wu.a_2.a(new KoinDefinition(module, beanDefinitionHolder), Reflection.b(AccountState.class));
+        wu.a_2.a(new KoinDefinition(module, beanDefinitionHolder), Reflection.getOrCreateKotlinClass(AccountState.class));
     }
 
     @Override

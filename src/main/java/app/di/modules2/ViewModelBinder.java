@@ -11,8 +11,8 @@ import account4.AccountForm;
 import account4.AccountFormViewModel;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ObjectMapper;
 
@@ -42,21 +42,21 @@ final class ViewModelBinder extends Lambda implements Function2 {
         // Two ObjectMapper beans exist, so each is fetched by its own named qualifier; swapping
         // the names swaps the mappers.
         qualifier = b_2.b("registerViewModelToProfileMapperName");
-        ObjectMapper profileMapper = (ObjectMapper) viewModel.get(Reflection.b(ObjectMapper.class),
+        ObjectMapper profileMapper = (ObjectMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
             qualifier, null);
         qualifier = b_2.b("registerViewModelToCredentialsMapperName");
-        ObjectMapper credentialsMapper = (ObjectMapper) viewModel.get(Reflection.b(ObjectMapper.class),
+        ObjectMapper credentialsMapper = (ObjectMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
             qualifier, null);
         // The remaining dependencies are unique by type and need no qualifier.
-        CreateAccount createAccount = (CreateAccount) viewModel.get(Reflection.b(CreateAccount.class),
+        CreateAccount createAccount = (CreateAccount) viewModel.get(Reflection.getOrCreateKotlinClass(CreateAccount.class),
             null, null);
-        AccountAnalytics accountAnalytics = (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class),
+        AccountAnalytics accountAnalytics = (AccountAnalytics) viewModel.get(Reflection.getOrCreateKotlinClass(AccountAnalytics.class),
             null, null);
-        FetchProfile fetchProfile = (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class),
+        FetchProfile fetchProfile = (FetchProfile) viewModel.get(Reflection.getOrCreateKotlinClass(FetchProfile.class),
             null, null);
-        SignupTracker signupTracker = (SignupTracker) viewModel.get(Reflection.b(SignupTracker.class), null,
+        SignupTracker signupTracker = (SignupTracker) viewModel.get(Reflection.getOrCreateKotlinClass(SignupTracker.class), null,
             null);
-        ZenvotoClient zenvotoClient = (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class),
+        ZenvotoClient zenvotoClient = (ZenvotoClient) viewModel.get(Reflection.getOrCreateKotlinClass(ZenvotoClient.class),
             null, null);
         // Argument order must match the constructor: profile mapper before credentials mapper.
         return new AccountFormViewModel(profileMapper, credentialsMapper, createAccount, accountAnalytics, fetchProfile,

@@ -7,8 +7,8 @@ import app.stories3.StoriesPoqController;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -29,7 +29,7 @@ final class ApiFactoryDefinition extends Lambda implements Function2 {
     Intrinsics.h(scope, "$this$poqFactory");
     Intrinsics.h(params, "it");
     return new StoriesPoqController((DataSource)scope
-        .get(Reflection.b(DataSource.class), null, null));
+        .get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
   }
 
   @Override

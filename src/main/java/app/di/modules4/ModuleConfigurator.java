@@ -20,8 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -64,7 +64,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesCarouselView2.class),
+                Reflection.getOrCreateKotlinClass(StoriesCarouselView2.class),
                 null,
                 viewModelDefinition,
                 kind,
@@ -84,7 +84,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesCarouselView2.class),
+                Reflection.getOrCreateKotlinClass(StoriesCarouselView2.class),
                 viewModelQualifier,
                 viewModelDefinition,
                 kind,
@@ -108,7 +108,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryMapper.class),
                 null,
                 repositoryDefinition,
                 kind,
@@ -125,7 +125,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryMapper.class),
                 storyMapperQualifier,
                 repositoryDefinition,
                 kind,
@@ -145,7 +145,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryCardMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryCardMapper.class),
                 null,
                 useCaseDefinition,
                 kind,
@@ -162,7 +162,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryCardMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryCardMapper.class),
                 storyCardMapperQualifier,
                 useCaseDefinition,
                 kind,
@@ -182,7 +182,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryCardActionMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryCardActionMapper.class),
                 null,
                 gatewayDefinition,
                 kind,
@@ -199,7 +199,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoryCardActionMapper.class),
+                Reflection.getOrCreateKotlinClass(StoryCardActionMapper.class),
                 actionMapperQualifier,
                 gatewayDefinition,
                 kind,
@@ -219,7 +219,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new SingleInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesTopBarComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesTopBarComponent.class),
                 null,
                 presenterDefinition,
                 Kind.Singleton,
@@ -243,7 +243,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesTopBarComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesTopBarComponent.class),
                 topBarQualifier,
                 presenterDefinition,
                 kind,
@@ -263,7 +263,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new SingleInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesScreenComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesScreenComponent.class),
                 null,
                 controllerDefinition,
                 Kind.Singleton,
@@ -284,7 +284,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesScreenComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesScreenComponent.class),
                 screenQualifier,
                 controllerDefinition,
                 kind,
@@ -304,7 +304,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new SingleInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesProgressIndicatorComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesProgressIndicatorComponent.class),
                 null,
                 storeDefinition,
                 Kind.Singleton,
@@ -324,7 +324,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesProgressIndicatorComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesProgressIndicatorComponent.class),
                 progressIndicatorQualifier,
                 storeDefinition,
                 kind,
@@ -344,7 +344,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new SingleInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesActionComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesActionComponent.class),
                 null,
                 serviceDefinition,
                 Kind.Singleton,
@@ -364,7 +364,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(StoriesActionComponent.class),
+                Reflection.getOrCreateKotlinClass(StoriesActionComponent.class),
                 actionQualifier,
                 serviceDefinition,
                 kind,
@@ -384,7 +384,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(Repository.class),
+                Reflection.getOrCreateKotlinClass(Repository.class),
                 null,
                 apiFactoryDefinition,
                 kind,
@@ -401,7 +401,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(Repository.class),
+                Reflection.getOrCreateKotlinClass(Repository.class),
                 repositoryQualifier,
                 apiFactoryDefinition,
                 kind,
@@ -420,7 +420,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(DataSource.class),
+                Reflection.getOrCreateKotlinClass(DataSource.class),
                 null,
                 dataSourceDefinition,
                 kind,
@@ -437,7 +437,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(DataSource.class),
+                Reflection.getOrCreateKotlinClass(DataSource.class),
                 dataSourceQualifier,
                 dataSourceDefinition,
                 kind,
@@ -456,7 +456,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(Interactor.class),
+                Reflection.getOrCreateKotlinClass(Interactor.class),
                 null,
                 interactorDefinition,
                 kind,
@@ -473,7 +473,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         new FactoryInstanceFactory(
             new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.b(Interactor.class),
+                Reflection.getOrCreateKotlinClass(Interactor.class),
                 interactorQualifier,
                 interactorDefinition,
                 kind,

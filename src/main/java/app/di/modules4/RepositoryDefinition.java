@@ -7,8 +7,8 @@ import app.story.mapper.StoryMapperImpl;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,7 +31,7 @@ final class RepositoryDefinition extends Lambda implements Function2 {
     // Each call resolves a StoryCardMapper. Under the factory binding above, this is a new
     // instance every time.
     return new StoryMapperImpl((StoryCardMapper)
-    scope.get(Reflection.b(StoryCardMapper.class), null, null));
+    scope.get(Reflection.getOrCreateKotlinClass(StoryCardMapper.class), null, null));
   }
 
   @Override

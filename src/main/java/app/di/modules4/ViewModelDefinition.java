@@ -16,8 +16,8 @@ import app.story.mapper.StoryMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -40,13 +40,13 @@ final class ViewModelDefinition extends Lambda implements Function2 {
     // The constructor argument order has to match StoriesViewModel's parameters. The lookups are
     // resolved in the order written.
     return new StoriesViewModel((StoryMapper)
-    scope.get(Reflection.b(StoryMapper.class), null, null), (RemotePageFetcher)scope.get(
-        Reflection.b(RemotePageFetcher.class), null, null), (PageFetcher)scope
-        .get(Reflection.b(PageFetcher.class), null, null), (Repository)scope
-        .get(Reflection.b(Repository.class), null, null), (StoryCardActionMapper)scope
-        .get(Reflection.b(StoryCardActionMapper.class), null, null), (StoriesEventTracker)scope
-        .get(Reflection.b(StoriesEventTracker.class), null, null), (StoryViewedUseCase)scope
-        .get(Reflection.b(StoryViewedUseCase.class), null, null));
+    scope.get(Reflection.getOrCreateKotlinClass(StoryMapper.class), null, null), (RemotePageFetcher)scope.get(
+        Reflection.getOrCreateKotlinClass(RemotePageFetcher.class), null, null), (PageFetcher)scope
+        .get(Reflection.getOrCreateKotlinClass(PageFetcher.class), null, null), (Repository)scope
+        .get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (StoryCardActionMapper)scope
+        .get(Reflection.getOrCreateKotlinClass(StoryCardActionMapper.class), null, null), (StoriesEventTracker)scope
+        .get(Reflection.getOrCreateKotlinClass(StoriesEventTracker.class), null, null), (StoryViewedUseCase)scope
+        .get(Reflection.getOrCreateKotlinClass(StoryViewedUseCase.class), null, null));
   }
 
   @Override

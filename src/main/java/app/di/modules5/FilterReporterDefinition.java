@@ -5,8 +5,8 @@ import app.analytics13.FilterReporter;
 import app.repository3.EventPublisher;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +24,7 @@ final class FilterReporterDefinition extends Lambda implements Function2 {
     public final FilterReporter invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        Object eventPublisher = $this$poqFactory.get(Reflection.b(EventPublisher.class), null, null);
+        Object eventPublisher = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null);
         return new FilterEventAnalytics((EventPublisher) eventPublisher);
     }
 

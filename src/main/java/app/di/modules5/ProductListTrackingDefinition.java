@@ -5,8 +5,8 @@ import app.analytics13.ProductListTracking;
 import app.analytics5.ZenvoVoListener;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +25,7 @@ final class ProductListTrackingDefinition extends Lambda implements Function2 {
     public final ProductListTracking invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        Object zenvoVoListener = $this$poqFactory.get(Reflection.b(ZenvoVoListener.class), null, null);
+        Object zenvoVoListener = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), null, null);
         return new ProductListTracker((ZenvoVoListener) zenvoVoListener);
     }
 

@@ -14,8 +14,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
@@ -46,7 +46,7 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // Each definition gets its own empty secondary type list. This list is rebuilt before
         // every BeanDefinition and is never reused across entries.
         List secondaryTypes = r_2.k();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), null, definitionFunction, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, definitionFunction, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
@@ -57,7 +57,7 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // earlier value. Both entries come from the same registry.
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         // Both bindings for a type are gathered together only after both definitions have been
@@ -68,14 +68,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = OrderListListenerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + OrderListListener.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -84,14 +84,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = EventTrackerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + EventTracker.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -99,14 +99,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = SearchResultsTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchResultsTracking.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsTracking.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + SearchResultsTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchResultsTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -114,14 +114,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = FilterReporterDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterReporter.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterReporter.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + FilterReporter.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterReporter.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterReporter.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -129,14 +129,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = ContentCallbacksDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -145,14 +145,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = ActionListenerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ActionListener.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActionListener.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ActionListener.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ActionListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActionListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
@@ -161,22 +161,22 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         definitionFunction = ProductListTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ProductListTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // app.tracking.ProductListTracker, the legacy product list's tracker (PlpModule.getPlpAnalyticsService),
         // over the EventPublisher.
         definitionFunction = (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.tracking.ProductListTracker>) (scope, parameters) ->
-                new app.tracking.ProductListTracker((app.repository3.EventPublisher) scope.get(Reflection.b(app.repository3.EventPublisher.class), null, null));
-        beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.b(app.tracking.ProductListTracker.class), null, definitionFunction, kind, r_2.k());
+                new app.tracking.ProductListTracker((app.repository3.EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(app.repository3.EventPublisher.class), null, null));
+        beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(app.tracking.ProductListTracker.class), null, definitionFunction, kind, r_2.k());
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
     }

@@ -8,8 +8,8 @@ import app.platform.config.TalleVikMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,8 +31,8 @@ final class PrimaryServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new CategoriesProvider(
-                (TalleVikSupplier) $this$factory.get(Reflection.b(TalleVikSupplier.class), null, null),
-                (TalleVikMapper) $this$factory.get(Reflection.b(TalleVikMapper.class), null, null)
+                (TalleVikSupplier) $this$factory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null),
+                (TalleVikMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TalleVikMapper.class), null, null)
         );
     }
 

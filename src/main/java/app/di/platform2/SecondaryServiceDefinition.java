@@ -9,8 +9,8 @@ import deeplink.UriToDeepLinkMapper;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -32,8 +32,8 @@ final class SecondaryServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new DeepLinkMapperImpl(
-                (UriToDeepLinkMapper) $this$factory.get(Reflection.b(UriToDeepLinkMapper.class), null, null),
-                (SchemeFixer) $this$factory.get(Reflection.b(SchemeFixer.class), null, null)
+                (UriToDeepLinkMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), null, null),
+                (SchemeFixer) $this$factory.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null)
         );
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import profilemapper.EditProfileMapper;
 
@@ -36,7 +36,7 @@ final class EditProfileMapperDefinition extends Lambda implements Function2 {
         StringQualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
         // Looks up "editProfileViewModelToProfileMapperName" + "Platform" + the ObjectMapper class
         // name. The null check on the name only keeps "null" from being appended.
-        Object mapper = $this$factory.get(Reflection.b(ObjectMapper.class),
+        Object mapper = $this$factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 QualifierKt.b(new StringBuilder()
                         .append(mapperName.getValue() !=null ? mapperName.getValue() : "")
                         .append("Platform")

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -56,7 +56,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // class.
         List secondaryTypes = r_2.k();
         // No qualifier, so this is the default EditProfileViewModel binding in the root scope.
-        BeanDefinition viewModelDefinition = new BeanDefinition(rootScope, Reflection.b(EditProfileViewModel.class), null,
+        BeanDefinition viewModelDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null,
                 platformViewModelDefinition, kind, secondaryTypes);
         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelDefinition);
         module.indexPrimaryType(viewModelFactory);
@@ -69,7 +69,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         List mapperSecondaryTypes = r_2.k();
         // Named, so plain ObjectMapper lookups without this qualifier will not resolve to this
         // definition.
-        BeanDefinition mapperBeanDefinition = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName,
+        BeanDefinition mapperBeanDefinition = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName,
                 mapperDefinition, kind, mapperSecondaryTypes);
         FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBeanDefinition);
         module.indexPrimaryType(mapperFactory);
@@ -81,7 +81,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         ProfileDefinition profileDefinition = ProfileDefinition.INSTANCE;
         StringQualifier trackerScope = scopeRegistry.getRootScopeQualifier();
         List trackerSecondaryTypes = r_2.k();
-        BeanDefinition trackerDefinition = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null,
+        BeanDefinition trackerDefinition = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), null,
                 profileDefinition, kind, trackerSecondaryTypes);
         FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerDefinition);
         module.indexPrimaryType(trackerFactory);

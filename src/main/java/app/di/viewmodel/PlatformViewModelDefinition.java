@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import profile.ProfileViewModel;
 
@@ -45,7 +45,7 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
     public final EditProfileViewModel createPlatformViewModel(Scope viewModel, ParametersHolder parametersHolder) {
         Intrinsics.h(viewModel, "$this$viewModel");
         Intrinsics.h(parametersHolder, "<name for destructuring parameter 0>");
-        Object contextArgument = parametersHolder.elementAt(0, Reflection.b(Context.class));
+        Object contextArgument = parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Context.class));
         Context context = (Context) contextArgument;
 
         // Resolves through the global Koin instance, not through the scope passed in.
@@ -56,12 +56,12 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
         StringQualifier platformQualifier = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
         Function0 configProvider =
                 ContextConfigProvider.createConfigProvider(context, null);
-        Object parent = koin.getScopeRegistry().getRootScope().get(Reflection.b(EditProfileViewModel.class), platformQualifier, configProvider);
+        Object parent = koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), platformQualifier, configProvider);
 
         EditProfileViewModel editProfileViewModel = (EditProfileViewModel) parent;
         // Resolved from the passed scope with no qualifier, which makes it the
         // ProfileChangeTracker definition in ModuleDefinitions.
-        ProfileChangeTracker changeTracker = (ProfileChangeTracker) viewModel.get(Reflection.b(ProfileChangeTracker.class), null, null);
+        ProfileChangeTracker changeTracker = (ProfileChangeTracker) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), null, null);
 
         ProfileViewModel profileViewModel = new ProfileViewModel(
                editProfileViewModel,

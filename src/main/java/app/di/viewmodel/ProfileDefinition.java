@@ -5,8 +5,8 @@ import editprofile.ProfileChangeTracker;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.profile.ProfileSaveMediator;
 
@@ -39,7 +39,7 @@ final class ProfileDefinition extends Lambda implements Function2 {
 
         // The qualifier ends in "Platform" + the ProfileChangeTracker class name, so it differs
         // from the unqualified tracker binding.
-        Object parent = $this$factory.get(Reflection.b(ProfileChangeTracker.class),
+        Object parent = $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class),
                 QualifierKt.b(new StringBuilder()
                         .append(qualifierValue != null ? qualifierValue : "")
                         .append("Platform")

@@ -2,7 +2,7 @@ package app.di.viewmodel2;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.AppViewModel;
 import viewmodel.DefaultAppViewModel;
@@ -10,7 +10,7 @@ import viewmodel.DefaultAppViewModel;
 /**
  * Factory used by both view model registrations.
  */
-final class ViewModelFactory extends q_2 implements Function2 {
+final class ViewModelFactory extends Lambda implements Function2 {
   public static final ViewModelFactory instance = new ViewModelFactory();
 
   ViewModelFactory() {

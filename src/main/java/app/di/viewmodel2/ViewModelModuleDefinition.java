@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -15,7 +15,7 @@ import viewmodel.AppViewModel;
 /**
  * Module body that registers AppViewModel twice: once unqualified and once under a qualifier.
  */
-final class ViewModelModuleDefinition extends q_2 implements Function1 {
+final class ViewModelModuleDefinition extends Lambda implements Function1 {
   public static final ViewModelModuleDefinition instance = new ViewModelModuleDefinition();
 
   ViewModelModuleDefinition() {
@@ -27,7 +27,7 @@ final class ViewModelModuleDefinition extends q_2 implements Function1 {
     // Factory kind, so each lookup creates a new instance.
     org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
         uu.c_2.e.a(),
-        F_2.b(AppViewModel.class),
+        Reflection.getOrCreateKotlinClass(AppViewModel.class),
         null,
         definition,
         Kind.Factory,
@@ -40,7 +40,7 @@ final class ViewModelModuleDefinition extends q_2 implements Function1 {
     org.koin.core.qualifier.StringQualifier kClassQualifier = tu.b_2.b("Platform" + kClassName);
     beanDefinition = new org.koin.core.definition.BeanDefinition(
         uu.c_2.e.a(),
-        F_2.b(AppViewModel.class),
+        Reflection.getOrCreateKotlinClass(AppViewModel.class),
         kClassQualifier,
         definition,
         Kind.Factory,

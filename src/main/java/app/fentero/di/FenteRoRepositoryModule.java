@@ -8,7 +8,7 @@ import app.store.StoreRepository;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import mapping.ObjectMapper;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class FenteRoRepositoryModule implements KoinComponent {
 
@@ -19,22 +19,22 @@ public final class FenteRoRepositoryModule implements KoinComponent {
     public final StoreRepository createRepository() {
 
         CountryRepository countryRepository = (CountryRepository) getKoin().getScopeRegistry().getRootScope()
-                .get(Reflection.b(CountryRepository.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
 
         FenteRoApi api = (FenteRoApi) getKoin().getScopeRegistry().getRootScope()
-                .f(Reflection.b(FenteRoApi.class), null, null);
+                .f(Reflection.getOrCreateKotlinClass(FenteRoApi.class), null, null);
 
         // The mapper is looked up under this exact name, so it must be registered with the same
         // name. The other lookups use no qualifier.
         org.koin.core.qualifier.StringQualifier mapperName = tu.b_2.b("networkToDomainStoreMapperName");
         ObjectMapper mapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(
-                Reflection.b(ObjectMapper.class),
+                Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 mapperName,
                 null
         );
 
         RxTransformer resultMapper =
-                (RxTransformer) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(RxTransformer.class), null, null);
+                (RxTransformer) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
 
         // Arguments are passed positionally, so their order must match the data source
         // constructor.

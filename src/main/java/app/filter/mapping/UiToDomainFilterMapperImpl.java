@@ -42,7 +42,7 @@ public final class UiToDomainFilterMapperImpl implements ObjectMapper {
             return (FilterItem) this.customMapper.map(origin);
         }
         // Reached only for a SelectionItem subtype that has no branch above.
-        throw new as.n_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

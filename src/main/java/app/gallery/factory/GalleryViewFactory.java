@@ -13,7 +13,7 @@ import imagesource.UrlImageSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of {@link ViewHolderFactory} that generates a view holder that displays an image.
@@ -28,15 +28,15 @@ public class GalleryViewFactory implements ViewHolderFactory {
      * holder unchanged.
      */
     public GalleryViewFactory(final Function2 navigate, Function0 onGalleryClick) {
-        ParameterChecks.checkNotNull(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         this.navigator = navigate;
         this.onGalleryClick = onGalleryClick;
     }
 
     @Override
     public GalleryItemView createViewHolder(final ViewGroup parent, final String imageUrl) {
-        ParameterChecks.checkNotNull(parent, "parent");
-        ParameterChecks.checkNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         // Each call builds a new holder with its own image source, while all holders share the
         // same navigator and click callback.
@@ -50,7 +50,7 @@ public class GalleryViewFactory implements ViewHolderFactory {
      * @return The image source.
      */
     protected ImageSource createImageSource(final String imageUrl) {
-        ParameterChecks.checkNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         return new UrlImageSource(imageUrl);
     }
 }

@@ -3,7 +3,7 @@ package app.inbox.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty click callback used by the sample message item; invoking it only returns Unit.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.Color;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps the caller's click handler so that it can be cached in the composer and passed on as the
  * row's click action.
  */
-final class OnClickAction extends ms.q_2 implements Function0 {
+final class OnClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 onClick;
 
     OnClickAction(Function0 function0) {

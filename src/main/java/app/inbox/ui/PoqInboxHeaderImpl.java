@@ -49,7 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import org.koin.core.Koin;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 

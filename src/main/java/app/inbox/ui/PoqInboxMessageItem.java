@@ -155,7 +155,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (scopeUpdate != null) {
-            final class RecomposeItem extends ms.q_2 implements Function2 {
+            final class RecomposeItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeItem() {
                     super(2);
                 }
@@ -409,7 +409,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         if (contentScopeUpdate == null) {
             return;
         }
-        final class RecomposeContent extends ms.q_2 implements Function2 {
+        final class RecomposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
             RecomposeContent() {
                 super(2);
             }
@@ -517,7 +517,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         if (iconScopeUpdate == null) {
             return;
         }
-        final class RecomposeIcons extends ms.q_2 implements Function2 {
+        final class RecomposeIcons extends kotlin.jvm.internal.Lambda implements Function2 {
             RecomposeIcons() {
                 super(2);
             }

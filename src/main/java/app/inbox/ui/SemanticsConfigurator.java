@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-final class SemanticsConfigurator extends ms.q_2 implements Function1 {
+final class SemanticsConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SemanticsConfigurator INSTANCE = new SemanticsConfigurator();
 
     SemanticsConfigurator() {

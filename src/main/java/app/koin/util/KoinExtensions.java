@@ -3,7 +3,7 @@ package app.koin.util;
 import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class KoinExtensions {
     /**
@@ -15,7 +15,7 @@ public abstract class KoinExtensions {
         try {
             // Resolution failure throws, so reaching the next line means the definition exists;
             // any exception means false.
-            koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FenteRoLauncher.class), null, null);
+            koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FenteRoLauncher.class), null, null);
             z = true;
         } catch (Exception unused) {
         }

@@ -6,13 +6,13 @@ import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the NullMapMapper bound under "WebUrlCustomAnyToMapMapperName". It takes no
  * dependencies and returns a new instance on every call.
  */
-final class ClientFactory extends q_2 implements Function2 {
+final class ClientFactory extends Lambda implements Function2 {
     public final static ClientFactory INSTANCE = new ClientFactory();
 
     ClientFactory() {

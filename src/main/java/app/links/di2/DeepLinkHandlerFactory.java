@@ -5,7 +5,7 @@ import app.uri2.UriHelper;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.uri.UriParser;
 
@@ -13,7 +13,7 @@ import app.uri.UriParser;
  * Supplies UriParser as the UriHelper that every URI-based mapper depends on. A new instance is
  * created on each lookup.
  */
-final class DeepLinkHandlerFactory extends q_2 implements Function2 {
+final class DeepLinkHandlerFactory extends Lambda implements Function2 {
 
     public final static DeepLinkHandlerFactory INSTANCE = new DeepLinkHandlerFactory();
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 
@@ -18,7 +18,7 @@ import tu.b_2;
  * Assembles UriLinkToDeepLinkMapper from an unqualified UriHelper and the six qualified mappers,
  * in the order the constructor expects them. The shared registered-mappers list is passed last.
  */
-final class DeepLinkMappingFactory extends q_2 implements Function2 {
+final class DeepLinkMappingFactory extends Lambda implements Function2 {
     public final static DeepLinkMappingFactory INSTANCE = new DeepLinkMappingFactory();
 
     DeepLinkMappingFactory() {
@@ -28,7 +28,7 @@ final class DeepLinkMappingFactory extends q_2 implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
+        return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.links.DeepLinkRepository;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.links.repository.WebLinkRepository;
 
@@ -23,7 +23,7 @@ import tu.b_2;
  * URI link mapper and the web URL mapper by class name, and the converter by literal string. It
  * also resolves WebLinkRepository and HeaderFactory, both unqualified.
  */
-final class DeepLinkResolverFactory extends q_2 implements Function2 {
+final class DeepLinkResolverFactory extends Lambda implements Function2 {
 
     public final static DeepLinkResolverFactory INSTANCE = new DeepLinkResolverFactory();
 
@@ -35,7 +35,7 @@ final class DeepLinkResolverFactory extends q_2 implements Function2 {
     public final SessionGateway create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(F_2.b(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(F_2.b(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
+        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
     }
 
     @Override

@@ -6,13 +6,13 @@ import mapping.EmptyMapMapper;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the EmptyMapMapper bound under "UriLinkCustomAnyToMapMapperName". It takes no
  * dependencies, and each lookup gets a new instance.
  */
-final class DefaultClientFactory extends q_2 implements Function2 {
+final class DefaultClientFactory extends Lambda implements Function2 {
     public final static DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     DefaultClientFactory() {

@@ -6,9 +6,9 @@ import app.links.mapper.NetworkWebUrlMapper;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -17,7 +17,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds DomainToNetworkWebUrlMapper on top of the mapper registered under
  * "WebUrlCustomAnyToMapMapperName". That mapper is the NullMapMapper from ClientFactory.
  */
-final class DomainToNetworkWebUrlMapperFactory extends q_2 implements Function2 {
+final class DomainToNetworkWebUrlMapperFactory extends Lambda implements Function2 {
     public final static DomainToNetworkWebUrlMapperFactory INSTANCE = new DomainToNetworkWebUrlMapperFactory();
 
     DomainToNetworkWebUrlMapperFactory() {
@@ -28,7 +28,7 @@ final class DomainToNetworkWebUrlMapperFactory extends q_2 implements Function2 
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
         StringQualifier qualifier = b_2.b("WebUrlCustomAnyToMapMapperName");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new NetworkWebUrlMapper(mapper);
     }

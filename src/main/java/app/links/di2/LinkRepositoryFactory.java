@@ -4,9 +4,9 @@ import com.obvador.platform.component.links.data.datasource.network.api.LinksApi
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
 
@@ -17,7 +17,7 @@ import app.links.repository.WebLinkRepositoryImpl;
  * Builds a WebLinkRepository each time it is asked for one. LinksApi and RxTransformer are both
  * resolved without a qualifier, so they must be registered that way.
  */
-final class LinkRepositoryFactory extends q_2 implements Function2 {
+final class LinkRepositoryFactory extends Lambda implements Function2 {
     public final static LinkRepositoryFactory INSTANCE = new LinkRepositoryFactory();
 
 
@@ -29,8 +29,8 @@ final class LinkRepositoryFactory extends q_2 implements Function2 {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
 
-        return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.get(F_2.b(LinksApi.class), null, null),
-                (RxTransformer) $this$poqFactory.get(F_2.b(RxTransformer.class), null, null));
+        return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(LinksApi.class), null, null),
+                (RxTransformer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.obvador.platform.component.links.data.datasource.network.api.LinksApi
 
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Creates the LinksApi proxy from an unqualified Retrofit. Retrofit must already be registered
  * elsewhere, or resolution fails here.
  */
-final class LinksApiFactory extends q_2 implements Function2 {
+final class LinksApiFactory extends Lambda implements Function2 {
     public final static  LinksApiFactory INSTANCE = new LinksApiFactory();
 
 
@@ -25,7 +25,7 @@ final class LinksApiFactory extends q_2 implements Function2 {
     public final LinksApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqSingle, "$this$poqSingle");
         o_2.h(it, "it");
-        Object create = ((Retrofit) $this$poqSingle.get(F_2.b(Retrofit.class), null, null))
+        Object create = ((Retrofit) $this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
                 .create(LinksApi.class);
         // Retrofit.create returns a proxy for the interface. This null check makes a null result
         // fail here instead of later.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -18,7 +18,7 @@ import org.koin.core.qualifier.StringQualifier;
  * ObjectMapperConverter. The result is what is bound under
  * "NetworkToDomainUriLinkPoqResultMapperName".
  */
-final class MappedClientFactory extends q_2 implements Function2 {
+final class MappedClientFactory extends Lambda implements Function2 {
 
     public final static MappedClientFactory INSTANCE = new MappedClientFactory();
 
@@ -30,7 +30,7 @@ final class MappedClientFactory extends q_2 implements Function2 {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
         StringQualifier qualifier = b_2.b(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
-        ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
+        ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new ObjectMapperConverter(objectMapper);
     }

@@ -8,9 +8,9 @@ import app.links.mapper.NetworkUriLinkMapper;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
  * "UriLinkCustomAnyToMapMapperName" and an unqualified SchemeFixer. SchemeFixer must be registered
  * elsewhere, since it is not defined in this module.
  */
-final class NetworkToDomainUriLinkMapperFactory extends q_2 implements Function2 {
+final class NetworkToDomainUriLinkMapperFactory extends Lambda implements Function2 {
     public final static NetworkToDomainUriLinkMapperFactory INSTANCE = new NetworkToDomainUriLinkMapperFactory();
 
     NetworkToDomainUriLinkMapperFactory() {
@@ -31,10 +31,10 @@ final class NetworkToDomainUriLinkMapperFactory extends q_2 implements Function2
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
         StringQualifier qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new NetworkUriLinkMapper(mapper,
-                (SchemeFixer) $this$poqFactory.get(F_2.b(SchemeFixer.class), null, null));
+                (SchemeFixer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null));
     }
 
     @Override

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the mapper bound under PoqClientDeepLinkMapper's class name. Unlike the other deep link
  * mappers, it takes no UriHelper.
  */
-final class PoqClientMapperFactory extends q_2 implements Function2 {
+final class PoqClientMapperFactory extends Lambda implements Function2 {
     public final static PoqClientMapperFactory INSTANCE = new PoqClientMapperFactory();
 
     PoqClientMapperFactory() {

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.ObjectMapper;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the mapper bound under ProductDeepLinkMapper's class name. It depends only on UriHelper,
  * resolved without a qualifier.
  */
-final class ProductMapperFactory extends q_2 implements Function2 {
+final class ProductMapperFactory extends Lambda implements Function2 {
     public final static ProductMapperFactory INSTANCE = new ProductMapperFactory();
 
     ProductMapperFactory() {
@@ -26,7 +26,7 @@ final class ProductMapperFactory extends q_2 implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ProductDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null));
+        return new ProductDeepLinkMapper((UriHelper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null));
     }
 
     @Override

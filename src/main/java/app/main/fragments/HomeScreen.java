@@ -41,7 +41,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen controller: inflates the layout, drives a two-column list of banners and controls
@@ -112,7 +112,7 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
         this.linkHandlerLazy = LazyKt.lazy(zu.b_2.a.b(), new Function0() {
             @Override
             public Object invoke() {
-                return HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(LinkHandler.class), null, linkHandlerParameters);
+                return HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, linkHandlerParameters);
             }
         });
         // Created on first use; the first caller is setupList or the span lookup, both of which
@@ -120,7 +120,7 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
         this.adapterLazy = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                CarouselViewModelFactory factory = (CarouselViewModelFactory) HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CarouselViewModelFactory.class), null, null);
+                CarouselViewModelFactory factory = (CarouselViewModelFactory) HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CarouselViewModelFactory.class), null, null);
                 return factory.create(
                         link -> HomeScreen.this.getLinkHandler().navigate(HomeScreen.this.activity, link),
                         HomeScreen.this.cardsViewModel,

@@ -1,6 +1,6 @@
 package app.notification.permission;
 
-import Ht.M_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -38,7 +38,7 @@ implements NotificationPermissionRequester {
     this.context = applicationContext;
     this.notificationsEnabledChecker = areNotificationsEnabled;
     // Null means no result yet, as distinct from granted or denied.
-    this.permissionState = M_2.a(null);
+    this.permissionState = StateFlowKt.MutableStateFlow(null);
   }
 
   private final Function0 rationaleIfNeeded(

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
@@ -77,7 +77,7 @@ public abstract class NotificationsRequestScreenKt {
 
       // the screen content is resolved through Koin
       ((NotificationsRequestContent) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(
-          F_2.b(NotificationsRequestContent.class),
+          Reflection.getOrCreateKotlinClass(NotificationsRequestContent.class),
           null,
           null))
           .showContent(
@@ -97,7 +97,7 @@ public abstract class NotificationsRequestScreenKt {
     // recomposition.
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class RecomposeAction extends q_2 implements Function2 {
+      final class RecomposeAction extends Lambda implements Function2 {
         RecomposeAction() {
           super(2);
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -191,7 +191,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeAction extends ms.q_2 implements Function2 {
+            final class RecomposeAction extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }

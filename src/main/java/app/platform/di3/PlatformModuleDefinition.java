@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -54,7 +54,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         List secondaryTypes = CollectionsKt.emptyList();
         // Unnamed CoroutineRepository binding; NotificationsRepositoryImpl depends on the
         // Scheduler registered below, resolved lazily at creation time.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CoroutineRepository.class), null, platformServiceFactory, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineRepository.class), null, platformServiceFactory, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(beanDefinitionHolder);
         KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
@@ -65,7 +65,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // overrides the unnamed one.
         org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.a();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.b(CoroutineRepository.class), namedQualifier, platformServiceFactory, kind, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(CoroutineRepository.class), namedQualifier, platformServiceFactory, kind, secondaryTypes2);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(beanDefinitionHolder2);
         // Groups both bindings; the returned list is not used.
@@ -75,7 +75,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
         List secondaryTypes3 = CollectionsKt.emptyList();
         // Unnamed Scheduler binding, which the CoroutineRepository factory resolves.
-        BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.b(Scheduler.class), null, preferencesServiceFactory, kind, secondaryTypes3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(Scheduler.class), null, preferencesServiceFactory, kind, secondaryTypes3);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(beanDefinitionHolder3);
         KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder3);
@@ -84,7 +84,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         org.koin.core.qualifier.StringQualifier namedQualifier2 = b_2.b("Platform" + Scheduler.class.getName());
         org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.a();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.b(Scheduler.class), namedQualifier2, preferencesServiceFactory, kind, secondaryTypes4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(Scheduler.class), namedQualifier2, preferencesServiceFactory, kind, secondaryTypes4);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(beanDefinitionHolder4);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding2, new KoinDefinition(module, beanDefinitionHolder4)});

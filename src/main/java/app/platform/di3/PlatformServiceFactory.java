@@ -7,8 +7,8 @@ import app.scheduling.Scheduler;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,7 +31,7 @@ final class PlatformServiceFactory extends Lambda implements Function2 {
     public final CoroutineRepository create(Scope scope, ParametersHolder parameters) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(parameters, "it");
-        return new NotificationsRepositoryImpl((Scheduler) scope.get(Reflection.b(Scheduler.class), null, null));
+        return new NotificationsRepositoryImpl((Scheduler) scope.get(Reflection.getOrCreateKotlinClass(Scheduler.class), null, null));
     }
 
     @Override

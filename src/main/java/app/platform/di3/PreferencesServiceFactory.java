@@ -8,8 +8,8 @@ import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -31,7 +31,7 @@ final class PreferencesServiceFactory extends Lambda implements Function2 {
     public final Scheduler create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new SchedulerImpl((DataStore) scope.get(Reflection.b(DataStore.class), null, null));
+        return new SchedulerImpl((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -36,7 +36,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         PlatformServiceFactory serviceFactory = PlatformServiceFactory.INSTANCE;
 
         // Unqualified singleton binding; any plain request for the contract resolves here.
-        BeanDefinition singleDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
+        BeanDefinition singleDefinition = new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
         org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(singleDefinition);
         module.indexPrimaryType(singleFactory);
         // Eager creation is registered only when the module reports it, so a lazy module builds
@@ -51,7 +51,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         Qualifier qualifier = tu.b_2.b("Platform" + BarcodeScannerIconContract.class.getName());
         // Same type and factory as the singleton but Kind.Factory, so each resolution by this
         // qualifier builds a new icon.
-        BeanDefinition factoryDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
+        BeanDefinition factoryDefinition = new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory factoryHolder = new org.koin.core.instance.FactoryInstanceFactory(factoryDefinition);
         module.indexPrimaryType(factoryHolder);
         r_2.n(definitionBinding, new org.koin.core.definition.KoinDefinition(module, factoryHolder));

@@ -2,7 +2,7 @@ package app.platform.provider;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ConfigFactory extends Lambda implements Function0 {
 

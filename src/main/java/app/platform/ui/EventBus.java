@@ -9,7 +9,7 @@ public abstract class EventBus {
     /**
      * Receiving from the channel consumes the event, so each event reaches only one collector.
      */
-    private static final kotlinx.coroutines.flow.Flow eventFlow = Ht.i_2.F(eventChannel);
+    private static final kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(eventChannel);
 
     public static final kotlinx.coroutines.flow.Flow getEventFlow() {
         return eventFlow;

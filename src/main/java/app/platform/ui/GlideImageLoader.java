@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import java.util.Map;
 
-import kotlin.collections.L_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import ms.Intrinsics;
@@ -45,7 +45,7 @@ public final class GlideImageLoader implements ImageLoader {
         Intrinsics.h(this$0, "this$0");
         Map defaultHeaders = new com.bumptech.glide.load.model.LazyHeaders.Builder().build().getHeaders();
         Intrinsics.g(defaultHeaders, "Builder().build().headers");
-        Map header = L_2.v(defaultHeaders);
+        Map header = MapsKt.toMutableMap(defaultHeaders);
         String str = (String) header.get("User-Agent");
         header.put("User-Agent", str + " " + this$0.userAgent);
         return header;

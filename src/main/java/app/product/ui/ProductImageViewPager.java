@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 import ms.o_2;
 import s.k_2;
 import androidx.compose.foundation.Indication;
@@ -105,7 +105,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         Modifier clickableModifier = k_2.c(modifierCompanion, (MutableInteractionSource) interactionSource, indication, false, null, null, onImageClick, 28, null);
         // The page count follows images.size(), so every pageIndex passed to the content is a
         // valid index into images.
-        b_2.a(images.size(), clickableModifier, pagerState, false, 0.0f, null, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 731234731, true, (ls.o_2) (pagerScope, page, itemComposer, itemChanged) -> {
+        b_2.a(images.size(), clickableModifier, pagerState, false, 0.0f, null, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 731234731, true, (kotlin.jvm.functions.Function4) (pagerScope, page, itemComposer, itemChanged) -> {
             int pageIndex = ((Number) page).intValue();
             Composer pageComposer = (Composer) itemComposer;
             int pageChanged = ((Number) itemChanged).intValue();

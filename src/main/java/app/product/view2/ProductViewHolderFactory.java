@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates product item views, resolving the pricing dependency through Koin.

@@ -16,10 +16,10 @@ import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -39,7 +39,7 @@ import v.SizeKt;
  * Content of the barcode dropdown, with a scanner row followed by a manual entry row; each runs
  * its navigation action and then closes the menu.
  */
-final class BarcodeMenuContent extends Lambda implements n_2 {
+final class BarcodeMenuContent extends Lambda implements Function3 {
     final MutableState $checked;
     final int $changedBits;
     final Function0 $goToBarcodeManual;
@@ -54,7 +54,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
     }
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderMenu((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

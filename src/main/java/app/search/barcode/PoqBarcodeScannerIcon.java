@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the manual entry navigation and then closes the menu.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.compose.LazyPagingItems;
 

@@ -3,7 +3,7 @@ package app.solbedex.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.paging.compose.LazyPagingItems;
 

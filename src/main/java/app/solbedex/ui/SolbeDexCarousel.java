@@ -35,7 +35,7 @@ import media.FeedState;
 import media.MediaItem;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

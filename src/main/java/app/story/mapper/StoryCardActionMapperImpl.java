@@ -4,7 +4,7 @@ import app.media.NavigationAction;
 import app.stories2.StoryAction;
 import app.stories2.StoryCardProduct;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class StoryCardActionMapperImpl implements StoryCardActionMapper {
                 return mapDismissAction(urlAction);
             default:
                 // Unknown action subtypes throw.
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

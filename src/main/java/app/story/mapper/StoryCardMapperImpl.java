@@ -4,7 +4,7 @@ import app.media.MediaItem;
 import app.stories2.StoryAction;
 import app.stories2.StoryCard;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -25,7 +25,7 @@ public final class StoryCardMapperImpl implements StoryCardMapper {
             case StoryCard.VideoCard videoCard:
                 return this.mapTimerStoryCard(videoCard, positionInStory);
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Inner content of the text button: shows either the progress indicator or the tinted painter.
  */
-final class IconButtonContent extends ms.q_2 implements Function2 {
+final class IconButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     final androidx.compose.ui.graphics.painter.Painter $painter;
     final ButtonStyle $buttonStyle;
     final String $contentDescription;

@@ -93,7 +93,7 @@ public class IconButtonImpl implements ButtonRenderer {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ShowIconButtonRestart extends ms.q_2 implements Function2 {
+            final class ShowIconButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 ShowIconButtonRestart() {
                     super(2);
                 }
@@ -179,7 +179,7 @@ public class IconButtonImpl implements ButtonRenderer {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ShowTextButtonRestart extends ms.q_2 implements Function2 {
+            final class ShowTextButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 ShowTextButtonRestart() {
                     super(2);
                 }
@@ -218,7 +218,7 @@ public class IconButtonImpl implements ButtonRenderer {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ProgressIndicatorRestart extends ms.q_2 implements Function2 {
+            final class ProgressIndicatorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 ProgressIndicatorRestart() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Row-scoped label content of the primary button; takes three arguments, with the row scope first.
  */
-final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
+final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final int $changed;
     final String $label;
     final ButtonStyle $style;
@@ -24,7 +24,7 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
     }
 
     @Override
-    public Object N(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         buttonContent((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

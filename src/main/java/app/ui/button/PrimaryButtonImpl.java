@@ -59,7 +59,7 @@ public final class PrimaryButtonImpl implements PrimaryButton {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class PrimaryButtonRestart extends ms.q_2 implements Function2 {
+            final class PrimaryButtonRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 PrimaryButtonRestart() {
                     super(2);
                 }

@@ -31,7 +31,7 @@ import org.koin.core.Koin;
 import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 

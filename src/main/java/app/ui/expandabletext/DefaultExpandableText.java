@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -270,7 +270,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
         }
         ScopeUpdateScope recomposeScope = currentComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RecomposeLambda extends ms.q_2 implements Function2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }

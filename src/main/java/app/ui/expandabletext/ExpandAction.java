@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler that shows the full text; overflow is cleared so the click turns off after
  * expanding.
  */
-final class ExpandAction extends q_2 implements Function0 {
+final class ExpandAction extends Lambda implements Function0 {
     final MutableState expanded;
     final MutableState overflowing;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -110,7 +110,7 @@ public abstract class ExpandableTextKt {
                 ComposerKt.traceEventStart(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
             }
             // The actual implementation is resolved from Koin
-            ((ExpandableTextApi) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
+            ((ExpandableTextApi) yu.a_2.d().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -122,7 +122,7 @@ public abstract class ExpandableTextKt {
             final androidx.compose.ui.Modifier scopeModifier = actualModifier;
             final TextStyle scopeStyle = actualStyle;
             final TextAlign scopeTextAlign = actualTextAlign;
-            final class RecomposeLambda extends q_2 implements Function2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }

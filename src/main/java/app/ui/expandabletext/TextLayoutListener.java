@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Records whether the collapsed layout overflows and where its last allowed line ends.
  */
-final class TextLayoutListener extends q_2 implements Function1 {
+final class TextLayoutListener extends Lambda implements Function1 {
     final MutableState expanded;
     final int maxLines;
     final MutableState overflowing;

@@ -10,7 +10,7 @@ import ms.Intrinsics;
  * Function reference to StoryFragment.handleDeepLink, bound to the fragment passed in as the
  * receiver.
  */
-final class DeepLinkFunction extends ms.l_2 implements Function1 {
+final class DeepLinkFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     DeepLinkFunction(Object obj) {
         super(1, obj, StoryFragment.class, "handleDeepLink", "handleDeepLink(Lcom/obvador/platform/component/links/domain/model/DeepLink;)V", 0);
     }
@@ -24,6 +24,6 @@ final class DeepLinkFunction extends ms.l_2 implements Function1 {
     public final void handleDeepLink2(DeepLink p0) {
         // The receiver is cast to StoryFragment, so the bound object has to be that type.
         Intrinsics.h(p0, "p0");
-        ((StoryFragment) this.x).openDeepLink(p0);
+        ((StoryFragment) this.receiver).openDeepLink(p0);
     }
 }

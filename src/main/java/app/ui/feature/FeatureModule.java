@@ -17,7 +17,7 @@ import providers.DeeplinkComponentProvider;
 import providers.DeeplinkHandlerProvider;
 import org.koin.core.Koin;
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 import pages.view.PageView;
 import pages.view.PagesViewImpl;
 
@@ -74,18 +74,18 @@ public final class FeatureModule implements lu.a_2 {
     public final PageRouter getDeeplinkProvider() {
         // Each getter resolves from the root scope at call time, so an instance is not held here
         // and the result depends on what Koin has registered then.
-        return (PageRouter) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PageRouter.class), null, null);
+        return (PageRouter) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRouter.class), null, null);
     }
 
     public final FirstPageProvider getSectionProvider() {
-        return (FirstPageProvider) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FirstPageProvider.class), null, null);
+        return (FirstPageProvider) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FirstPageProvider.class), null, null);
     }
 
     public final PageSource getListingProvider() {
-        return (PageSource) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PageSource.class), null, null);
+        return (PageSource) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageSource.class), null, null);
     }
 
     public final LinkListener getBannerTracker() {
-        return (LinkListener) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(LinkListener.class), null, null);
+        return (LinkListener) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkListener.class), null, null);
     }
 }

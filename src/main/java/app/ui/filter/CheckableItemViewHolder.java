@@ -13,7 +13,7 @@ import app.platform.ui.ActivityHelper;
 import app.ui.selection.DetailFilterItem;
 
 import kotlin.Lazy;
-import as.j_2;
+import kotlin.LazyKt;
 
 /**
  * Defines the Check box item holder
@@ -32,7 +32,7 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final Lazy viewModel = j_2.a(zu.b_2.a.b(),
+    private final Lazy viewModel = LazyKt.lazy(zu.b_2.a.b(),
             new KoinSelectableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
 
     /**

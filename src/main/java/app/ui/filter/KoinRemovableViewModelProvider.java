@@ -4,14 +4,14 @@ import app.filters.RemovableFilterItem;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily resolves a RemovableFilterItem from the component's container, using the given qualifier
  * and parameters.
  */
-public final class KoinRemovableViewModelProvider extends q_2 implements Function0 {
+public final class KoinRemovableViewModelProvider extends Lambda implements Function0 {
     final lu.a_2 component;
     final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
@@ -31,6 +31,6 @@ public final class KoinRemovableViewModelProvider extends q_2 implements Functio
         org.koin.core.Koin koin = component.getKoin();
         // The parameters function is passed without being called, so the item view's context is
         // read only when the item is resolved.
-        return koin.getScopeRegistry().getRootScope().get(F_2.b(RemovableFilterItem.class), qualifier, parameters);
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemovableFilterItem.class), qualifier, parameters);
     }
 };

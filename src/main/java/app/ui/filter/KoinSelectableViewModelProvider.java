@@ -4,14 +4,14 @@ import app.filters.MultiSelectionFilterItem;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily resolves a MultiSelectionFilterItem from the component's container, using the given
  * qualifier and parameters.
  */
-public final class KoinSelectableViewModelProvider extends q_2 implements Function0 {
+public final class KoinSelectableViewModelProvider extends Lambda implements Function0 {
     final lu.a_2 component;
     final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
@@ -31,6 +31,6 @@ public final class KoinSelectableViewModelProvider extends q_2 implements Functi
         org.koin.core.Koin koin = component.getKoin();
         // The parameters function is passed as is, so it is called only when the container needs
         // it, not when this provider is built.
-        return koin.getScopeRegistry().getRootScope().get(F_2.b(MultiSelectionFilterItem.class), qualifier, parameters);
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MultiSelectionFilterItem.class), qualifier, parameters);
     }
 };

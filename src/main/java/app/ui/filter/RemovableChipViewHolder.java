@@ -12,7 +12,7 @@ import app.platform.ui.ActivityHelper;
 import app.ui.selection.DetailFilterItem;
 
 import kotlin.Lazy;
-import as.j_2;
+import kotlin.LazyKt;
 
 import com.google.android.material.chip.Chip;
 
@@ -32,7 +32,7 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final Lazy viewModel = j_2.a(zu.b_2.a.b(),
+    private final Lazy viewModel = LazyKt.lazy(zu.b_2.a.b(),
             new KoinRemovableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
 
     /**

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ModalAppBarKt {
     public static final void ModalAppBar(Modifier modifier, final String text, Function3 actions, final Function0 closeAction, Composer composer, final int changed, final int defaults) {

@@ -32,7 +32,7 @@ import org.koin.core.Koin;
 import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -11,18 +11,18 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CircularUpdateScreenKt {
     /**
      * Bit 0 of defaults means modifier was omitted and bit 1 means content was omitted.
      */
     public static final void CircularUpdateScreen(Modifier modifier,
-                                                  final n_2 composeNodeBinding,
+                                                  final Function3 composeNodeBinding,
                                                   Composer composer, final int changed, final int defaults) {
         int dirty;
         o_2.h(composeNodeBinding, "content");
@@ -54,7 +54,7 @@ public abstract class CircularUpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.CircularUpdateScreen (CircularUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -65,7 +65,7 @@ public abstract class CircularUpdateScreenKt {
         if (scope != null) {
             final Modifier modifier2 = modifier;
             // Re-runs this composable when the scope is recomposed.
-            final class RestartLambda extends q_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

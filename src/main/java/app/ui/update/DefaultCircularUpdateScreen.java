@@ -23,7 +23,7 @@ import org.koin.core.Koin;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
 
@@ -38,7 +38,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
     }
 
     @Override
-    public void Content(androidx.compose.ui.Modifier modifier, final n_2 composeNodeBinding,
+    public void Content(androidx.compose.ui.Modifier modifier, final Function3 composeNodeBinding,
                         Composer composer, int changed) {
         int dirty;
         // Modifier is required here because defaults were already resolved by the caller.
@@ -118,7 +118,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed.
-            final class RestartLambda extends ms.q_2 implements Function2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

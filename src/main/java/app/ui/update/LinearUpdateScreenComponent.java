@@ -8,7 +8,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import org.koin.core.Koin;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contract for the linear update screen, resolved through Koin like the circular variant.
@@ -24,5 +24,5 @@ public interface LinearUpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument holds Compose change bits for the first two parameters.
      */
-    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
+    void Content(Modifier modifier, Function3 composeNodeBinding, Composer composer, int changed);
 }

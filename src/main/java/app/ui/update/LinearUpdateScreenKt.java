@@ -11,17 +11,17 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class LinearUpdateScreenKt {
     /**
      * Defaults bit 0 stands for an omitted modifier and bit 1 for an omitted content.
      */
-    public static final void LinearUpdateScreen(Modifier modifier, final n_2 composeNodeBinding,
+    public static final void LinearUpdateScreen(Modifier modifier, final Function3 composeNodeBinding,
                                                 Composer composer, final int changed, final int defaults) {
         int dirty;
         o_2.h(composeNodeBinding, "content");
@@ -51,7 +51,7 @@ public abstract class LinearUpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.LinearUpdateScreen (LinearUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((LinearUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(LinearUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((LinearUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinearUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -62,7 +62,7 @@ public abstract class LinearUpdateScreenKt {
         if (scope != null) {
             final Modifier modifier2 = modifier;
             // Re-runs this composable when the scope is recomposed.
-            final class RestartLambda extends q_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

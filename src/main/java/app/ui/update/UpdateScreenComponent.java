@@ -8,7 +8,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import org.koin.core.Koin;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contract for the inner update screen, resolved through Koin.
@@ -24,5 +24,5 @@ public interface UpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument carries Compose change bits for modifier and content.
      */
-    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
+    void Content(Modifier modifier, Function3 composeNodeBinding, Composer composer, int changed);
 }

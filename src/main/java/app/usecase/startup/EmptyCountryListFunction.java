@@ -8,12 +8,12 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapping function that discards a successful set-up result and yields an empty country list.
  */
-final class EmptyCountryListFunction extends q_2 implements Function1 {
+final class EmptyCountryListFunction extends Lambda implements Function1 {
 
     public static final EmptyCountryListFunction INSTANCE = new EmptyCountryListFunction();
 

@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapping function that ignores its argument and returns the country list from the model it was
  * built with.
  */
-final class ExtractCountriesFunction extends q_2 implements Function1 {
+final class ExtractCountriesFunction extends Lambda implements Function1 {
 
     final TypedValue2 model;
 

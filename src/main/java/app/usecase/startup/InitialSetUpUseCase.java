@@ -7,7 +7,7 @@ import app.repository3.ActionSource;
 
 import account3.ResetSession;
 
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class InitialSetUpUseCase {
             o_2.g(result, "createUnsuccessfulModel(repositoryModel.message)");
         } else {
             if (!isSuccessful) {
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             result = processSuccessfulResponse(response);

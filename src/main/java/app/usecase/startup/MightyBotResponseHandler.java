@@ -4,14 +4,14 @@ import app.data.TypedValue2;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ms.o_2;
 
 /**
  * Function wrapper that forwards each response to handleMightyBotResponse on the bound
  * InitialSetUpUseCase.
  */
-final class MightyBotResponseHandler extends l_2 implements Function1 {
+final class MightyBotResponseHandler extends FunctionReferenceImpl implements Function1 {
 
     MightyBotResponseHandler(Object receiver) {
         // The receiver must be an InitialSetUpUseCase, because handleResponse casts it back to
@@ -21,7 +21,7 @@ final class MightyBotResponseHandler extends l_2 implements Function1 {
 
     public final TypedValue2 handleResponse(TypedValue2 p0) {
         o_2.h(p0, "p0");
-        return InitialSetUpUseCase.respond((InitialSetUpUseCase) x, p0);
+        return InitialSetUpUseCase.respond((InitialSetUpUseCase) receiver, p0);
     }
 
     @Override

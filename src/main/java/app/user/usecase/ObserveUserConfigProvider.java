@@ -10,7 +10,7 @@ import user.usecase.ObserveUser;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every emitted user into an Authentication paired with the country config.

@@ -4,7 +4,7 @@ import app.usercontent.SolbeDexFilter;
 
 import java.util.Map;
 
-import kotlin.collections.L_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Ignores customData completely, so the result never depends on the filter.
@@ -12,6 +12,6 @@ import kotlin.collections.L_2;
 public final class EmptyCustomDataToMapMapper implements CustomDataToMapMapper {
     @Override
     public Map mapCustomDataToMap(final SolbeDexFilter customData) {
-        return L_2.i();
+        return MapsKt.emptyMap();
     }
 }

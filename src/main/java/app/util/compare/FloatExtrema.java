@@ -1,6 +1,6 @@
 package app.util.compare;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 class FloatExtrema extends NaturalOrdering {
     public FloatExtrema() {
@@ -12,7 +12,7 @@ class FloatExtrema extends NaturalOrdering {
      * the result NaN.
      */
     public static float maxOf(float a, float... other) {
-        ParameterChecks.checkNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (float value : other) {
             a = Math.max(a, value);
         }
@@ -23,7 +23,7 @@ class FloatExtrema extends NaturalOrdering {
      * Math.min treats -0f as less than 0f and returns NaN if any input is NaN.
      */
     public static float minOf(float a, float... other) {
-        ParameterChecks.checkNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (float value : other) {
             a = Math.min(a, value);
         }

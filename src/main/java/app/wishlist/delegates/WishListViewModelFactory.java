@@ -11,7 +11,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
-import ms.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.pricing2.PricingContract;
 
@@ -34,7 +34,7 @@ public final class WishListViewModelFactory implements ItemViewModelProvider, Ko
     public ItemViewModel getViewModel() {
         // PricingContract is looked up from Koin on every call, so it must be registered before
         // the first row is bound.
-        return new PriceItemViewModelImpl((PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PricingContract.class), null, null), this.removeWishListItemObserver, this.addToBagObserver);
+        return new PriceItemViewModelImpl((PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PricingContract.class), null, null), this.removeWishListItemObserver, this.addToBagObserver);
     }
 
     @Override

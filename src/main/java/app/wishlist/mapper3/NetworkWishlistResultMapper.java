@@ -1,7 +1,7 @@
 package app.wishlist.mapper3;
 
 import app.mapping2.Result;
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import ms.o_2;
 
@@ -43,7 +43,7 @@ public final class NetworkWishlistResultMapper implements WishlistResultMapper {
         if (networkPoqResult instanceof Result.Failure)
             result = networkPoqResult;
         else
-            throw new n_2();
+            throw new NoWhenBranchMatchedException();
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app.wishlist.mapper4;
 
 import app.wishlist.model.WishlistItemId;
 import app.wishlist10.LocalWishlistItemIds;
-import as.n_2;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Map;
 import mapping.ObjectMapper;
 import ms.o_2;
@@ -67,7 +67,7 @@ public final class WishlistItemIdMapperImpl implements WishlistItemIdMapper {
         o_2.h(appIdentifier, "appIdentifier");
 
         LocalWishlistItemIds domainItem;
-        // Subtypes are checked in order; any other subtype throws n_2.
+        // Subtypes are checked in order; any other subtype throws NoWhenBranchMatchedException.
         if (wishlistItemIds instanceof WishlistItemId.ProductWishlistLevel) {
             domainItem = mapPlain((WishlistItemId.ProductWishlistLevel)wishlistItemIds, appIdentifier);
         } else if (wishlistItemIds instanceof WishlistItemId.ListingWishlistLevel) {
@@ -76,7 +76,7 @@ public final class WishlistItemIdMapperImpl implements WishlistItemIdMapper {
         else if (wishlistItemIds instanceof WishlistItemId.WishlistItemIdFull) {
             domainItem = mapFull((WishlistItemId.WishlistItemIdFull)wishlistItemIds, appIdentifier);
         } else {
-            throw new n_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         return domainItem;

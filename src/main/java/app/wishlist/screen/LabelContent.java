@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the label text inside the text field's label slot.

@@ -24,7 +24,7 @@ import androidx.lifecycle.Transformations;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.collections.T_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         this.removeFromWishlistUseCase = removeFromWishlist;
         this.wishlistV3Tracker = progressTracker;
         // Starts as an empty set, so observers never see null at first.
-        this.wishlistItemIds = new MutableLiveData(T_2.e());
+        this.wishlistItemIds = new MutableLiveData(SetsKt.emptySet());
         // True while at least one request is in flight, since ids leave the set once their result
         // arrives.
         LiveData hasItems = Transformations.map(getWishlistItemIds(), set -> isNotEmpty((Set) set));
@@ -104,7 +104,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         MutableLiveData wishlistItemIds = getWishlistItemIds();
         Set set = (Set) getWishlistItemIds().getValue();
         if (set == null) {
-            set = T_2.e();
+            set = SetsKt.emptySet();
         }
         Set mutableIds = r_2.W0(set);
         function1.invoke(mutableIds);

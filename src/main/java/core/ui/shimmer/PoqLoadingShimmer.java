@@ -30,7 +30,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default shimmer: a box filled with an animated diagonal gradient, optionally clipped to rounded

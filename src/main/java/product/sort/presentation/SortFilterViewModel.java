@@ -1,7 +1,7 @@
 package product.sort.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import observable.ObservableValues;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.sort.SortOptionListMapper;
 import app.sort.SortOptionSelector;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the sort option list in one observable state, initially an empty list.
@@ -23,16 +23,16 @@ public final class SortFilterViewModel extends DisposingViewModel implements Sor
 
    public SortFilterViewModel(SortOptionListMapper domainToUiSortOptionListMapper, SortOptionSelector updateSelectedUiSortOption) {
       super();
-      NullChecks.checkParameterNotNull(domainToUiSortOptionListMapper, "domainToUiSortOptionListMapper");
-      NullChecks.checkParameterNotNull(updateSelectedUiSortOption, "updateSelectedUiSortOption");
+      Intrinsics.checkNotNullParameter(domainToUiSortOptionListMapper, "domainToUiSortOptionListMapper");
+      Intrinsics.checkNotNullParameter(updateSelectedUiSortOption, "updateSelectedUiSortOption");
       this.sortOptionsMapper = domainToUiSortOptionListMapper;
       this.selectSortOptionUseCase = updateSelectedUiSortOption;
-      this.sortOptionsState = ObservableValues.mutableOf(CollectionsKt.emptyList());
+      this.sortOptionsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
    }
 
    @Override
    public void updateSortOptions(List sortOptions) {
-      NullChecks.checkParameterNotNull(sortOptions, "sortOptions");
+      Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
       MutableStateFlow state = this.getSortOptions();
 
       Object updated;
@@ -48,7 +48,7 @@ public final class SortFilterViewModel extends DisposingViewModel implements Sor
 
    @Override
    public void selectSortOption(String id) {
-      NullChecks.checkParameterNotNull(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       MutableStateFlow state = this.getSortOptions();
 
       Object current;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import yu.a_2;
 
@@ -61,7 +61,7 @@ public abstract class WriteReviewScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
             }
-            ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
+            ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

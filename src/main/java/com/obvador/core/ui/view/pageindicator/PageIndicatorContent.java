@@ -10,13 +10,13 @@ import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body passed to the view's compose content; it wraps the page indicator dots in the
  * app theme.
  */
-final class PageIndicatorContent extends q_2 implements Function2 {
+final class PageIndicatorContent extends Lambda implements Function2 {
     final PoqPageIndicator indicator;
 
     public final void renderContent(Composer composer, int i) {

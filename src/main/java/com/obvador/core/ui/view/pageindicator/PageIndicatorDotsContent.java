@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -40,7 +40,7 @@ import widgets.PageIndicatorKt;
  * Draws the page indicator inside a full-size Box, reading the indicator's state on every
  * recomposition.
  */
-final class PageIndicatorDotsContent extends q_2 implements Function2 {
+final class PageIndicatorDotsContent extends Lambda implements Function2 {
     final PoqPageIndicator pageIndicator;
 
     public final void renderIndicator(Composer composer, int i) {

@@ -5,21 +5,21 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content slot for the circular update screen; like the linear one it emits no content of its own.
  */
-final class CircularUpdateScreenLambda extends q_2 implements n_2 {
+final class CircularUpdateScreenLambda extends Lambda implements Function3 {
     public static final CircularUpdateScreenLambda instance = new CircularUpdateScreenLambda();
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderCircular((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer composable of the empty screen; it applies the app theme around the icon, text and action
  * content.
  */
-final class EmptyScreenContent extends q_2 implements Function2 {
+final class EmptyScreenContent extends Lambda implements Function2 {
     final EmptyScreen screen;
 
     public final void renderContent(Composer composer, int i) {

@@ -8,13 +8,13 @@ import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer composable of the error screen; it applies the app theme around the icon, text and action
  * content.
  */
-final class ErrorScreenContent extends q_2 implements Function2 {
+final class ErrorScreenContent extends Lambda implements Function2 {
     final ErrorScreen screen;
 
     public final void renderContent(Composer composer, int i) {

@@ -6,20 +6,20 @@ import H.w0_2;
 
 import android.graphics.drawable.Drawable;
 
-import as.u_2;
+import kotlin.TuplesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.message.ErrorScreen2;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the error message screen from the screen's current state: icon, title, message and
  * optional action.
  */
-final class ErrorScreenIconContent extends q_2 implements Function2 {
+final class ErrorScreenIconContent extends Lambda implements Function2 {
     final ErrorScreen screen;
 
     public final void renderIcon(Composer composer, int i) {
@@ -40,7 +40,7 @@ final class ErrorScreenIconContent extends q_2 implements Function2 {
             composer.endReplaceableGroup();
             // An action button is passed only when both the text and the callback are present;
             // otherwise none is shown.
-            ErrorScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getButtonText() == null || messageScreenState.getButtonOnClick() == null) ? null : u_2.a(messageScreenState.getButtonText(), messageScreenState.getButtonOnClick()), composer, 64, 1);
+            ErrorScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getButtonText() == null || messageScreenState.getButtonOnClick() == null) ? null : TuplesKt.to(messageScreenState.getButtonText(), messageScreenState.getButtonOnClick()), composer, 64, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

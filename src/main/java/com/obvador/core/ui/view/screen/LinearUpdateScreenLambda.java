@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -16,11 +16,11 @@ import androidx.compose.foundation.layout.BoxScope;
  * Content slot for the linear update screen; it only opens and closes a trace section and emits
  * nothing.
  */
-final class LinearUpdateScreenLambda extends q_2 implements n_2 {
+final class LinearUpdateScreenLambda extends Lambda implements Function3 {
     public static final LinearUpdateScreenLambda instance = new LinearUpdateScreenLambda();
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderLinear((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.obvador.core.ui.view.screen;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambdas for the update screen once, so they are not rebuilt on each

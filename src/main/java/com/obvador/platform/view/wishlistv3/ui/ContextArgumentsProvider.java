@@ -6,7 +6,7 @@ import app.platform.ui.ActivityHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import su.b_2;
 
@@ -14,7 +14,7 @@ import su.b_2;
  * Wraps the context parameter derived by ActivityHelper, not the raw view context, as injection
  * parameters.
  */
-final class ContextArgumentsProvider extends q_2 implements Function0 {
+final class ContextArgumentsProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

@@ -2,14 +2,14 @@ package com.obvador.platform.view.wishlistv3.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import su.b_2;
 
 /**
  * Wraps the view's context as injection parameters.
  */
-final class ContextParametersProvider extends q_2 implements Function0 {
+final class ContextParametersProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

@@ -6,14 +6,14 @@ import app.platform.ui.LayoutExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import mibera.LayoutIds;
 
 /**
  * Inflates the wishlist layout binding for this view when first invoked.
  */
-final class DataBindingComponentProvider extends q_2 implements Function0 {
+final class DataBindingComponentProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

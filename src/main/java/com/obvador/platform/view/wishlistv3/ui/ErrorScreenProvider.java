@@ -4,14 +4,14 @@ import com.obvador.core.ui.view.screen.ErrorScreen;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import mibera.ViewIds;
 
 /**
  * Finds the error screen child by id; the result is null if the layout has no such view.
  */
-final class ErrorScreenProvider extends q_2 implements Function0 {
+final class ErrorScreenProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

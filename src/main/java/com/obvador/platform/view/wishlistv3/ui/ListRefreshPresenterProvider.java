@@ -6,20 +6,20 @@ import app.viewholder2.RetryViewHolderProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ms.F_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a second load-state adapter with the same retry behaviour as the adapter-level one.
  */
-final class ListRefreshPresenterProvider extends q_2 implements Function0 {
+final class ListRefreshPresenterProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override
    public final BaseLoadStateAdapter invoke() {
       // The retry view holder provider is resolved from Koin on each call, so the scope must be
       // available then.
-      return ((RetryViewHolderProvider)this.view.getKoin().h().d().f(F_2.b(RetryViewHolderProvider.class), null, null)).createRetryViewHolder(new ListRetryAction(this.view));
+      return ((RetryViewHolderProvider)this.view.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), null, null)).createRetryViewHolder(new ListRetryAction(this.view));
    }
 
    ListRefreshPresenterProvider(PoqWishlistView view) {
@@ -28,7 +28,7 @@ final class ListRefreshPresenterProvider extends q_2 implements Function0 {
    }
 
    // Retry callback that asks the wishlist adapter to reload.
-   static final class ListRetryAction extends q_2 implements Function0 {
+   static final class ListRetryAction extends Lambda implements Function0 {
       final PoqWishlistView view;
 
       public final void retry() {

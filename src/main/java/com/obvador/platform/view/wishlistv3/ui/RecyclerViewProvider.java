@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import mibera.ViewIds;
 
@@ -12,7 +12,7 @@ import mibera.ViewIds;
  * Finds the recycler view child by id; the result is null if it is absent from the inflated
  * layout.
  */
-final class RecyclerViewProvider extends q_2 implements Function0 {
+final class RecyclerViewProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

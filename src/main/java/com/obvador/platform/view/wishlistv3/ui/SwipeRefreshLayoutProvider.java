@@ -4,14 +4,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import mibera.ViewIds;
 
 /**
  * Finds the swipe-refresh container by id; the result is null if the layout lacks it.
  */
-final class SwipeRefreshLayoutProvider extends q_2 implements Function0 {
+final class SwipeRefreshLayoutProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override

@@ -9,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ms.F_2;
-import ms.l_2;
-import ms.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the wishlist presenter from the view's Koin scope, handing it a callback that
  * routes product-detail actions to this view's navigator.
  */
-final class WishlistPresenterProvider extends q_2 implements Function0 {
+final class WishlistPresenterProvider extends Lambda implements Function0 {
    final PoqWishlistView view;
 
    @Override
    public final WishlistPresenter invoke() {
       // The factory is looked up on every call, so the view's Koin scope must be ready by the time
       // this runs.
-      return ((WishlistPresenterFactory)this.view.getKoin().h().d().f(F_2.b(WishlistPresenterFactory.class), null, null)).createPresenter(new NavigateToProductDetailReference(PoqWishlistView.getNavigator(this.view)));
+      return ((WishlistPresenterFactory)this.view.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(WishlistPresenterFactory.class), null, null)).createPresenter(new NavigateToProductDetailReference(PoqWishlistView.getNavigator(this.view)));
    }
 
    WishlistPresenterProvider(PoqWishlistView view) {
@@ -34,9 +34,9 @@ final class WishlistPresenterProvider extends q_2 implements Function0 {
    }
 
    // Function reference to the navigator's navigateToProductDetail, bound to the given navigator.
-   static final class NavigateToProductDetailReference extends l_2 implements Function1 {
+   static final class NavigateToProductDetailReference extends FunctionReferenceImpl implements Function1 {
       public final void navigateToProductDetail(NavigateToProductDetail action) {
-         ((WishlistNavigator) x).navigateToProductDetail(action);
+         ((WishlistNavigator) receiver).navigateToProductDetail(action);
       }
 
       @Override

@@ -25,10 +25,10 @@ import navigation2.NavigationActionsKt;
 import navigator.ProductDetailNavigator;
 
 import kotlin.Lazy;
-import as.j_2;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 
 /**
@@ -51,9 +51,9 @@ public abstract class LinkSectionView extends LinkItemView {
     public LinkSectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         o_2.h(context, "context");
-        linkSectionViewModel = j_2.a(zu.b_2.a.b(), () -> {
+        linkSectionViewModel = LazyKt.lazy(zu.b_2.a.b(), () -> {
             return getKoin().getScopeRegistry().getRootScope().f(
-                    F_2.b(ListHeaderViewModel.class),
+                    Reflection.getOrCreateKotlinClass(ListHeaderViewModel.class),
                     null,
                     null);
         });
@@ -61,9 +61,9 @@ public abstract class LinkSectionView extends LinkItemView {
 
         // The navigator is built with the current activity as its parameter, so it must first be
         // read while the view is attached to an activity context.
-        productDetailNavigator = j_2.a(zu.b_2.a.b(), () -> {
+        productDetailNavigator = LazyKt.lazy(zu.b_2.a.b(), () -> {
             return getKoin().getScopeRegistry().getRootScope().f(
-                    F_2.b(ProductDetailNavigator.class),
+                    Reflection.getOrCreateKotlinClass(ProductDetailNavigator.class),
                     null, () -> {
                         o_2.g(getContext(), "context");
                         return su.b_2.b(new Object[]{

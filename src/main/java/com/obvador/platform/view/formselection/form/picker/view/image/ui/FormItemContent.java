@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 import image.PoqImageKt;
 
-import ls.o_2;
+import kotlin.jvm.functions.Function4;
 
 import stockui.UiFormWithStock;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.Dimens;
 
@@ -34,7 +34,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Composable content of one form item in the row.
  */
-public final class FormItemContent extends q_2 implements o_2 {
+public final class FormItemContent extends Lambda implements Function4 {
     final List formList;
     final MelnoZaSmallImageImpl impl;
     final Function1 selectFormAction;
@@ -49,7 +49,7 @@ public final class FormItemContent extends q_2 implements o_2 {
     }
 
     @Override
-    public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

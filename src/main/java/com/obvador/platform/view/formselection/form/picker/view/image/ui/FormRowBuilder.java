@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy row with one item for each entry in formList.
  */
-final class FormRowBuilder extends q_2 implements Function1 {
+final class FormRowBuilder extends Lambda implements Function1 {
     final List formList;
     final MelnoZaSmallImageImpl impl;
     final Function1 selectFormAction;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a lazy list index into a content type by looking up the item at that index. Indexes
  * outside items throw.
  */
-public final class IndexedTypeLambda extends q_2 implements Function1 {
+public final class IndexedTypeLambda extends Lambda implements Function1 {
     final Function1 contentType;
     final List items;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -67,7 +67,7 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
 
-            final class RenderContent extends q_2 implements Function2 {
+            final class RenderContent extends Lambda implements Function2 {
 
                 public final void content(Composer innerComposer, int force) {
                     // The same arguments are replayed with bit 0 forced so that recomposition

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.F_2;
+import kotlin.jvm.internal.Reflection;
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -56,7 +56,7 @@ public abstract class MelnoZaSmallImageKt {
 
         // The Api is resolved from the global Koin context on every composition, so a binding for
         // MelnoZaSmallImageApi must exist or this call fails.
-        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(MelnoZaSmallImageApi.class), null, null);
+        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MelnoZaSmallImageApi.class), null, null);
         // The changed bits for each argument are passed on, and 512 is always set in the slot for
         // formList.
         melnoZaSmallImageApi.Render(actualModifier, actualContentPadding, formList, state, selectFormAction, restartComposer, changed & 14 | 512 | changed & 112 | changed & 7168 | 57344 & changed);
@@ -74,7 +74,7 @@ public abstract class MelnoZaSmallImageKt {
 
             // The restart lambda uses the resolved modifier and padding, and passes defaultMask on
             // unchanged, so a restart gives the same result as the first call.
-            final class Content extends q_2 implements Function2 {
+            final class Content extends Lambda implements Function2 {
 
                 public final void content(Composer innerComposer, int force) {
                     // Setting bit 0 of changed forces this restart call to recompose.

@@ -2,12 +2,12 @@ package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives no content type for any item.
  */
-public final class NullContentTypeLambda extends q_2 implements Function1 {
+public final class NullContentTypeLambda extends Lambda implements Function1 {
     /**
      * A single shared instance, because this lambda holds no state.
      */

@@ -2,12 +2,12 @@ package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the Koin scope for the view's own Android context.
  */
-final class PickerKoinContextLambda extends q_2 implements Function0 {
+final class PickerKoinContextLambda extends Lambda implements Function0 {
     final PoqMelnoZaImageView view;
 
     PickerKoinContextLambda(PoqMelnoZaImageView view) {

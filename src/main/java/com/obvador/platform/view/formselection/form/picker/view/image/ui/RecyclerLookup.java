@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.Id;
 
 /**
  * Looks up the view's RecyclerView on each call and does not keep the result.
  */
-final class RecyclerLookup extends q_2 implements Function0 {
+final class RecyclerLookup extends Lambda implements Function0 {
     final PoqMelnoZaImageView view;
 
     RecyclerLookup(PoqMelnoZaImageView view) {

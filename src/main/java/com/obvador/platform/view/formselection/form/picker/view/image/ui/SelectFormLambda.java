@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import stockui.UiFormWithStock;
 
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reports the form wrapped in FormWithStock, not the wrapper itself.
  */
-final class SelectFormLambda extends q_2 implements Function0 {
+final class SelectFormLambda extends Lambda implements Function0 {
     final Function1 selectFormAction;
     final UiFormWithStock form;
 

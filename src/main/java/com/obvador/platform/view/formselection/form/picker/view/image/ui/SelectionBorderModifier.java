@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
 
-import ls.n_2;
+import kotlin.jvm.functions.Function3;
 
 import ms.o_2;
-import ms.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.BorderTokens;
 
@@ -19,7 +19,7 @@ import v.G_2;
 /**
  * Draws a 1 dp border around the item for both states.
  */
-final class SelectionBorderModifier extends q_2 implements n_2 {
+final class SelectionBorderModifier extends Lambda implements Function3 {
     final boolean selected;
     final Shape shape;
 
@@ -30,7 +30,7 @@ final class SelectionBorderModifier extends q_2 implements n_2 {
     }
 
     @Override
-    public Object N(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return selectionBorder((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Shim: a shrunk name of kotlin.NoWhenBranchMatchedException. */
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
