@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     /** TextViewBindingAdapter.OnTextChanged (the bindings hand it on where a TextChangeCallback is taken). */
-    public interface b_2 extends adapters.TextBindingAdapter.TextChangeCallback {
+    public interface b_2 extends androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
     }
 
     /** TextViewBindingAdapter.setText. */

@@ -248,7 +248,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
         if (this.fieldValidator.isValid(this)) {
             getLoadingVisibility().n(true);
             // The request is built from this view model's own form state.
-            Observable observable = this.loginUseCase.login(this.requestMapper.map(this)).observeOn(Cr.a_2.a());
+            Observable observable = this.loginUseCase.login(this.requestMapper.map(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             Function1 responseHandler = new LoginResponseFunction(this);
             // Each response is mapped to the follow-up chain from handleLoginResponse; the
             // subscription is tied to this view model.

@@ -13,7 +13,7 @@ import app.profile4.KgProfileCustomData;
 import app.profile4.KgRegisterCustomData;
 import app.profile4.Month;
 import app.zenvoto.ZenvotoClient;
-import extensions.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 import kotlin.Unit;
 import app.livedata.SingleEventLiveData;
 import mapping.ObjectMapper;
@@ -163,7 +163,7 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
                     .subscribe(this::handleSubscription);
             // Adding the subscription to the view model's disposables ties its lifetime to the
             // view model, so a callback does not run into a cleared view model.
-            DisposableExtensionsKt.addTo(subscription, getDisposables());
+            DisposableKt.addTo(subscription, getDisposables());
         }
     }
 
@@ -240,7 +240,7 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
             // The profile is fetched only after registration succeeds, because its result drives
             // the contact and sign-up tracking.
             Subscription subscription = this.getProfile.invoke().subscribe(this::handleGetProfile);
-            DisposableExtensionsKt.addTo(subscription, getDisposables());
+            DisposableKt.addTo(subscription, getDisposables());
         }
 
     }

@@ -19,7 +19,6 @@ import resources.ViewIds;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * Login and register row backed by an AccountFormStore from the Koin root scope, with primary and
@@ -43,7 +42,7 @@ public class AccountAddressViewHolder extends AccountAddressHolder implements Ko
         };
         // The store is resolved lazily, in Koin's default mode, with parameters built from the
         // item view's context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountFormStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountFormStore>() {
             @Override
             public final AccountFormStore invoke() {
                 return (AccountFormStore) AccountAddressViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountFormStore.class), null, function0);
@@ -62,7 +61,7 @@ public class AccountAddressViewHolder extends AccountAddressHolder implements Ko
     }
 
     private static final ParametersHolder createParameters(AccountAddressViewHolder accountAddressViewHolder) {
-        return su.b_2.b(accountAddressViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountAddressViewHolder.rootView.getContext());
     }
 
     private static final void onPrimaryClick(AccountAddressViewHolder accountAddressViewHolder, View view) {

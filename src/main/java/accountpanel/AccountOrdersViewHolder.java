@@ -19,7 +19,6 @@ import resources.ViewIds;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * Orders link row backed by an AccountHeaderStore from the Koin root scope; clicking the orders
@@ -43,7 +42,7 @@ public class AccountOrdersViewHolder extends AccountOrdersHolder implements Koin
         };
         // The store is resolved lazily, in Koin's default mode, with parameters built from the
         // item view's context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountHeaderStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountHeaderStore>() {
             @Override
             public final AccountHeaderStore invoke() {
                 return (AccountHeaderStore) AccountOrdersViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountHeaderStore.class), null, function0);
@@ -67,7 +66,7 @@ public class AccountOrdersViewHolder extends AccountOrdersHolder implements Koin
     }
 
     private static final ParametersHolder createParameters(AccountOrdersViewHolder accountOrdersViewHolder) {
-        return su.b_2.b(accountOrdersViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountOrdersViewHolder.rootView.getContext());
     }
 
     @Override

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * Banner row backed by an AccountContentStore taken from the Koin root scope and exposed to the
@@ -42,7 +41,7 @@ public class AccountPanelViewHolder extends AccountPanelHolder implements KoinCo
         };
         // The store is resolved on first use, in Koin's default lazy mode, with parameters built
         // from the view context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountContentStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountContentStore>() {
             @Override
             public final AccountContentStore invoke() {
                 return (AccountContentStore) AccountPanelViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountContentStore.class), null, function0);
@@ -64,7 +63,7 @@ public class AccountPanelViewHolder extends AccountPanelHolder implements KoinCo
     }
 
     private static final ParametersHolder createParameters(AccountPanelViewHolder accountPanelViewHolder) {
-        return su.b_2.b(accountPanelViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountPanelViewHolder.rootView.getContext());
     }
 
     @Override

@@ -19,7 +19,6 @@ import resources.ViewIds;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * Logout row backed by an AccountStatusStore from the Koin root scope; the payment button calls
@@ -43,7 +42,7 @@ public class AccountPaymentViewHolder extends AccountPaymentHolder implements Ko
         };
         // The store is resolved lazily, in Koin's default mode, with parameters built from the
         // item view's context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountStatusStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountStatusStore>() {
             @Override
             public final AccountStatusStore invoke() {
                 return (AccountStatusStore) AccountPaymentViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountStatusStore.class), null, function0);
@@ -62,7 +61,7 @@ public class AccountPaymentViewHolder extends AccountPaymentHolder implements Ko
     }
 
     private static final ParametersHolder createParameters(AccountPaymentViewHolder accountPaymentViewHolder) {
-        return su.b_2.b(accountPaymentViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountPaymentViewHolder.rootView.getContext());
     }
 
     private static final void onActionClicked(AccountPaymentViewHolder accountPaymentViewHolder, View view) {

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * TitleContent row backed by an AccountTitleStore from the Koin root scope; it has no click
@@ -42,7 +41,7 @@ public class AccountSettingsViewHolder extends AccountSettingsHolder implements 
         };
         // The store is resolved lazily, in Koin's default mode, with parameters built from the
         // item view's context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountTitleStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountTitleStore>() {
             @Override
             public final AccountTitleStore invoke() {
                 return (AccountTitleStore) AccountSettingsViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountTitleStore.class), null, function0);
@@ -62,7 +61,7 @@ public class AccountSettingsViewHolder extends AccountSettingsHolder implements 
     }
 
     private static final ParametersHolder createParameters(AccountSettingsViewHolder accountSettingsViewHolder) {
-        return su.b_2.b(accountSettingsViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountSettingsViewHolder.rootView.getContext());
     }
 
     @Override

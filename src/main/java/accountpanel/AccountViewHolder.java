@@ -26,9 +26,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
-import zu.KoinPlatformTools;
 
 /**
  * Binds an account welcome item to a shared AccountDetailsStore presenter through data binding,
@@ -39,9 +37,9 @@ public class AccountViewHolder
         implements KoinComponent {
     private final View view;
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy presenter = LazyKt.lazy(KoinPlatformTools.a.defaultLazyMode(), () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
+    private final Lazy presenter = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
-            return ParametersHolderKt.b(view.getContext());
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(view.getContext());
         }
     }));
     private ViewDataBinding binding;

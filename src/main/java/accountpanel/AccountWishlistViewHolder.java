@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
-import zu.KoinPlatformTools;
 
 /**
  * SpaceContent row backed by an AccountSummaryStore from the Koin root scope; it has no click
@@ -42,7 +41,7 @@ public class AccountWishlistViewHolder extends AccountWishlistHolder implements 
         };
         // The store is resolved lazily, in Koin's default mode, with parameters built from the
         // item view's context.
-        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountSummaryStore>() {
+        this.presenterLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountSummaryStore>() {
             @Override
             public final AccountSummaryStore invoke() {
                 return (AccountSummaryStore) AccountWishlistViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountSummaryStore.class), null, function0);
@@ -62,7 +61,7 @@ public class AccountWishlistViewHolder extends AccountWishlistHolder implements 
     }
 
     private static final ParametersHolder createParameters(AccountWishlistViewHolder accountWishlistViewHolder) {
-        return su.b_2.b(accountWishlistViewHolder.rootView.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(accountWishlistViewHolder.rootView.getContext());
     }
 
     @Override

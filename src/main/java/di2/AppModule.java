@@ -56,7 +56,7 @@ public abstract class AppModule {
         public final void define(final Module $this$module) {
             Intrinsics.h($this$module, "$this$module");
             ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = r_2.k();
             // Kind.Factory means a new DeepLinkHandler is built on every lookup, never cached; the
@@ -113,7 +113,7 @@ public abstract class AppModule {
 
                 @Override
                 public final ParametersHolder invoke() {
-                    return su.b_2.b($tmp0_destructured_activity_1);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf($tmp0_destructured_activity_1);
                 }
             }
         }

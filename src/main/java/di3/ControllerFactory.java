@@ -5,7 +5,7 @@ import account3.LoadProfile;
 import account3.SessionInitializer;
 import account3.SessionRefreshUseCase;
 
-import androidext.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.country3.TalleVikSupplier;
 import app.resources.drawable.DrawableResources;
@@ -48,7 +48,7 @@ final class ControllerFactory extends Lambda implements Function2 {
                 (CountryUseCaseFactory) scope.get(Reflection.getOrCreateKotlinClass(CountryUseCaseFactory.class), null, null),
                 (SaveUser) scope.get(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null),
                 (CreateAndSaveUser) scope.get(Reflection.getOrCreateKotlinClass(CreateAndSaveUser.class), null, null),
-                FeatureFlags.Companion.get().isEnabled(ContextProvider.from(scope), DrawableResources.iconId)
+                FeatureFlags.Companion.get().isEnabled(ModuleExtKt.androidContext(scope), DrawableResources.iconId)
         );
     }
 

@@ -34,7 +34,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -109,7 +109,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // Qualifier uses the fully qualified class name, e.g. "Platform" + "account3.FetchAccount"
         // gives "Platformaccount3.FetchAccount".
-        Qualifier platformQualifier = QualifierFactory.named("Platform" + clsCls.getName());
+        Qualifier platformQualifier = QualifierKt.named("Platform" + clsCls.getName());
         Qualifier scopeQualifier2 = scopeKeys.anyQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         // The qualified copy is a factory sharing the same function2, so resolving it builds a new
@@ -133,7 +133,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(accountFactory);
         KoinDefinition mainBinding = new KoinDefinition(module, accountFactory);
 
-        Qualifier platformQualifier = QualifierFactory.named("Platform" + clsCls.getName());
+        Qualifier platformQualifier = QualifierKt.named("Platform" + clsCls.getName());
         Qualifier scopeQualifier2 = scopeKeys.anyQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         // Second definition differs only by its qualifier, letting callers ask for the

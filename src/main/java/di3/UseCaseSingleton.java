@@ -3,7 +3,7 @@ package di3;
 import account3.CreateAndSaveGuestUserImpl;
 import account3.CreateAndSaveUser;
 
-import androidext.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.resources.drawable.DrawableResources;
 import app.util.FeatureFlags;
@@ -39,7 +39,7 @@ final class UseCaseSingleton extends Lambda implements Function2 {
         return new CreateAndSaveGuestUserImpl(
                 (CreateAndSaveUser) scope.get(Reflection.getOrCreateKotlinClass(CreateAndSaveUser.class), null, null),
                 (SaveUser) scope.get(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null),
-                FeatureFlags.Companion.get().isEnabled(ContextProvider.from(scope), DrawableResources.iconId)
+                FeatureFlags.Companion.get().isEnabled(ModuleExtKt.androidContext(scope), DrawableResources.iconId)
         );
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -35,7 +35,7 @@ final class ListModuleFactory extends Lambda implements Function2
         Intrinsics.h($this$single, "$this$single");
         Intrinsics.h(it, "it");
 
-        Qualifier interceptor = b_2.b("listInterceptorName");
+        Qualifier interceptor = QualifierKt.named("listInterceptorName");
         String interceptorName = "";
         String name = interceptor.getValue();
 
@@ -49,7 +49,7 @@ final class ListModuleFactory extends Lambda implements Function2
         // With value "listInterceptorName" the key becomes
         // "listInterceptorNamePlatformjava.util.List"; a List must be bound under exactly that
         // qualifier.
-        interceptor = b_2.b(name + "Platform" + List.class.getName());
+        interceptor = QualifierKt.named(name + "Platform" + List.class.getName());
 
         // Order matters: platform interceptors come first and the network interceptor is appended
         // last.

@@ -16,7 +16,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Koin module body registering two singletons: the interceptor list and the network interceptor.
@@ -34,8 +34,8 @@ final class ModuleDefinition extends Lambda implements Function1
         Intrinsics.h(module, "$this$module");
 
         // Single holding the combined interceptor list
-        Qualifier listQualifier = b_2.b("listInterceptorName");
-        BeanDefinition definition = new BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(List.class), listQualifier,
+        Qualifier listQualifier = QualifierKt.named("listInterceptorName");
+        BeanDefinition definition = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(List.class), listQualifier,
                 ListModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
         org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
@@ -49,7 +49,7 @@ final class ModuleDefinition extends Lambda implements Function1
         new org.koin.core.definition.KoinDefinition(module, factory);
 
         // Single holding the network interceptor
-        definition = new BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(n2.a_2.class), null,
+        definition = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(n2.a_2.class), null,
                 ServiceModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
         factory = new org.koin.core.instance.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);

@@ -27,7 +27,7 @@ final class ServiceModuleFactory extends Lambda implements Function2
         Intrinsics.h($this$single, "$this$single");
         Intrinsics.h(it, "it");
         // Needs an Android context bound in the scope; resolution fails if none is available.
-        return new n2.a_2.a_3(ju.b_2.a($this$single)).a();
+        return new n2.a_2.a_3(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$single)).a();
     }
 
     @Override

@@ -4,7 +4,7 @@ import io.reactivex.Single;
 
 import io.reactivex.disposables.Disposable;
 
-import disposal.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import account.analytics.AccountAnalytics;
 
@@ -153,7 +153,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
         Single single = getProfile.invoke();
         Disposable subscription = single.subscribe(result -> handleGetProfileSubscription((Result) result));
         // Tied to the view model's disposables so a pending result is dropped with the view model.
-        DisposableExtensionsKt.disposedBy(subscription, getDisposables());
+        DisposableKt.addTo(subscription, getDisposables());
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
             // time.
             Single single = updateProfile.updateProfile((Profile) viewModelToProfileMapper.map(this));
             Disposable subscription = single.subscribe(result -> handleUpdateProfileSubscription((Result) result));
-            DisposableExtensionsKt.disposedBy(subscription, getDisposables());
+            DisposableKt.addTo(subscription, getDisposables());
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class PoqImageKt {
             usedContentScale = contentScale;
             usedOnSuccess = successOrNull;
             Function0<Unit> resolvedOnError = errorOrNull;
-            ((PoqImageRenderer) ((PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PoqImageRenderer.class), null, null))).render(modifier, url, alignment, contentScale, successOrNull, errorOrNull, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752));
+            ((PoqImageRenderer) ((PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PoqImageRenderer.class), null, null))).render(modifier, url, alignment, contentScale, successOrNull, errorOrNull, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package lookbook3;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.obvador.app.platform.view.lookbook.LookbookImageFragment;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Lookbook view pager adapter
  */
-public class LookbookPagerAdapter extends t_2 {
+public class LookbookPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * The adapter keeps the caller's list rather than a copy, so changes to that list change the

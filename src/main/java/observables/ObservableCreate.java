@@ -48,19 +48,19 @@ public final class ObservableCreate extends Observable {
 
         @Override
         public boolean isDisposed() {
-            return Gr.c_2.f(this.get());
+            return io.reactivex.internal.disposables.DisposableHelper.isDisposed(this.get());
         }
 
         @Override
         public void dispose() {
-            Gr.c_2.c(this);
+            io.reactivex.internal.disposables.DisposableHelper.dispose(this);
         }
 
         @Override
         public void onSubscribe(io.reactivex.disposables.Disposable d) {
             // The emitter keeps one upstream subscription at a time, which lets the fallback's
             // subscription replace the finished one.
-            Gr.c_2.k(this, d);
+            io.reactivex.internal.disposables.DisposableHelper.replace(this, d);
         }
 
         @Override

@@ -267,10 +267,10 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         // flight.
         getLoading().n(true);
 
-        // Results are observed on the scheduler from Cr.a_2; the loading flag is cleared by the
+        // Results are observed on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers; the loading flag is cleared by the
         // I(...) callback on that stream.
         Observable orderObservable = orderRepository.handle(order)
-                .observeOn(Cr.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnTerminate(() -> OrderDetailViewModel.hideLoading(this));
 
         // Wraps processRepository as a Function1 so the subscriber lambda can call it with each

@@ -38,8 +38,8 @@ public abstract class PlatformAnalyticsModule {
         public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             PlatformFactory factory = PlatformFactory.INSTANCE;
-            uu.c_2.a_2 scopeKeys = uu.c_2.e;
-            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
+            org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // A null qualifier makes this the default binding for CacheStorage.
@@ -49,8 +49,8 @@ public abstract class PlatformAnalyticsModule {
             KoinDefinition binding = new KoinDefinition(module, holder);
 
             // The same factory is bound a second time under a platform-specific qualifier.
-            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CacheStorage.class.getName());
-            org.koin.core.qualifier.StringQualifier secondScopeQualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CacheStorage.class.getName());
+            org.koin.core.qualifier.StringQualifier secondScopeQualifier = scopeKeys.getRootScopeQualifier();
             List secondList = r_2.k();
             org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(secondScopeQualifier, Reflection.getOrCreateKotlinClass(CacheStorage.class), platformQualifier, factory, kind, secondList);
             org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);

@@ -44,7 +44,7 @@ import zenvovo.CheckoutStatusProviderImpl;
 import zenvovo.ZenvoVoOrderCreator;
 import zenvovo.ZenvoVoOrderCreatorImpl;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class RaldaRenModule {
     private static final String mapperClassName;
@@ -340,7 +340,7 @@ public abstract class RaldaRenModule {
      * checkout factories read StateProvider through this scope, so they share whatever it holds.
      */
     public static final Scope createScope() {
-        return a_2.d().getOrCreateScope("ZenvoVoScopeId", QualifierKt.b("ZenvoVoScopeName"), null);
+        return KoinJavaComponent.getKoin().getOrCreateScope("ZenvoVoScopeId", QualifierKt.b("ZenvoVoScopeName"), null);
     }
 
     /**

@@ -22,7 +22,6 @@ import navigation.ProductDetailDestination;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 import org.koin.mp.KoinPlatformTools;
 
 import app.platform.ui.ActivityHelper;
@@ -86,7 +85,7 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
         @Override
         public final ParametersHolder invoke() {
             // Passes the item view's context as the single injection parameter.
-            return ParametersHolderKt.b(WishlistItemViewHolder.viewOf(WishlistItemViewHolder.this).getContext());
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(WishlistItemViewHolder.viewOf(WishlistItemViewHolder.this).getContext());
         };
     }
 

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 import org.koin.mp.KoinPlatformTools;
 
 import app.platform.ui.ActivityHelper;
@@ -75,7 +74,7 @@ public class WishlistSummaryButtonViewHolder extends WishlistSummaryViewHolder i
         @Override
         public final ParametersHolder invoke() {
             // Passes the item view's context as the single injection parameter.
-            return ParametersHolderKt.b(WishlistSummaryButtonViewHolder.viewOf(WishlistSummaryButtonViewHolder.this).getContext());
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(WishlistSummaryButtonViewHolder.viewOf(WishlistSummaryButtonViewHolder.this).getContext());
         }
     }
 

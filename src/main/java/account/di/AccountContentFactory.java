@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -29,19 +29,19 @@ final class AccountContentFactory extends Lambda<AccountContentMapper> implement
     public final AccountContentMapper invoke(Scope scope, ParametersHolder it) {
         // All seven mappers share the ObjectMapper type, so each is picked only by its qualifier
         // name; a misspelt name fails resolution.
-        StringQualifier titleQualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
+        StringQualifier titleQualifier = QualifierKt.named("networkToDomainAccountContentTitleCustomDataMapperName");
         ObjectMapper titleCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), titleQualifier, null);
-        StringQualifier linkQualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
+        StringQualifier linkQualifier = QualifierKt.named("networkToDomainAccountContentLinkCustomDataMapperName");
         ObjectMapper linkCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), linkQualifier, null);
-        StringQualifier spaceQualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
+        StringQualifier spaceQualifier = QualifierKt.named("networkToDomainAccountContentSpaceCustomDataMapperName");
         ObjectMapper spaceCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), spaceQualifier, null);
-        StringQualifier bannerQualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
+        StringQualifier bannerQualifier = QualifierKt.named("networkToDomainAccountContentBannerCustomDataMapperName");
         ObjectMapper bannerCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), bannerQualifier, null);
-        StringQualifier loginRegisterQualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
+        StringQualifier loginRegisterQualifier = QualifierKt.named("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
         ObjectMapper loginRegisterCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), loginRegisterQualifier, null);
-        StringQualifier welcomeQualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+        StringQualifier welcomeQualifier = QualifierKt.named("networkToDomainAccountContentWelcomeCustomDataMapperName");
         ObjectMapper welcomeMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), welcomeQualifier, null);
-        StringQualifier logoutQualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
+        StringQualifier logoutQualifier = QualifierKt.named("networkToDomainAccountContentLogoutCustomDataMapperName");
         ObjectMapper logoutMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), logoutQualifier, null);
         // The profile, deep-link and image mappers are resolved by type, without a qualifier.
         AccountContentProfileMapper profileMapper = (AccountContentProfileMapper) scope.get(Reflection.getOrCreateKotlinClass(AccountContentProfileMapper.class), null, null);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.network.headers.HeaderFactory;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import usecase.OrderUseCase;
@@ -41,7 +41,7 @@ final class AccountContentListMapperDefinition extends Lambda implements Functio
         AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountContentDataSource.class), null, null);
         // This literal picks which ObjectMapper is used, so it must stay in step with wherever
         // that name is defined.
-        StringQualifier qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
+        StringQualifier qualifier = QualifierKt.named("networkToDomainAccountContentListPoqResultMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountContentFilter.class), null, null);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -23,7 +23,7 @@ final class AccountContentListMapperFactory extends Lambda<ObjectMapper> impleme
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // This name has to match the declaration of the list mapper or resolution fails.
-        StringQualifier mapperQualifier = b_2.b("networkToDomainAccountContentListMapperName");
+        StringQualifier mapperQualifier = QualifierKt.named("networkToDomainAccountContentListMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null);
         return new ObjectMapperConverter(mapper);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -28,7 +28,7 @@ final class AccountDataSourceFactory extends Lambda<AccountDataSource> implement
         AccountApi api = (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null);
         // The unqualified RxTransformer is the shared default binding.
         RxTransformer externalErrorMapper = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
-        StringQualifier loginMapperQualifier = b_2.b("networkResultToPoqResultLoginMapperName");
+        StringQualifier loginMapperQualifier = QualifierKt.named("networkResultToPoqResultLoginMapperName");
         // The named transformer comes from LoginErrorMapperFactory's declaration; it has the same
         // type, so only the name separates it from the default.
         RxTransformer internalLoginErrorMapper = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), loginMapperQualifier, null);

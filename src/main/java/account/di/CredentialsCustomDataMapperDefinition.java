@@ -9,7 +9,7 @@ import mapping.ObjectMapper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -29,7 +29,7 @@ final class CredentialsCustomDataMapperDefinition extends Lambda implements Func
     public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         // The custom data mapper is picked by this name, not by type alone, since many
         // ObjectMapper bindings share one type.
-        StringQualifier qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
+        StringQualifier qualifier = QualifierKt.named("domainToNetworkCredentialsCustomDataMapperName");
         ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new CredentialsMapper(customDataMapper);
     }

@@ -11,7 +11,7 @@ import mapping.ObjectMapper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class LoginErrorMapperDefinition extends Lambda implements Function2 {
     public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         // The qualifier name comes from CoreModule, so this mapper follows whatever name that
         // module supplies.
-        StringQualifier qualifier = b_2.b(CoreModule.getPoqNetworkMapperName());
+        StringQualifier qualifier = QualifierKt.named(CoreModule.getPoqNetworkMapperName());
         ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new LoginErrorMapper(dataMapper);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -25,7 +25,7 @@ final class LoginErrorMapperFactory extends Lambda<RxTransformer> implements Fun
     @Override
     public final RxTransformer invoke(Scope scope, ParametersHolder it) {
         // The name must match the declared login error mapper or resolution fails.
-        StringQualifier errorMapperQualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
+        StringQualifier errorMapperQualifier = QualifierKt.named("poqNetworkThrowableToLoginErrorMapperName");
         ObjectMapper externalErrorMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), errorMapperQualifier, null);
         return new ErrorMappingRepository(externalErrorMapper);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -37,14 +37,14 @@ final class LoginRepositoryFactory extends Lambda<CountryUseCaseFactory> impleme
         // Named lookups must match their declared names character for character, including
         // "MapperMapperName" on the migrate-user mapper and the missing "Name" suffix on the
         // refresh-token one.
-        StringQualifier credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
+        StringQualifier credentialsQualifier = QualifierKt.named("domainToNetworkCredentialsMapperName");
         ObjectMapper domainToNetworkCredentialsMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsQualifier, null);
-        StringQualifier refreshTokenQualifier = b_2.b("domainToNetworkRefreshTokenRequestMapper");
+        StringQualifier refreshTokenQualifier = QualifierKt.named("domainToNetworkRefreshTokenRequestMapper");
         ObjectMapper domainToPoqRefreshTokenRequestMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), refreshTokenQualifier, null);
         PoqResultUserMapper poqNetworkUserMapper = (PoqResultUserMapper) scope.get(Reflection.getOrCreateKotlinClass(PoqResultUserMapper.class), null, null);
-        StringQualifier migrateUserQualifier = b_2.b("domainToNetworkMigrateUserMapperMapperName");
+        StringQualifier migrateUserQualifier = QualifierKt.named("domainToNetworkMigrateUserMapperMapperName");
         ObjectMapper migrateUserMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), migrateUserQualifier, null);
-        StringQualifier cookieQualifier = b_2.b("networkToDomainCookieMapperListPoqResultName");
+        StringQualifier cookieQualifier = QualifierKt.named("networkToDomainCookieMapperListPoqResultName");
         ObjectMapper cookieMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), cookieQualifier, null);
         // Four of the arguments are plain ObjectMappers, so the compiler cannot catch a mistake in
         // their order; it must match the constructor's parameters.

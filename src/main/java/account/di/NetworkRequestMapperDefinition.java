@@ -10,7 +10,7 @@ import mapping.ObjectMapper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -32,11 +32,11 @@ final class NetworkRequestMapperDefinition extends Lambda implements Function2 {
      * swaps which mapper is injected.
      */
     public final CreateProfileRequestMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        StringQualifier credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
+        StringQualifier credentialsQualifier = QualifierKt.named("domainToNetworkCredentialsMapperName");
         ObjectMapper credentialsMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsQualifier, null);
-        StringQualifier profileQualifier = b_2.b("domainToNetworkProfileMapperName");
+        StringQualifier profileQualifier = QualifierKt.named("domainToNetworkProfileMapperName");
         ObjectMapper profileMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileQualifier, null);
-        StringQualifier customDataQualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
+        StringQualifier customDataQualifier = QualifierKt.named("domainToNetworkCreateProfileRequestCustomDataMapperName");
         ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), customDataQualifier, null);
         // The argument order is credentials, profile, custom data, and must match the constructor.
         return new DefaultCreateProfileRequestMapper(credentialsMapper, profileMapper, customDataMapper);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -26,7 +26,7 @@ final class NetworkToDomainProfileMapperFactory extends Lambda<ObjectMapper> imp
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // Resolution fails if no ObjectMapper is declared under this exact name.
-        StringQualifier mapperQualifier = b_2.b("networkToDomainProfileMapperName");
+        StringQualifier mapperQualifier = QualifierKt.named("networkToDomainProfileMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null);
         return new ObjectMapperConverter(mapper);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -26,7 +26,7 @@ final class ProfileCustomDataMapperFactory extends Lambda<ObjectMapper> implemen
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // The name must match the declaration of the custom-data mapper exactly.
-        StringQualifier mapperQualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
+        StringQualifier mapperQualifier = QualifierKt.named("networkToDomainProfileCustomDataMapperName");
 
         ObjectMapper mapper = (ObjectMapper) scope.get(
                 Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -35,9 +35,9 @@ final class ProfilePoqFactory extends Lambda<OrderFilterUseCase> implements Func
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         // Both mappers share the ObjectMapper type, so only the qualifier strings tell them apart;
         // each must match its declared name exactly.
-        StringQualifier poqResultMapperQualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
+        StringQualifier poqResultMapperQualifier = QualifierKt.named("networkToDomainProfilePoqResultMapperName");
         ObjectMapper _poqResultMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), poqResultMapperQualifier, null);
-        StringQualifier profileMapperQualifier = b_2.b("domainToNetworkProfileMapperName");
+        StringQualifier profileMapperQualifier = QualifierKt.named("domainToNetworkProfileMapperName");
         ObjectMapper _profileMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperQualifier, null);
         // Argument order matters: the network-to-domain mapper comes before the domain-to-network
         // mapper.

@@ -40,9 +40,9 @@ public abstract class AppsFlyerAnalyticsModule {
          */
         public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
-            org.koin.core.qualifier.StringQualifier filterQualifier = tu.b_2.b("appsflyerAnalyticsFilterName");
+            org.koin.core.qualifier.StringQualifier filterQualifier = org.koin.core.qualifier.QualifierKt.named("appsflyerAnalyticsFilterName");
             AppsFlyerFilterFactory filterFactory = AppsFlyerFilterFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // Kind is Factory, so a fresh filter is created on every lookup rather than cached.
@@ -53,9 +53,9 @@ public abstract class AppsFlyerAnalyticsModule {
 
             // Lookups must pass this exact qualifier string; an unqualified request for
             // EventFactory does not match this binding.
-            org.koin.core.qualifier.StringQualifier eventFactoryQualifier = tu.b_2.b("appsflyerAnalyticsEventFactoryName");
+            org.koin.core.qualifier.StringQualifier eventFactoryQualifier = org.koin.core.qualifier.QualifierKt.named("appsflyerAnalyticsEventFactoryName");
             AppsFlyerEventFactory eventFactory = AppsFlyerEventFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier eventScopeQualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier eventScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             List secondList = r_2.k();
             org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(eventScopeQualifier, Reflection.getOrCreateKotlinClass(EventFactory.class), eventFactoryQualifier, eventFactory, kind, secondList);
             org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);

@@ -36,9 +36,9 @@ public abstract class FacebookAnalyticsModule {
          */
         public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
-            org.koin.core.qualifier.StringQualifier filterQualifier = tu.b_2.b("facebookAnalyticsFilterName");
+            org.koin.core.qualifier.StringQualifier filterQualifier = org.koin.core.qualifier.QualifierKt.named("facebookAnalyticsFilterName");
             FacebookFilterFactory filterFactory = FacebookFilterFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // Factory kind: every lookup builds a new filter.

@@ -4,7 +4,7 @@ import com.google.gson.JsonElement;
 import com.telvator.app.client.integrations.qubit.garrator.model.PlacementContent;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.x_2;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -27,7 +27,7 @@ public final class PlacementContentParser {
             // A new adapter is requested on every call. The Gson element is turned into text so
             // Moshi can read it.
             JsonAdapter<PlacementContent> placementContentJsonAdapter =
-                    x_2.a(moshi, Reflection.typeOf(PlacementContent.class));
+                    _MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(PlacementContent.class));
             model = (PlacementContent) placementContentJsonAdapter.fromJson(origin.toString());
             if (model == null) {
                 // This fallback is the same as the one in the catch block, so both paths must be

@@ -43,10 +43,10 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import ju.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import uu.DefaultScope;
 
@@ -91,7 +91,7 @@ public abstract class FacebookAnalyticsModule {
 
             // Every definition is registered twice: under its own qualifier and under that qualifier
             // followed by "Platform" and the bound type's class name.
-            Qualifier factoryName = QualifierFactory.b("facebookAnalyticsTrackingProviderName");
+            Qualifier factoryName = QualifierKt.named("facebookAnalyticsTrackingProviderName");
 
             // The tracker is the only Kind.Singleton here, so every lookup under its own qualifier
             // gets one shared tracker; all other definitions are Kind.Factory and yield a new
@@ -114,7 +114,7 @@ public abstract class FacebookAnalyticsModule {
             // under this qualifier builds a fresh tracker rather than returning the singleton. Its
             // qualifier is
             // "facebookAnalyticsTrackingProviderNamePlatformapp.analytics2.AnalyticsTracker".
-            FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             KoinDefinition definitionBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(singleBinding, definitionBinding);
@@ -126,12 +126,12 @@ public abstract class FacebookAnalyticsModule {
             final EventFactoriesDefinition eventFactoriesDefinition = EventFactoriesDefinition.INSTANCE;
             // Reassigned for each block; the platform qualifier below is derived from whatever
             // value it holds at that point, so its assignment must stay above the derivation.
-            factoryName = QualifierFactory.b("facebookAnalyticsEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsEventFactoryName");
             FactoryInstanceFactory namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             KoinDefinition secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             KoinDefinition platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -141,46 +141,46 @@ public abstract class FacebookAnalyticsModule {
             // apart; a duplicated or misspelled qualifier makes the dispatcher receive the wrong
             // factory.
             AddToBagEventFactoryDefinition addToBagEventFactoryDefinition = AddToBagEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsAddToBagEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
 
             AddToWishlistEventFactoryDefinition addToWishlistEventFactoryDefinition = AddToWishlistEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsAddToWishlistEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OnBoardingEventFactoryDefinition onBoardingEventFactoryDefinition = OnBoardingEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsOnBoardingEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OrderEventFactoryDefinition orderEventFactoryDefinition = OrderEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsOrderEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsOrderEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -189,14 +189,14 @@ public abstract class FacebookAnalyticsModule {
             // and it in turn looks up the item mapper registered next, so both names must stay in
             // step with those lookups.
             OrderItemListMapperDefinition orderItemListMapperDefinition = OrderItemListMapperDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName");
+            factoryName = QualifierKt.named("analyticsToFacebookZenvoVoOrderItemListMapperName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
             // For ObjectMapper the derived qualifier is
             // "analyticsToFacebookZenvoVoOrderItemListMapperNamePlatformmapping.ObjectMapper".
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -204,23 +204,23 @@ public abstract class FacebookAnalyticsModule {
             OrderItemMapperDefinition orderItemMapperDefinition = OrderItemMapperDefinition.INSTANCE;
             // The list mapper wraps whatever is registered under this qualifier; changing it
             // without changing that lookup breaks the order and start-checkout factories.
-            factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName");
+            factoryName = QualifierKt.named("analyticsToFacebookZenvoVoOrderItemMapperName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             ProductViewEventFactoryDefinition productViewEventFactoryDefinition = ProductViewEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsProductViewEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -228,24 +228,24 @@ public abstract class FacebookAnalyticsModule {
             SearchEventFactoryDefinition searchEventFactoryDefinition = SearchEventFactoryDefinition.INSTANCE;
             // The doubled "EventEvent" is part of the qualifier and must match the dispatcher's
             // lookup character for character.
-            factoryName = QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsSearchEventEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             // Registered under the start-checkout qualifier even though the local name says share.
             StartCheckoutEventFactoryDefinition shareEventFactoryDefinition = StartCheckoutEventFactoryDefinition.INSTANCE;
-            factoryName = QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName");
+            factoryName = QualifierKt.named("facebookAnalyticsStartCheckoutEventFactoryName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -253,12 +253,12 @@ public abstract class FacebookAnalyticsModule {
             final FilterDefinition filterDefinition = FilterDefinition.INSTANCE;
             // The tracker looks the filter up by this qualifier; the platform copy becomes
             // "facebookAnalyticsFilterNamePlatformapp.analytics2.AnalyticsFilter".
-            factoryName = QualifierFactory.b("facebookAnalyticsFilterName");
+            factoryName = QualifierKt.named("facebookAnalyticsFilterName");
             namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(namedFactory);
             secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierKt.named((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -272,7 +272,7 @@ public abstract class FacebookAnalyticsModule {
             secondaryInstance = new KoinDefinition(module, namedFactory);
             // With no qualifier to prefix, the platform qualifier is just "Platform" followed by
             // the class name.
-            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), QualifierKt.named("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(platformFactory);
             platformBinding = new KoinDefinition(module, platformFactory);
             CollectionsKt.listOf(secondaryInstance, platformBinding);
@@ -335,7 +335,7 @@ public abstract class FacebookAnalyticsModule {
             return new StartCheckoutEventFactory(
                     (JsonConverter) receiver.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null),
                     ((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                            QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
+                            QualifierKt.named("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
         @Override
@@ -385,7 +385,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // The tracker casts this result to EventLogger, so AnalyticsTrackerImpl has to be both
             // an AnalyticsEventSink and an EventLogger.
-            return new AnalyticsTrackerImpl(ContextProvider.b(receiver));
+            return new AnalyticsTrackerImpl(ModuleExtKt.androidContext(receiver));
         }
 
         @Override
@@ -414,8 +414,8 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // The EventsSource lookup is unqualified and not registered here, so it must be
             // provided by another module loaded alongside this one.
-            return new AnalyticsTracker((EventsSource) receiver.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null), (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
-                    (AnalyticsFilter) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
+            return new AnalyticsTracker((EventsSource) receiver.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null), (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsEventFactoryName"), null),
+                    (AnalyticsFilter) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsFilter.class), QualifierKt.named("facebookAnalyticsFilterName"), null),
                     (EventLogger) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null));
         }
 
@@ -444,13 +444,13 @@ public abstract class FacebookAnalyticsModule {
             // The arguments are positional, so their order must match the FbEventDispatcher
             // constructor: add to bag, wishlist, onboarding, order, product view, search, start
             // checkout.
-            return new FbEventDispatcher((EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
-                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
+            return new FbEventDispatcher((EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsAddToBagEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsAddToWishlistEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsOnBoardingEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsOrderEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsProductViewEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsSearchEventEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.getOrCreateKotlinClass(EventFactory.class), QualifierKt.named("facebookAnalyticsStartCheckoutEventFactoryName"), null));
         }
 
         @Override
@@ -551,7 +551,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             return new OrderEventFactory((JsonConverter) receiver.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null),
                     ((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                            QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
+                            QualifierKt.named("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
         @Override
@@ -578,7 +578,7 @@ public abstract class FacebookAnalyticsModule {
             // Looks up the item mapper, not the list mapper, so this definition never resolves
             // itself.
             return new ListMapper(((ObjectMapper) receiver.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                    QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName"), null)));
+                    QualifierKt.named("analyticsToFacebookZenvoVoOrderItemMapperName"), null)));
         }
 
         @Override

@@ -34,7 +34,7 @@ public abstract class ImageCarouselItemKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1439410862, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarouselItem (ImageCarouselItem.kt:19)");
         }
-        ((ImageCarouselItemComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageCarouselItemComponent.class), null, null)).renderItem(modifier, item, onClick, restartComposer, changed & 14 | 64 | (changed & 896));
+        ((ImageCarouselItemComponent) (ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageCarouselItemComponent.class), null, null)).renderItem(modifier, item, onClick, restartComposer, changed & 14 | 64 | (changed & 896));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -37,7 +37,7 @@ public abstract class ImageCarouselKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(591286554, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarousel (ImageCarousel.kt:22)");
         }
-        ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
+        ((ImageCarouselComponent) (ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -59,11 +59,11 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
 
             @Override
             public final org.koin.core.parameter.ParametersHolder invoke() {
-                return su.b_2.b(AnimatedBannerViewHolder.this.view.getContext());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(AnimatedBannerViewHolder.this.view.getContext());
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
-        this.viewModel$delegate = kotlin.LazyKt.lazy(zu.b_2.a.b(), new AnimatedViewModelProvider(this, null, parameters));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new AnimatedViewModelProvider(this, null, parameters));
         // The view may have no data binding; then binding, playback and mute calls all return
         // early.
         this.binding = DataBindingUtil.bind(view);

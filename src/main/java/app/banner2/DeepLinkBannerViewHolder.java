@@ -56,12 +56,12 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
 
             @Override
             public final org.koin.core.parameter.ParametersHolder invoke() {
-                return su.b_2.b(DeepLinkBannerViewHolder.this.view.getContext());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(DeepLinkBannerViewHolder.this.view.getContext());
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
         // The context parameter is read when the view model is first resolved.
-        this.viewModel$delegate = kotlin.LazyKt.lazy(zu.b_2.a.b(), new DeepLinkViewModelProvider(this, null, parameters));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new DeepLinkViewModelProvider(this, null, parameters));
         // The view may have no data binding; then only the view model is bound and clicks are not
         // wired.
         this.binding = DataBindingUtil.bind(view);

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 
-import apiclient.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import locationapi.LocationApis;
-import locationapi.LocationUpdateListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationListener;
 
 import app.base3.ResourceIds;
 
@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
  * Adds fused location updates gated by a permission flow; when isLocationLocked is true, updates
  * continue after each fix instead of stopping at the first.
  */
-public abstract class LocationActivity extends BaseActivity implements ApiClient.ConnectionListener, ApiClient.ConnectionFailureListener, LocationUpdateListener {
+public abstract class LocationActivity extends BaseActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
     private static final String TAG2 = "g";
     LocationPermissionRequester eventSource;
     /**
@@ -44,16 +44,16 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
     public static Location lastLocation;
     private LocationRequest locationRequest;
     AlertDialogView dialogBuilderFactory;
-    private ApiClient googleApiClient = null;
+    private GoogleApiClient googleApiClient = null;
     protected boolean isLocationLocked = false;
     private Disposable locationSubscription = null;
     private AlertDialog dialog = null;
 
     private void buildGoogleApiClient() {
-        googleApiClient = new ApiClient.Builder(this)
-                .addConnectionListener(this)
-                .addConnectionFailureListener(this)
-                .addApi(LocationApis.api)
+        googleApiClient = new GoogleApiClient.Builder(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
                 .build();
     }
 
@@ -70,7 +70,7 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
     private void startLocationUpdates() {
         // Requests made before connection are dropped, not queued.
         if (googleApiClient != null && googleApiClient.isConnected()) {
-            LocationApis.fusedLocation.requestUpdates(googleApiClient, locationRequest, this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
 
     protected void stopLocationUpdates() {
         if (googleApiClient != null && googleApiClient.isConnected()) {
-            LocationApis.fusedLocation.removeUpdates(googleApiClient, this);
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
         }
     }
 

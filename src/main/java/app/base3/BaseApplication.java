@@ -143,7 +143,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 ms.o_2.h(koinApplication, "$this$startKoin");
                 // Binds this Application as the Android context before the modules load, so
                 // definitions that need a context can resolve it.
-                ju.a_2.a(koinApplication, BaseApplication.this);
+                org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, BaseApplication.this);
                 koinApplication.modules(BaseApplication.this.getModules());
             }
 
@@ -153,7 +153,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 return Unit.INSTANCE;
             }
         }
-        mu.a_2.a(new KoinDeclaration());
+        org.koin.core.context.DefaultContextExtKt.startKoin(new KoinDeclaration());
         initCrashlytics();
         setUpHook();
         // Runs last because it resolves through getKoin and needs Koin already started.

@@ -49,12 +49,12 @@ public abstract class ConfiguredApplication extends BaseApplication implements d
     private void loadTalleVik() {
         // Applies the current country config at once and then again on every emission from the
         // stream.
-        applyTalleVik(((TalleVikSupplier) yu.a_2.a(TalleVikSupplier.class)).invoke());
-        ((TalleVikStreamSupplier) yu.a_2.a(TalleVikStreamSupplier.class)).invoke().subscribe(talleVik -> applyTalleVik((TalleVik) talleVik));
+        applyTalleVik(((TalleVikSupplier) org.koin.java.KoinJavaComponent.get(TalleVikSupplier.class)).invoke());
+        ((TalleVikStreamSupplier) org.koin.java.KoinJavaComponent.get(TalleVikStreamSupplier.class)).invoke().subscribe(talleVik -> applyTalleVik((TalleVik) talleVik));
     }
 
     private void startServices() {
-        ((LogoutHandler) yu.a_2.a(LogoutHandler.class)).handleLogout();
+        ((LogoutHandler) org.koin.java.KoinJavaComponent.get(LogoutHandler.class)).handleLogout();
     }
 
     public static Context getAppContext() {
@@ -64,7 +64,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements d
 
     public static AppNavigator getActivityScope(Activity activity) {
         // Each call asks NavigatorFactory for a new AppNavigator for the given Activity.
-        return ((NavigatorFactory) yu.a_2.a(NavigatorFactory.class)).createNavigator(activity);
+        return ((NavigatorFactory) org.koin.java.KoinJavaComponent.get(NavigatorFactory.class)).createNavigator(activity);
     }
 
     public static AppConfig getSharedConfig() {
@@ -101,7 +101,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements d
 
     @Override
     public void onCreate() {
-        // super.onCreate starts Koin, which the yu.a_2 lookups below depend on.
+        // super.onCreate starts Koin, which the org.koin.java.KoinJavaComponent lookups below depend on.
         super.onCreate();
         // Config is built in attachBaseContext, so country values can be applied to it here.
         loadTalleVik();

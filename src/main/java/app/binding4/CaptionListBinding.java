@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import generated.BR;
 import formselection.Id;
@@ -214,7 +214,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
             ViewBindingsKt.setVisible(this.titleView, viewModelEnabled);
         }
         if ((dirtyFlags & 60L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
 

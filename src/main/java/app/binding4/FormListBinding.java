@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.forms3.FormListHolder;
 import generated.BR;
@@ -122,7 +122,7 @@ public class FormListBinding extends FormListBindingBase {
     }
     // 0xa is bits 2 and 8; the label is shown as is, so a null label is passed through.
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.titleView, label);
+      TextViewBindingAdapter.setText(this.titleView, label);
     }
   }
 

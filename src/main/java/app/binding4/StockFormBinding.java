@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import generated.BR;
 import generated.Drawables;
@@ -269,7 +269,7 @@ public class StockFormBinding extends StockFormBindingBase {
         // 0x38 is bits 8, 16 and 32: value changes update the text without touching the
         // background.
         if ((dirtyFlags & 0x38L) != 0L) {
-            TextBindingAdapter.setText(this.labelView, viewModelValueE);
+            TextViewBindingAdapter.setText(this.labelView, viewModelValueE);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             ViewBindingsKt.setVisible(this.outOfStockView, viewModelTypeViewModelOutOfStockE1);

@@ -65,7 +65,7 @@ public final class ProductCarouselViewModelImpl extends DisposingViewModel imple
       // Marked loading before the request starts, so observers see loading even if the result
       // arrives at once.
       this.updateSet(this.getLoadingUrls(), new MarkUrlLoading(urlProductCarousel));
-      io.reactivex.Single pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getUrl()).observeOn(Cr.a_2.a());
+      io.reactivex.Single pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getUrl()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       final class ResultConsumer extends Lambda implements Function1 {
          ResultConsumer() {
             super(1);

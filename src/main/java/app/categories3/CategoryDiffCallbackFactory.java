@@ -1,12 +1,12 @@
 package app.categories3;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory that still returns a new callback on every call, since the callback holds
  * per-diff state.
  */
-public final class CategoryDiffCallbackFactory implements InstanceFactory {
+public final class CategoryDiffCallbackFactory implements Factory {
 
   public static CategoryDiffCallbackFactory getInstance() {
     return SingletonHolder.INSTANCE;

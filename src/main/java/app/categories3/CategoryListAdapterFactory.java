@@ -4,7 +4,7 @@ import app.list.ViewHolderFactory;
 
 import category.CategoryFlattener;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Creates a fresh adapter on every call, pulling each dependency from its provider at that moment.
  */
 @SuppressWarnings("unchecked")
-public final class CategoryListAdapterFactory implements InstanceFactory {
+public final class CategoryListAdapterFactory implements Factory {
   private final Provider viewHolderFactory;
   private final Provider filterAdapter;
   private final Provider categoryDiffCallbackProvider;

@@ -1,12 +1,11 @@
 package app.category;
 
-import injection.Factory;
 
 /**
  * Stateless injection factory; create() returns one shared factory, while get() still builds a new
  * mapper on every call.
  */
-public final class CategoryItemMapperFactory implements Factory<CategoryItemMapperImpl> {
+public final class CategoryItemMapperFactory implements dagger.internal.Factory<CategoryItemMapperImpl> {
     @Override
     public CategoryItemMapperImpl get() {
         return newInstance();

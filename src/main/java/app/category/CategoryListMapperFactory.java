@@ -2,13 +2,12 @@ package app.category;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Injection factory: each get() pulls a fresh item mapper from the provider and builds a new list
  * mapper.
  */
-public final class CategoryListMapperFactory implements Factory<CategoryListMapperImpl> {
+public final class CategoryListMapperFactory implements dagger.internal.Factory<CategoryListMapperImpl> {
     private final Provider<CategoryItemMapper> provider;
 
     public CategoryListMapperFactory(Provider<CategoryItemMapper> provider) {

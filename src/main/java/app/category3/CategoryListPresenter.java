@@ -239,9 +239,9 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		// The row is marked with index 2, locked, while its children load.
 		setErrorStatus(category);
 
-		// Results are delivered through the Cr.a_2.a() scheduler before the status and items are
+		// Results are delivered through the io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler before the status and items are
 		// changed.
-		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).observeOn(Cr.a_2.a());
+		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 		final Function1<Object, Unit> handler = result -> {
 			o_2.g(result, "it");
 			handleSubCategoriesResult(category, (TypedValue2) result);
@@ -313,7 +313,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 	private final void subscribeToCategories(io.reactivex.Observable source) {
 
-		final io.reactivex.Observable observed = source.observeOn(Cr.a_2.a());
+		final io.reactivex.Observable observed = source.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 		final Function1<Object, Unit> handler = result -> {
 			o_2.g(result, "it");
 			handleCategoriesResult((TypedValue2) result);

@@ -30,9 +30,9 @@ public final class ConnectionInfoRepository implements ConnectionInfoSource {
 
     @Override // app.connectivity.ConnectionInfoSource
     public Observable<ConnectionInfo> getConnectionInfo() {
-        // Subscription happens on the scheduler from Yr.a_2.c(), so whatever work the observer
+        // Subscription happens on the scheduler from io.reactivex.schedulers.Schedulers.io(), so whatever work the observer
         // does on subscribe runs there rather than on the caller's thread.
-        Observable<NetworkConnectionInfo> observeNetworkConnectivity = this.connectivityObserver.observeNetworkConnectivity().subscribeOn(Yr.a_2.c());
+        Observable<NetworkConnectionInfo> observeNetworkConnectivity = this.connectivityObserver.observeNetworkConnectivity().subscribeOn(io.reactivex.schedulers.Schedulers.io());
         // Maps each network-level connection info to its domain model
         final class ConnectionInfoMapping extends Lambda<ConnectionInfo> implements Function1<NetworkConnectionInfo, ConnectionInfo> {
             /**

@@ -94,9 +94,9 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
     }
 
     private final void processCountryChange(final TalleVik talleVik) {
-        // Completion is observed on the scheduler from Cr.a_2.a() so navigation happens there; on
+        // Completion is observed on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers.mainThread() so navigation happens there; on
         // error the callback is skipped and nothing navigates.
-        Disposable subscribe = this.processTalleVikChangeUseCase.execute(talleVik).observeOn(Cr.a_2.a()).subscribe(() -> navigateToSplash(this, talleVik));
+        Disposable subscribe = this.processTalleVikChangeUseCase.execute(talleVik).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> navigateToSplash(this, talleVik));
         Intrinsics.checkNotNullExpressionValue(subscribe, "processTalleVikChan\u2026oToSplash()\n            }");
         DisposableExtensions.addToViewModel(subscribe, this);
     }
@@ -111,7 +111,7 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
 
     private void setupCountries() {
         // Reads the cached country list, unlike the selection screen which calls refreshCountries.
-        Observable observeOn = this.talleVikRepository.getCountries().observeOn(Cr.a_2.a());
+        Observable observeOn = this.talleVikRepository.getCountries().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class CountriesHandler extends Lambda<Unit> implements Function1<TypedValue<TalleVik>, Unit> {
             CountriesHandler() {
                 super(1);

@@ -134,9 +134,9 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
     }
 
     public void setupOtherCountries() {
-        // Results are observed on the scheduler from Cr.a_2.a(), so subject emissions and any UI
+        // Results are observed on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so subject emissions and any UI
         // binding happen there.
-        Observable observeOn = this.talleVikRepository.refreshCountries().observeOn(Cr.a_2.a());
+        Observable observeOn = this.talleVikRepository.refreshCountries().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class OtherCountriesHandler extends Lambda<Unit> implements Function1<TypedValue<TalleVik>, Unit> {
             OtherCountriesHandler() {
                 super(1);

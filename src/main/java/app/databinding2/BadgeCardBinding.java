@@ -17,7 +17,7 @@ import app.cart4.AppliedVoucherViewModel;
 import app.databinding3.ViewBindingsKt;
 import app.resources.ui.Offsets;
 import app.ui.listeners.ItemClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // ============================================================================
 // BadgeCardBinding - Badge card with voucher code display
@@ -146,7 +146,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
 
         // Set user-visible text
         if ((flags & 0xdL) != 0L) {
-            TextBindingAdapter.setText(this.titleView, voucherValue);
+            TextViewBindingAdapter.setText(this.titleView, voucherValue);
         }
 
         // Set visibility

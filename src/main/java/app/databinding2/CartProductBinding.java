@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart4.CartItemViewModel;
 import app.cart4.ProductCardState;
 import app.data.Price;
@@ -377,7 +377,7 @@ public class CartProductBinding extends BaseProductCartItemBinding {
             PriceViewKt.setUpPrice(this.priceView, viewModelStockStatusGet);
         }
         if ((dirtyFlags & 460) != 0) {
-            TextBindingAdapter.setText(this.priceLabel, ViewModelQuantitygetIntToString);
+            TextViewBindingAdapter.setText(this.priceLabel, ViewModelQuantitygetIntToString);
         }
         if ((dirtyFlags & 384) != 0) {
 

@@ -21,7 +21,7 @@ import app.resources.ui.DimenIds;
 import app.resources.ui.Offsets;
 import ids.StringIds;
 import ids.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // ============================================================================
 // CheckoutSummaryBinding - Checkout summary with pricing breakdown
@@ -399,19 +399,19 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         }
 
         if ((flags & 0x314L) != 0L) {
-            TextBindingAdapter.setText(this.subtotalView, discountPrice);
+            TextViewBindingAdapter.setText(this.subtotalView, discountPrice);
         }
 
         if ((flags & 0x320L) != 0L) {
-            TextBindingAdapter.setText(this.itemCountView, quantityText);
+            TextViewBindingAdapter.setText(this.itemCountView, quantityText);
         }
 
         if ((flags & 0x311L) != 0L) {
-            TextBindingAdapter.setText(this.shippingView, subtotalText);
+            TextViewBindingAdapter.setText(this.shippingView, subtotalText);
         }
 
         if (displayFlags != 0L) {
-            TextBindingAdapter.setText(this.totalView, displayPrice);
+            TextViewBindingAdapter.setText(this.totalView, displayPrice);
         }
     }
 

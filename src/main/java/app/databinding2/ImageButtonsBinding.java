@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart4.ProductCardState;
 import app.resources.ui.Offsets;
 import app.ui.listeners.ItemClickListener;
@@ -206,7 +206,7 @@ public class ImageButtonsBinding extends ImageTextBinding implements ItemClickLi
             this.secondImageView.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 14) != 0) {
-            TextBindingAdapter.setText(this.textView, ViewModelCountergetInt0String);
+            TextViewBindingAdapter.setText(this.textView, ViewModelCountergetInt0String);
         }
     }
 }

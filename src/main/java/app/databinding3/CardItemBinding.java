@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.base3.Spacing;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.modular.viewmodel.BannerViewModelContract;
 import app.ui.listeners3.ItemClickListener;
 import com.obvador.app.platform.view.common.ProgressImageView;
@@ -195,7 +195,7 @@ public class CardItemBinding extends ProgressImageBaseBinding implements ItemCli
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.messageText, itemTitleGet);
+            TextViewBindingAdapter.setText(this.messageText, itemTitleGet);
         }
         // The listener is set only on a full rebind, because it never changes after construction.
         if ((dirtyFlags & 0x10L) != 0) {

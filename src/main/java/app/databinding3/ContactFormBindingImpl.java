@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.account.form.AccountFormState;
 import app.account2.AccountViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base3.ResourceIntegers;
 import app.base3.Spacing;
 import app.base3.ViewIds;
@@ -61,7 +61,7 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
 
         @Override
         public void onChange() {
-            String firstInputTextValue = TextBindingAdapter.getTextString(firstInput);
+            String firstInputTextValue = TextViewBindingAdapter.getTextString(firstInput);
 
             AccountViewModel $viewModel = ContactFormBindingImpl.this.viewModel;
 
@@ -89,7 +89,7 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
 
         @Override
         public void onChange() {
-            String secondInputTextValue = TextBindingAdapter.getTextString(secondInput);
+            String secondInputTextValue = TextViewBindingAdapter.getTextString(secondInput);
 
             AccountViewModel $viewModel = ContactFormBindingImpl.this.viewModel;
 
@@ -117,7 +117,7 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
 
         @Override
         public void onChange() {
-            String thirdInputTextValue = TextBindingAdapter.getTextString(thirdInput);
+            String thirdInputTextValue = TextViewBindingAdapter.getTextString(thirdInput);
 
             AccountViewModel $viewModel = ContactFormBindingImpl.this.viewModel;
 
@@ -541,15 +541,15 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
         }
 
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(firstInput, nameField1);
+            TextViewBindingAdapter.setText(firstInput, nameField1);
         }
 
         // Listeners are attached only on a full bind, so they are never stacked by later rebinds.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(firstInput, null, clickListener1, null, firstInputWatcher);
-            TextBindingAdapter.setTextWatcher(secondInput, null, clickListener2, null, secondInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, clickListener1, null, firstInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, clickListener2, null, secondInputWatcher);
             thirdInput.setOnFocusChangeListener(focusListener);
-            TextBindingAdapter.setTextWatcher(thirdInput, null, clickListener4, null, thirdInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, clickListener4, null, thirdInputWatcher);
         }
 
         if ((dirtyFlags & 0x308L) != 0) {
@@ -557,7 +557,7 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
         }
 
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(secondInput, emailField1);
+            TextViewBindingAdapter.setText(secondInput, emailField1);
         }
 
         if ((dirtyFlags & 0x304L) != 0) {
@@ -565,7 +565,7 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
         }
 
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(thirdInput, phoneField1);
+            TextViewBindingAdapter.setText(thirdInput, phoneField1);
         }
 
         if ((dirtyFlags & 0x340L) != 0) {

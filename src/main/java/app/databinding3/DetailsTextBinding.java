@@ -11,7 +11,7 @@ import android.widget.Space;
 
 import app.address.ui.ProfileDataSource;
 import app.base3.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.listeners3.ItemClickListener;
 
 /**
@@ -196,16 +196,16 @@ public class DetailsTextBinding extends DetailsTextBaseBinding implements ItemCl
 
       // The second line's visibility and text are separate bindings; the text is set even when the
       // line is hidden.
-      TextBindingAdapter.setText(this.firstLine, dataemail);
+      TextViewBindingAdapter.setText(this.firstLine, dataemail);
       ViewBindingsKt.setVisible(this.secondLine, datamarketingOptedIn);
-      TextBindingAdapter.setText(this.secondLine, datafirstName);
-      TextBindingAdapter.setText(this.thirdLine, datalastName);
-      TextBindingAdapter.setText(this.fourthLine, dataaddressSummary);
+      TextViewBindingAdapter.setText(this.secondLine, datafirstName);
+      TextViewBindingAdapter.setText(this.thirdLine, datalastName);
+      TextViewBindingAdapter.setText(this.fourthLine, dataaddressSummary);
       // setText(int) treats dataage as a string resource id, not as a number to show.
       this.badgeText.setText(dataage);
       ViewBindingsKt.setVisible(this.badgeText, dataemailVerified);
       ViewBindingsKt.setVisible(this.divider, dataemailVerified);
-      TextBindingAdapter.setText(this.titleText, dataphone);
+      TextViewBindingAdapter.setText(this.titleText, dataphone);
       // The badge, the divider and the spacer all share the emailVerified flag and show or hide
       // together.
       ViewBindingsKt.setVisible(spacer, dataemailVerified);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import account.LoginFieldsContract;
 import account.LoginViewModelContract;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
@@ -27,8 +27,8 @@ public class LoginInfoInputFieldsBinding extends InputFieldsBinding implements T
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout container;
-    private final TextBindingAdapter.TextChangeListener firstEditTextandroidTextAttrChanged;
-    private final TextBindingAdapter.TextChangeListener secondEditTextandroidTextAttrChanged;
+    private final TextViewBindingAdapter.OnTextChanged firstEditTextandroidTextAttrChanged;
+    private final TextViewBindingAdapter.OnTextChanged secondEditTextandroidTextAttrChanged;
     /**
      * Writes typed text from the first field back into the same observable that fills it, so view
      * and model stay in step.
@@ -37,7 +37,7 @@ public class LoginInfoInputFieldsBinding extends InputFieldsBinding implements T
         @Override
         public void onChange() {
             // Inverse of viewModel.errorMessage().get()
-            String firstTextValue = TextBindingAdapter.getText(firstText);
+            String firstTextValue = TextViewBindingAdapter.getTextString(firstText);
             LoginFieldsContract viewModel = LoginInfoInputFieldsBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelErrorMessage = viewModel.errorMessage();
@@ -54,7 +54,7 @@ public class LoginInfoInputFieldsBinding extends InputFieldsBinding implements T
         @Override
         public void onChange() {
             // Inverse of viewModel.loadingVisibility().get()
-            String secondTextValue = TextBindingAdapter.getText(secondText);
+            String secondTextValue = TextViewBindingAdapter.getTextString(secondText);
             LoginFieldsContract viewModel1 = LoginInfoInputFieldsBinding.this.viewModel;
             if (viewModel1 != null) {
                 ObservableField<String> viewModelLoadingVisibility = viewModel1.loadingVisibility();
@@ -281,19 +281,19 @@ public class LoginInfoInputFieldsBinding extends InputFieldsBinding implements T
         }
         if ((dirtyFlags & 49) != 0) {
 
-            TextBindingAdapter.setText(this.firstText, firstTextValue);
+            TextViewBindingAdapter.setText(this.firstText, firstTextValue);
         }
         if ((dirtyFlags & 32) != 0) {
 
             // Watchers are attached once, on a full rebind. Each field gets the listener whose id
             // clears its own error, plus the inverse listener that pushes its text back to the
             // model.
-            TextBindingAdapter.setTextWatcher(this.firstText, null, secondEditTextandroidTextAttrChanged, null, firstTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.secondText, null, firstEditTextandroidTextAttrChanged, null, secondTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstText, null, secondEditTextandroidTextAttrChanged, null, firstTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondText, null, firstEditTextandroidTextAttrChanged, null, secondTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 56) != 0) {
 
-            TextBindingAdapter.setText(this.secondText, secondTextValue);
+            TextViewBindingAdapter.setText(this.secondText, secondTextValue);
         }
         if ((dirtyFlags & 52) != 0) {
 

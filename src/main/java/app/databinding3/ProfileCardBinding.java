@@ -209,10 +209,10 @@ public class ProfileCardBinding extends FrameContainerBinding implements ItemCli
 
                 if (stateSelected) {
                     containerRootDrawableContainerDrawableBackground =
-                            h.a_2.b(container.getContext(), Drawables.background_selected);
+                            androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), Drawables.background_selected);
                 } else {
                     containerRootDrawableContainerDrawableBackground =
-                            h.a_2.b(container.getContext(), Drawables.background_unselected);
+                            androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), Drawables.background_unselected);
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 import androidx.databinding.l_2;
 import androidx.databinding.s_2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.modular.viewmodel.TitledViewModel;
 
 /**
@@ -162,7 +162,7 @@ public class TitleCardBinding extends TitleBaseBinding
     {
 
 
-      TextBindingAdapter.setText(this.titleText, dataviewModelTitleM);
+      TextViewBindingAdapter.setText(this.titleText, dataviewModelTitleM);
     }
   }
 

@@ -39,7 +39,7 @@ public abstract class ViewBindingsKt {
 
     public static final void loadImage(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, com.bumptech.glide.load.engine.DiskCacheStrategy mode, Boolean fourthFlag, Function0 callback) {
         ms.o_2.h(view, "<this>");
-        ((ImageLoader) yu.a_2.d().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null)).loadImage(view, url, placeholder, firstFlag, secondFlag, thirdFlag, mode, fourthFlag, callback);
+        ((ImageLoader) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null)).loadImage(view, url, placeholder, firstFlag, secondFlag, thirdFlag, mode, fourthFlag, callback);
     }
 
     // Default-argument variant: every bit set in mask replaces that parameter with its default

@@ -118,7 +118,7 @@ public class ListScreenWithSearchBinding extends ListScreenBinding {
         }
         if ((dirtyFlags & 4) != 0) {
             // Static texts and icon are applied only on a full invalidation.
-            this.emptyScreen.setIconDrawable(h.a_2.b(this.emptyScreen.getContext(), IconResIds.emptyScreenIcon));
+            this.emptyScreen.setIconDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyScreen.getContext(), IconResIds.emptyScreenIcon));
             this.emptyScreen.setMessageText(this.emptyScreen.getResources().getString(R.string.empty_screen_message));
             this.emptyScreen.setTitleText(this.emptyScreen.getResources().getString(R.string.empty_screen_title));
         }

@@ -41,7 +41,7 @@ final class AccountDataSourceFactory extends Lambda implements Function2 {
         return new AccountRepository((AccountApi) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null),
                 (CreateProfileRequestMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), null, null),
                 (UpdateProfileRequestMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UpdateProfileRequestMapper.class), null, null),
-                (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), tu.b_2.b(ProfileModules.getProfileNetworkMapperName()), null),
+                (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ProfileModules.getProfileNetworkMapperName()), null),
                 (LoginRequestMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(LoginRequestMapper.class), null, null),
                 (AccessTokenMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(AccessTokenMapper.class), null, null));
     }

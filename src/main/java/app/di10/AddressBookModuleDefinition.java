@@ -48,8 +48,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             o_2.h(parameters, "it");
             return new DelegatingRepository((AddressBookDataSource) scope.get(Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), null, null), (RepositoryNetwork) scope.get(Reflection.getOrCreateKotlinClass(RepositoryNetwork.class), null, null));
         };
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        StringQualifier scopeQualifier = scopeKeys.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+        StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, addressBookServiceFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition1 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
@@ -61,7 +61,7 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         sb.append(WishlistRepository.class.getName());
         // The qualifier is "Platform" followed by the fully qualified class name, so it is
         // distinct from the unqualified binding.
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), tu.b_2.b(sb.toString()), addressBookServiceFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), org.koin.core.qualifier.QualifierKt.named(sb.toString()), addressBookServiceFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
 
         module.indexPrimaryType(definition2);
@@ -71,12 +71,12 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             o_2.h(parameters, "it");
             return new AddressBookRepository((AddressBookApi) scope.get(Reflection.getOrCreateKotlinClass(AddressBookApi.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ConfigValueProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), null, null), (AddressMapper) scope.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null));
         };
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
 
         module.indexPrimaryType(definition3);
         org.koin.core.definition.KoinDefinition binding3 = new org.koin.core.definition.KoinDefinition(module, definition3);
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), tu.b_2.b("Platform" + AddressBookDataSource.class.getName()), addressBookRepositoryFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), org.koin.core.qualifier.QualifierKt.named("Platform" + AddressBookDataSource.class.getName()), addressBookRepositoryFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
 
         module.indexPrimaryType(definition4);
@@ -89,7 +89,7 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             return (AddressBookApi) api;
         };
         // Only the API uses Singleton, so one Retrofit proxy is created and shared.
-        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressBookApi.class), null, addressBookApiFactory, org.koin.core.definition.Kind.Singleton, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressBookApi.class), null, addressBookApiFactory, org.koin.core.definition.Kind.Singleton, r_2.k());
         org.koin.core.instance.SingleInstanceFactory wrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition5);
 
         module.indexPrimaryType(wrapper);
@@ -100,7 +100,7 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition binding5 = new org.koin.core.definition.KoinDefinition(module, wrapper);
         // This Platform twin is a Factory, not a Singleton, so each lookup calls Retrofit.create
         // again and gets a separate instance from the plain binding.
-        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressBookApi.class), tu.b_2.b("Platform" + AddressBookApi.class.getName()), addressBookApiFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressBookApi.class), org.koin.core.qualifier.QualifierKt.named("Platform" + AddressBookApi.class.getName()), addressBookApiFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
 
         module.indexPrimaryType(definition6);
@@ -110,15 +110,15 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             o_2.h(parameters, "it");
             // This name must match the qualifier used for the Mapper definition below, or the
             // lookup will not find it.
-            StringQualifier addressCustomMapperQualifier = tu.b_2.b("AddressCustomMapper");
+            StringQualifier addressCustomMapperQualifier = org.koin.core.qualifier.QualifierKt.named("AddressCustomMapper");
             return new CustomAddressMapper((Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), addressCustomMapperQualifier, null));
         };
-        org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressMapper.class), null, addressMapperFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressMapper.class), null, addressMapperFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition7);
 
         module.indexPrimaryType(definition7);
         org.koin.core.definition.KoinDefinition binding7 = new org.koin.core.definition.KoinDefinition(module, definition7);
-        org.koin.core.definition.BeanDefinition bd2 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AddressMapper.class), tu.b_2.b("Platform" + AddressMapper.class.getName()), addressMapperFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition bd2 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressMapper.class), org.koin.core.qualifier.QualifierKt.named("Platform" + AddressMapper.class.getName()), addressMapperFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition8 = new org.koin.core.instance.FactoryInstanceFactory(bd2);
 
         module.indexPrimaryType(definition8);
@@ -126,13 +126,13 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
 
         // The Mapper binding is itself qualified, so its Platform twin prefixes this qualifier's
         // value.
-        StringQualifier qualifier = tu.b_2.b("AddressCustomMapper");
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("AddressCustomMapper");
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Mapper> mapperFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
             return new NullCustomFieldsMapper();
         };
-        org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, mapperFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, mapperFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition9 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition8);
 
         module.indexPrimaryType(definition9);
@@ -148,7 +148,7 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         sb2.append("Platform");
         sb2.append(Mapper.class.getName());
 
-        org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b(sb2.toString()), mapperFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), org.koin.core.qualifier.QualifierKt.named(sb2.toString()), mapperFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition10 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition10);
 
         module.indexPrimaryType(definition10);
@@ -158,12 +158,12 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             o_2.h(parameters, "it");
             return new AppConfigRepositoryImpl((ItemListSource) scope.get(Reflection.getOrCreateKotlinClass(ItemListSource.class), null, null), (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
         };
-        org.koin.core.definition.BeanDefinition bd3 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(LoadableSource.class), null, addressResourcesFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition bd3 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadableSource.class), null, addressResourcesFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition11 = new org.koin.core.instance.FactoryInstanceFactory(bd3);
 
         module.indexPrimaryType(definition11);
         org.koin.core.definition.KoinDefinition binding11 = new org.koin.core.definition.KoinDefinition(module, definition11);
-        org.koin.core.definition.BeanDefinition bd4 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(LoadableSource.class), tu.b_2.b("Platform" + LoadableSource.class.getName()), addressResourcesFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition bd4 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadableSource.class), org.koin.core.qualifier.QualifierKt.named("Platform" + LoadableSource.class.getName()), addressResourcesFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition12 = new org.koin.core.instance.FactoryInstanceFactory(bd4);
 
         module.indexPrimaryType(definition12);
@@ -174,12 +174,12 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             o_2.h(parameters, "it");
             return new TalleVikItemListSource();
         };
-        org.koin.core.definition.BeanDefinition bd5 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ItemListSource.class), null, validatorFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition bd5 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListSource.class), null, validatorFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition13 = new org.koin.core.instance.FactoryInstanceFactory(bd5);
 
         module.indexPrimaryType(definition13);
         org.koin.core.definition.KoinDefinition binding13 = new org.koin.core.definition.KoinDefinition(module, definition13);
-        org.koin.core.definition.BeanDefinition bd6 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ItemListSource.class), tu.b_2.b("Platform" + ItemListSource.class.getName()), validatorFactory, factoryKind, r_2.k());
+        org.koin.core.definition.BeanDefinition bd6 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListSource.class), org.koin.core.qualifier.QualifierKt.named("Platform" + ItemListSource.class.getName()), validatorFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition14 = new org.koin.core.instance.FactoryInstanceFactory(bd6);
 
         module.indexPrimaryType(definition14);
@@ -190,11 +190,11 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
             AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
             return new ProgressAccountEventHandler(activity, (ProgressDialogView) scope.get(Reflection.getOrCreateKotlinClass(ProgressDialogView.class), null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity)));
         };
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null, eventHandlerFactory, factoryKind, r_2.k())));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null, eventHandlerFactory, factoryKind, r_2.k())));
         // The address forms' state and country pickers' dialog (AppModule.providePickerDialogWrapper passes the activity).
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, PickerDialogWrapper> pickerDialogFactory = (scope, parameters) ->
                 new ListPickerDialogWrapper((AppCompatActivity) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class)));
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null, pickerDialogFactory, factoryKind, r_2.k())));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null, pickerDialogFactory, factoryKind, r_2.k())));
     }
 
     @Override

@@ -32,7 +32,7 @@ final class CustomMapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NetworkProfileToDomainMapper(
-                (Mapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b("poqProfileNetworkMapperCustomMapperName"), null),
+                (Mapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(Mapper.class), org.koin.core.qualifier.QualifierKt.named("poqProfileNetworkMapperCustomMapperName"), null),
                 (EntryListMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(EntryListMapper.class), null, null));
     }
 

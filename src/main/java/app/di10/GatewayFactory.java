@@ -32,7 +32,7 @@ final class GatewayFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Qualified by DomainProfileToNetworkMapper's name so that it gets that mapper and not the
         // network-to-domain one.
-        return new CreateProfileRequestConverter((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), tu.b_2.b(ProfileModules.getProfileMapperName()), null));
+        return new CreateProfileRequestConverter((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ProfileModules.getProfileMapperName()), null));
     }
     @Override
     public Object invoke(Object o, Object o2) {

@@ -54,12 +54,12 @@ final class ModuleDefinitions extends Lambda implements Function1 {
     public final void defineModules(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Every definition is registered twice: once as requested and once under a "Platform"-prefixed qualifier
-        org.koin.core.qualifier.StringQualifier logoutQualifier = tu.b_2.b("lazyLogoutUseCaseName");
+        org.koin.core.qualifier.StringQualifier logoutQualifier = org.koin.core.qualifier.QualifierKt.named("lazyLogoutUseCaseName");
         LogoutServiceFactory logoutServiceFactory = LogoutServiceFactory.INSTANCE;
         // Every definition here goes into the root scope; the key is fetched again before each
         // definition rather than reused.
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier rootScopeKey = scopeKeys.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier rootScopeKey = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), logoutQualifier, logoutServiceFactory, kind, secondaryTypes);
@@ -76,8 +76,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // With this qualifier the platform key is "lazyLogoutUseCaseName" + "Platform" +
         // LogoutUseCase's class name, so it does not collide with the unqualified LogoutUseCase
         // platform key below.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(LogoutUseCase.class.getName()).toString());
-        rootScopeKey = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(LogoutUseCase.class.getName()).toString());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), platformQualifier, logoutServiceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -89,7 +89,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // A second, unqualified LogoutUseCase factory; it is told apart from the one above only by
         // qualifier.
         AuthProviderFactory authProviderFactory = AuthProviderFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, authProviderFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -97,8 +97,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         // Unqualified definitions get a platform key of just "Platform" + the bound type's class
         // name.
-        platformQualifier = tu.b_2.b("Platform" + LogoutUseCase.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + LogoutUseCase.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), platformQualifier, authProviderFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -106,14 +106,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountRepositoryFactory accountRepositoryFactory = AccountRepositoryFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartRepository.class), null, accountRepositoryFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + CartRepository.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CartRepository.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartRepository.class), platformQualifier, accountRepositoryFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -121,14 +121,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountDataSourceFactory accountDataSourceFactory = AccountDataSourceFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, accountDataSourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + AccountDataSource.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountDataSource.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountDataSource.class), platformQualifier, accountDataSourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -137,9 +137,9 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         // Qualified by NetworkProfileToDomainMapper's class name; AccountDataSourceFactory looks
         // the mapper up with the same qualifier.
-        org.koin.core.qualifier.StringQualifier networkMapperQualifier = tu.b_2.b(ProfileModules.getProfileNetworkMapperName());
+        org.koin.core.qualifier.StringQualifier networkMapperQualifier = org.koin.core.qualifier.QualifierKt.named(ProfileModules.getProfileNetworkMapperName());
         CustomMapperFactory customMapperFactory = CustomMapperFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkMapperQualifier, customMapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -151,8 +151,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         }
         // Two ObjectMapper bindings exist, so their platform keys include their own qualifier to
         // stay distinct from each other.
-        platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, customMapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -161,9 +161,9 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         // This literal must match the one CustomMapperFactory resolves with, or that lookup finds
         // no Mapper.
-        org.koin.core.qualifier.StringQualifier customMapperQualifier = tu.b_2.b("poqProfileNetworkMapperCustomMapperName");
+        org.koin.core.qualifier.StringQualifier customMapperQualifier = org.koin.core.qualifier.QualifierKt.named("poqProfileNetworkMapperCustomMapperName");
         CustomMapperDefaultFactory customMapperDefaultFactory = CustomMapperDefaultFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(Mapper.class), customMapperQualifier, customMapperDefaultFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -173,8 +173,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         if (customMapperQualifier == null || (value = customMapperQualifier.getValue()) == null) {
             value = "";
         }
-        platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(Mapper.class), platformQualifier, customMapperDefaultFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -182,7 +182,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountApiFactory accountApiFactory = AccountApiFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         // AccountApi is bound as a singleton, yet its platform copy below uses Kind.Factory and
         // org.koin.core.instance.FactoryInstanceFactory, so the two bindings have different lifetimes.
         Kind singletonKind = Kind.Singleton;
@@ -196,8 +196,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleFactory);
         }
         binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
-        platformQualifier = tu.b_2.b("Platform" + AccountApi.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountApi.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountApi.class), platformQualifier, accountApiFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -205,14 +205,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         GatewayFactory gatewayFactory = GatewayFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), null, gatewayFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + CreateProfileRequestMapper.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CreateProfileRequestMapper.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), platformQualifier, gatewayFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -221,9 +221,9 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         // Qualified by DomainProfileToNetworkMapper's class name; GatewayFactory resolves it with
         // the same qualifier.
-        org.koin.core.qualifier.StringQualifier profileMapperQualifier = tu.b_2.b(ProfileModules.getProfileMapperName());
+        org.koin.core.qualifier.StringQualifier profileMapperQualifier = org.koin.core.qualifier.QualifierKt.named(ProfileModules.getProfileMapperName());
         ProfileNetworkMapperFactory profileNetworkMapperFactory = ProfileNetworkMapperFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperQualifier, profileNetworkMapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -233,8 +233,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         if (profileMapperQualifier == null || (value = profileMapperQualifier.getValue()) == null) {
             value = "";
         }
-        platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, profileNetworkMapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -242,14 +242,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         StoreFactory storeFactory = StoreFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, storeFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + ProfileProvider.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProfileProvider.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProfileProvider.class), platformQualifier, storeFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -257,14 +257,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         MapperFactory mapperFactory = MapperFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(EntryListMapper.class), null, mapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + EntryListMapper.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + EntryListMapper.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(EntryListMapper.class), platformQualifier, mapperFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -272,14 +272,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         SourceFactory sourceFactory = SourceFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(UpdateProfileRequestMapper.class), null, sourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + UpdateProfileRequestMapper.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + UpdateProfileRequestMapper.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(UpdateProfileRequestMapper.class), platformQualifier, sourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -287,14 +287,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LoginRequestMapper.class), null, repositoryFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + LoginRequestMapper.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + LoginRequestMapper.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LoginRequestMapper.class), platformQualifier, repositoryFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -302,14 +302,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RemoteSourceFactory remoteSourceFactory = RemoteSourceFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccessTokenMapper.class), null, remoteSourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + AccessTokenMapper.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AccessTokenMapper.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccessTokenMapper.class), platformQualifier, remoteSourceFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -317,14 +317,14 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         PreferencesStoreFactory preferencesStoreFactory = PreferencesStoreFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartActions.class), null, preferencesStoreFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = tu.b_2.b("Platform" + CartActions.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CartActions.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartActions.class), platformQualifier, preferencesStoreFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -332,7 +332,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ProfileUseCaseFactory profileUseCaseFactory = ProfileUseCaseFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         // Singleton for the plain binding; the platform copy below is registered as a factory.
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, profileUseCaseFactory, singletonKind, secondaryTypes);
@@ -342,8 +342,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleFactory);
         }
         binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
-        platformQualifier = tu.b_2.b("Platform" + ProductDetailsSource.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductDetailsSource.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), platformQualifier, profileUseCaseFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -351,7 +351,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ResourceStoreFactory resourceStoreFactory = ResourceStoreFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         // Singleton for the plain binding; ProfileUseCaseFactory resolves it without a qualifier,
         // so it gets this definition.
@@ -362,8 +362,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleFactory);
         }
         binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
-        platformQualifier = tu.b_2.b("Platform" + ProductSource.class.getName());
-        rootScopeKey = scopeKeys.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductSource.class.getName());
+        rootScopeKey = scopeKeys.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), platformQualifier, resourceStoreFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);

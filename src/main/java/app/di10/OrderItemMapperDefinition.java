@@ -33,7 +33,7 @@ final class OrderItemMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderItemMapper(
-            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b("customNetworkOrderItemMapperName"), null));
+            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), org.koin.core.qualifier.QualifierKt.named("customNetworkOrderItemMapperName"), null));
     }
 
     @Override

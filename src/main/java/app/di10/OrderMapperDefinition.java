@@ -38,7 +38,7 @@ final class OrderMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderMapper(
             (SimpleListConverter) scope.get(Reflection.getOrCreateKotlinClass(SimpleListConverter.class), null, null),
-            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
+            (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), org.koin.core.qualifier.QualifierKt.named("customNetworkOrderMapperName"), null),
             (DomainMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainMapper.class), null, null),
             (NetworkMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkMapper.class), null, null));
     }

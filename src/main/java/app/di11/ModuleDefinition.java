@@ -34,7 +34,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // registers the presenter as a factory definition in the module
         ServiceFactory factory = ServiceFactory.INSTANCE;
-        StringQualifier qualifier = uu.c_2.e.a();
+        StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
         // Factory kind means a new instance on each request rather than one shared singleton.
         Kind seed$iv = Kind.Factory;

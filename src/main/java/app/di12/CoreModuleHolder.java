@@ -37,7 +37,7 @@ public abstract class CoreModuleHolder {
       public final void invoke(org.koin.core.module.Module $this$module) {
          ms.o_2.h($this$module, "$this$module");
          ServiceFactory factory = ServiceFactory.INSTANCE;
-         org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+         org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
          org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
          org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SortPicker.class), null, factory, kind, secondaryTypes);

@@ -37,7 +37,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         // PhoneValidator is registered as a factory, so each lookup builds a new instance from
         // NumberCharactersFactory.
         NumberCharactersFactory numberCharactersFactory = NumberCharactersFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier qualifier0 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier0 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind0 = Kind.Factory;
         List list0 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition0 = new BeanDefinition(
@@ -54,8 +54,8 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         // The second registration uses the same factory under a qualifier of "Platform" plus the
         // class name, so lookups by either key resolve. For example, the qualifier would be
         // "Platform" followed by app.phone.PhoneValidator.
-        org.koin.core.qualifier.StringQualifier qualifier1 = tu.b_2.b("Platform" + PhoneValidator.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier2 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier1 = org.koin.core.qualifier.QualifierKt.named("Platform" + PhoneValidator.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(
             qualifier2,
@@ -73,7 +73,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         // PhoneValidatorByCountry is registered the same way: once without a qualifier and once
         // under a "Platform"-prefixed qualifier.
         PlatformFactory platformFactory = PlatformFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier qualifier3 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(
@@ -86,8 +86,8 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(beanDefinitionHolder2);
         org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2);
-        org.koin.core.qualifier.StringQualifier qualifier4 = tu.b_2.b("Platform" + PhoneValidatorByCountry.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier5 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.qualifier.QualifierKt.named("Platform" + PhoneValidatorByCountry.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(
             qualifier5,

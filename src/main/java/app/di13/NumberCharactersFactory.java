@@ -6,7 +6,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +33,7 @@ final class NumberCharactersFactory extends Lambda implements Function2 {
         // registered, the scope lookup fails and no validator is built.
         return new PhoneValidatorImpl(((Number) scope.get(
             Reflection.getOrCreateKotlinClass(Integer.class),
-            b_2.b("numberCharactersName"),
+            QualifierKt.named("numberCharactersName"),
             null)).intValue());
     }
 

@@ -55,7 +55,7 @@ public abstract class ViewModelModule {
         public final void configure(Module module) {
             Intrinsics.h(module, "$this$module");
             ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-            StringQualifier qualifier = uu.c_2.e.a();
+            StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // Factory kind means a new view model is built on every resolution; nothing is cached
             // between requests.
             Kind kind = Kind.Factory;

@@ -45,7 +45,6 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ju.ModuleExtKt;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -606,7 +605,7 @@ public abstract class AppModules {
             public final FontFamiliesMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new FontFamiliesMapper2(ModuleExtKt.b(scope));
+                return new FontFamiliesMapper2(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
             }
 
             @Override
@@ -654,7 +653,7 @@ public abstract class AppModules {
             public final ButtonMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new DefaultButtonMapper(ModuleExtKt.b(scope));
+                return new DefaultButtonMapper(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
             }
 
             @Override
@@ -677,7 +676,7 @@ public abstract class AppModules {
             public final IconButtonMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new DefaultIconButtonMapper(ModuleExtKt.b(scope));
+                return new DefaultIconButtonMapper(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
             }
 
             @Override
@@ -861,7 +860,7 @@ public abstract class AppModules {
             public final LabelMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new DefaultLabelMapper(ModuleExtKt.b(scope));
+                return new DefaultLabelMapper(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
             }
 
             @Override

@@ -60,54 +60,54 @@ public abstract class AppModule {
             // same creator under the "Platform" qualifier, then module.f again. Reordering these
             // blocks does not change lookups, because each block only reads scopeRegistry and its
             // own locals.
-            uu.c_2.a_2 scopeRegistry = uu.c_2.e;
+            org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
             Kind factoryKind = Kind.Factory;
             // Each definition gets its own empty secondary-type list, so these entries are found
             // only under their declared class, never under a supertype.
             AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
-            StringQualifier providerScope = scopeRegistry.a();
+            StringQualifier providerScope = scopeRegistry.getRootScopeQualifier();
             List providerTypes = r_2.k();
             org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, Reflection.getOrCreateKotlinClass(ClientOptionsProvider.class), null, providerCreator, factoryKind, providerTypes);
             org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
             module.indexPrimaryType(providerFactory);
             KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
-            StringQualifier providerQualifier = tu.b_2.b("Platform" + ClientOptionsProvider.class.getName());
-            StringQualifier platformProviderScope = scopeRegistry.a();
+            StringQualifier providerQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ClientOptionsProvider.class.getName());
+            StringQualifier platformProviderScope = scopeRegistry.getRootScopeQualifier();
             List platformProviderTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, Reflection.getOrCreateKotlinClass(ClientOptionsProvider.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
             org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
             module.indexPrimaryType(platformProviderFactory);
             r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
             AppModule.ModuleConfig.FactoryDefinition screenContractCreator = AppModule.ModuleConfig.FactoryDefinition.INSTANCE;
-            StringQualifier screenContractScope = scopeRegistry.a();
+            StringQualifier screenContractScope = scopeRegistry.getRootScopeQualifier();
             List screenContractTypes = r_2.k();
             org.koin.core.definition.BeanDefinition screenContractDefinition = new org.koin.core.definition.BeanDefinition(screenContractScope, Reflection.getOrCreateKotlinClass(BarcodeScreenContract.class), null, screenContractCreator, factoryKind, screenContractTypes);
             org.koin.core.instance.FactoryInstanceFactory screenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(screenContractDefinition);
             module.indexPrimaryType(screenContractFactory);
             KoinDefinition screenContractBinding = new KoinDefinition(module, screenContractFactory);
-            StringQualifier screenContractQualifier = tu.b_2.b("Platform" + BarcodeScreenContract.class.getName());
-            StringQualifier platformScreenContractScope = scopeRegistry.a();
+            StringQualifier screenContractQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeScreenContract.class.getName());
+            StringQualifier platformScreenContractScope = scopeRegistry.getRootScopeQualifier();
             List platformScreenContractTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformScreenContractDefinition = new org.koin.core.definition.BeanDefinition(platformScreenContractScope, Reflection.getOrCreateKotlinClass(BarcodeScreenContract.class), screenContractQualifier, screenContractCreator, factoryKind, platformScreenContractTypes);
             org.koin.core.instance.FactoryInstanceFactory platformScreenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScreenContractDefinition);
             module.indexPrimaryType(platformScreenContractFactory);
             r_2.n(new KoinDefinition[]{screenContractBinding, new KoinDefinition(module, platformScreenContractFactory)});
             AppModule.ModuleConfig.ViewModelDefinition scannerCreator = AppModule.ModuleConfig.ViewModelDefinition.INSTANCE;
-            StringQualifier scannerScope = scopeRegistry.a();
+            StringQualifier scannerScope = scopeRegistry.getRootScopeQualifier();
             List scannerTypes = r_2.k();
             org.koin.core.definition.BeanDefinition scannerDefinition = new org.koin.core.definition.BeanDefinition(scannerScope, Reflection.getOrCreateKotlinClass(BarcodeScanner.class), null, scannerCreator, factoryKind, scannerTypes);
             org.koin.core.instance.FactoryInstanceFactory scannerFactory = new org.koin.core.instance.FactoryInstanceFactory(scannerDefinition);
             module.indexPrimaryType(scannerFactory);
             KoinDefinition scannerBinding = new KoinDefinition(module, scannerFactory);
-            StringQualifier scannerQualifier = tu.b_2.b("Platform" + BarcodeScanner.class.getName());
-            StringQualifier platformScannerScope = scopeRegistry.a();
+            StringQualifier scannerQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeScanner.class.getName());
+            StringQualifier platformScannerScope = scopeRegistry.getRootScopeQualifier();
             List platformScannerTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformScannerDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScope, Reflection.getOrCreateKotlinClass(BarcodeScanner.class), scannerQualifier, scannerCreator, factoryKind, platformScannerTypes);
             org.koin.core.instance.FactoryInstanceFactory platformScannerFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerDefinition);
             module.indexPrimaryType(platformScannerFactory);
             r_2.n(new KoinDefinition[]{scannerBinding, new KoinDefinition(module, platformScannerFactory)});
             AppModule.ModuleConfig.SingleDefinition scannerScreenCreator = AppModule.ModuleConfig.SingleDefinition.INSTANCE;
-            StringQualifier scannerScreenScope = scopeRegistry.a();
+            StringQualifier scannerScreenScope = scopeRegistry.getRootScopeQualifier();
             // Only the two barcode screen definitions below use singletonKind. Everything before
             // and after them, including their "Platform" copies, keeps factoryKind.
             Kind singletonKind = Kind.Singleton;
@@ -123,8 +123,8 @@ public abstract class AppModule {
             }
 
             KoinDefinition scannerScreenBinding = new KoinDefinition(module, scannerScreenFactory);
-            StringQualifier scannerScreenQualifier = tu.b_2.b("Platform" + BarcodeScannerScreen.class.getName());
-            StringQualifier platformScannerScreenScope = scopeRegistry.a();
+            StringQualifier scannerScreenQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeScannerScreen.class.getName());
+            StringQualifier platformScannerScreenScope = scopeRegistry.getRootScopeQualifier();
             List platformScannerScreenTypes = r_2.k();
             // The "Platform" copy of BarcodeScannerScreen reuses the same creator but with
             // factoryKind, not singletonKind, so every lookup through this qualifier builds a new
@@ -134,7 +134,7 @@ public abstract class AppModule {
             module.indexPrimaryType(platformScannerScreenFactory);
             r_2.n(new KoinDefinition[]{scannerScreenBinding, new KoinDefinition(module, platformScannerScreenFactory)});
             AppModule.ModuleConfig.ServiceDefinition manualScreenCreator = AppModule.ModuleConfig.ServiceDefinition.INSTANCE;
-            StringQualifier manualScreenScope = scopeRegistry.a();
+            StringQualifier manualScreenScope = scopeRegistry.getRootScopeQualifier();
             List manualScreenTypes = r_2.k();
             org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, Reflection.getOrCreateKotlinClass(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
             org.koin.core.instance.SingleInstanceFactory manualScreenFactory = new org.koin.core.instance.SingleInstanceFactory(manualScreenDefinition);
@@ -146,8 +146,8 @@ public abstract class AppModule {
             }
 
             KoinDefinition manualScreenBinding = new KoinDefinition(module, manualScreenFactory);
-            StringQualifier manualScreenQualifier = tu.b_2.b("Platform" + BarcodeManualScreen.class.getName());
-            StringQualifier platformManualScreenScope = scopeRegistry.a();
+            StringQualifier manualScreenQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeManualScreen.class.getName());
+            StringQualifier platformManualScreenScope = scopeRegistry.getRootScopeQualifier();
             List platformManualScreenTypes = r_2.k();
             // As with the scanner screen, the qualified BarcodeManualScreen is a factory while the
             // unqualified one is a singleton, so the two keys do not share an instance or its
@@ -157,14 +157,14 @@ public abstract class AppModule {
             module.indexPrimaryType(platformManualScreenFactory);
             r_2.n(new KoinDefinition[]{manualScreenBinding, new KoinDefinition(module, platformManualScreenFactory)});
             AppModule.ModuleConfig.ComponentDefinition launcherCreator = AppModule.ModuleConfig.ComponentDefinition.INSTANCE;
-            StringQualifier launcherScope = scopeRegistry.a();
+            StringQualifier launcherScope = scopeRegistry.getRootScopeQualifier();
             List launcherTypes = r_2.k();
             org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, Reflection.getOrCreateKotlinClass(BarcodeLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
             org.koin.core.instance.FactoryInstanceFactory launcherFactory = new org.koin.core.instance.FactoryInstanceFactory(launcherDefinition);
             module.indexPrimaryType(launcherFactory);
             KoinDefinition launcherBinding = new KoinDefinition(module, launcherFactory);
-            StringQualifier launcherQualifier = tu.b_2.b("Platform" + BarcodeLauncher.class.getName());
-            StringQualifier platformLauncherScope = scopeRegistry.a();
+            StringQualifier launcherQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeLauncher.class.getName());
+            StringQualifier platformLauncherScope = scopeRegistry.getRootScopeQualifier();
             List platformLauncherTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, Reflection.getOrCreateKotlinClass(BarcodeLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
             org.koin.core.instance.FactoryInstanceFactory platformLauncherFactory = new org.koin.core.instance.FactoryInstanceFactory(platformLauncherDefinition);
@@ -232,7 +232,7 @@ public abstract class AppModule {
                 // unqualified binding in a loaded module, or creation fails. The third argument is
                 // an icon resolved through FeatureFlags at creation time, so it reflects the flags
                 // in effect when this factory runs, not when the module was defined.
-                return new BarcodeScanViewModel((BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null, null), (BarcodeLookup) scope.get(Reflection.getOrCreateKotlinClass(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.get(Reflection.getOrCreateKotlinClass(BarcodeValidator.class), null, null), (ScanTracker) scope.get(Reflection.getOrCreateKotlinClass(ScanTracker.class), null, null));
+                return new BarcodeScanViewModel((BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null, null), (BarcodeLookup) scope.get(Reflection.getOrCreateKotlinClass(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), IconResIds.iconResId), (BarcodeValidator) scope.get(Reflection.getOrCreateKotlinClass(BarcodeValidator.class), null, null), (ScanTracker) scope.get(Reflection.getOrCreateKotlinClass(ScanTracker.class), null, null));
             }
 
             @Override
@@ -270,7 +270,7 @@ public abstract class AppModule {
                 // The mapper is looked up under a named qualifier, not by type alone. The vd.d_2
                 // binding must be registered under exactly the name ErrorModules.getMapperName()
                 // returns.
-                StringQualifier mapperQualifier = tu.b_2.b(ErrorModules.getMapperName());
+                StringQualifier mapperQualifier = org.koin.core.qualifier.QualifierKt.named(ErrorModules.getMapperName());
                 // Because the unqualified BarcodeManualScreen is a singleton, this lookup runs
                 // once for it. Later mapper bindings do not reach the instance that was already
                 // created.

@@ -42,8 +42,8 @@ import java.util.List;
 final class AppModulePending {
         public final void defineModules(org.koin.core.module.Module module) {
             AppModule.ModuleConfig.ProviderDefinition storyScreenCreator = AppModule.ModuleConfig.ProviderDefinition.INSTANCE;
-            uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-            StringQualifier storyScreenScope = scopeRegistry.a();
+            org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
+            StringQualifier storyScreenScope = scopeRegistry.getRootScopeQualifier();
             Kind factoryKind = Kind.Factory;
             List storyScreenTypes = r_2.k();
             org.koin.core.definition.BeanDefinition storyScreenDefinition = new org.koin.core.definition.BeanDefinition(storyScreenScope, Reflection.getOrCreateKotlinClass(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
@@ -53,8 +53,8 @@ final class AppModulePending {
             // The qualifier is "Platform" joined directly to the fully qualified class name, with
             // no separator. Code that looks this binding up by name must build exactly the same
             // string, or it gets the unqualified entry or nothing.
-            StringQualifier storyScreenQualifier = tu.b_2.b("Platform" + StoryScreen.class.getName());
-            StringQualifier platformStoryScreenScope = scopeRegistry.a();
+            StringQualifier storyScreenQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + StoryScreen.class.getName());
+            StringQualifier platformStoryScreenScope = scopeRegistry.getRootScopeQualifier();
             List platformStoryScreenTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformStoryScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryScreenScope, Reflection.getOrCreateKotlinClass(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformStoryScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryScreenDefinition);
@@ -63,14 +63,14 @@ final class AppModulePending {
             // through module.f above.
             r_2.n(new KoinDefinition[]{storyScreenBinding, new KoinDefinition(module, platformStoryScreenFactory)});
             AppModule.ModuleConfig.ProviderImplDefinition storyDetailScreenCreator = AppModule.ModuleConfig.ProviderImplDefinition.INSTANCE;
-            StringQualifier storyDetailScreenScope = scopeRegistry.a();
+            StringQualifier storyDetailScreenScope = scopeRegistry.getRootScopeQualifier();
             List storyDetailScreenTypes = r_2.k();
             org.koin.core.definition.BeanDefinition storyDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(storyDetailScreenScope, Reflection.getOrCreateKotlinClass(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory storyDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyDetailScreenDefinition);
             module.indexPrimaryType(storyDetailScreenFactory);
             KoinDefinition storyDetailScreenBinding = new KoinDefinition(module, storyDetailScreenFactory);
-            StringQualifier storyDetailScreenQualifier = tu.b_2.b("Platform" + StoryDetailScreen.class.getName());
-            StringQualifier platformStoryDetailScreenScope = scopeRegistry.a();
+            StringQualifier storyDetailScreenQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + StoryDetailScreen.class.getName());
+            StringQualifier platformStoryDetailScreenScope = scopeRegistry.getRootScopeQualifier();
             List platformStoryDetailScreenTypes = r_2.k();
             org.koin.core.definition.BeanDefinition platformStoryDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryDetailScreenScope, Reflection.getOrCreateKotlinClass(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
             org.koin.core.instance.FactoryInstanceFactory platformStoryDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryDetailScreenDefinition);

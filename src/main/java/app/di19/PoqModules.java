@@ -55,14 +55,14 @@ public abstract class PoqModules {
         };
         // Registered as a factory kind, so each resolution builds a new DefaultProductListSource
         // rather than reusing one.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductListSource.class), null, productListFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListSource.class), null, productListFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(singleParameters);
         KoinDefinition definition = new KoinDefinition($this$module, singleParameters);
         // The qualifier is "Platform" plus the fully qualified interface name, so renaming or
         // moving ProductListSource changes the key consumers must use.
-        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("Platform" + ProductListSource.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductListSource.class), qualifier, productListFactory, Kind.Factory, r_2.k());
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductListSource.class.getName());
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListSource.class), qualifier, productListFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         $this$module.indexPrimaryType(singleParameters4);
         // Both definitions for ProductListSource are grouped here; the second registration differs
@@ -80,12 +80,12 @@ public abstract class PoqModules {
                 return new DefaultProductUrlSource((AnalyticsProvider) single.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
             }
         };
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), null, productUrlFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), null, productUrlFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(singleParameters2);
         KoinDefinition definition2 = new KoinDefinition($this$module, singleParameters2);
-        org.koin.core.qualifier.StringQualifier qualifier2 = tu.b_2.b("Platform" + ProductUrlSource.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), qualifier2, productUrlFactory, Kind.Factory, r_2.k());
+        org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductUrlSource.class.getName());
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductUrlSource.class), qualifier2, productUrlFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(singleParameters5);
         r_2.n(new KoinDefinition[]{definition2, new KoinDefinition($this$module, singleParameters5)});
@@ -101,12 +101,12 @@ public abstract class PoqModules {
                 return new CatalogueAnalyticsTracker((EventPublisher) single.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
             }
         };
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), null, zenvoVoListenerFactory, Kind.Factory, r_2.k());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), null, zenvoVoListenerFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         $this$module.indexPrimaryType(singleParameters3);
         KoinDefinition definition3 = new KoinDefinition($this$module, singleParameters3);
-        org.koin.core.qualifier.StringQualifier qualifier3 = tu.b_2.b("Platform" + ZenvoVoListener.class.getName());
-        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(uu.c_2.e.a(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), qualifier3, zenvoVoListenerFactory, Kind.Factory, r_2.k());
+        org.koin.core.qualifier.StringQualifier qualifier3 = org.koin.core.qualifier.QualifierKt.named("Platform" + ZenvoVoListener.class.getName());
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ZenvoVoListener.class), qualifier3, zenvoVoListenerFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory singleParameters6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
         $this$module.indexPrimaryType(singleParameters6);
         r_2.n(new KoinDefinition[]{definition3, new KoinDefinition($this$module, singleParameters6)});

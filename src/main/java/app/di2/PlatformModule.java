@@ -28,7 +28,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import uu.DefaultScope;
 
@@ -71,7 +71,7 @@ public abstract class PlatformModule {
             // Also registers BarcodeLookup under a qualifier made from "Platform" plus the class
             // name. Both definitions share the same factory, so a lookup by type alone and a
             // lookup with the qualifier build the same implementation.
-            Qualifier qualifier$iv = QualifierFactory.b("Platform" + BarcodeLookup.class.getName());
+            Qualifier qualifier$iv = QualifierKt.named("Platform" + BarcodeLookup.class.getName());
             FactoryInstanceFactory qualifiedHolder$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(qualifiedHolder$iv);
             KoinDefinition[] definitionBindingArray0 = {definitionBinding$iv, new KoinDefinition($this$module, qualifiedHolder$iv)};
@@ -83,7 +83,7 @@ public abstract class PlatformModule {
             FactoryInstanceFactory holder2$iv = new FactoryInstanceFactory(beanDefinition2$iv);
             $this$module.indexPrimaryType(holder2$iv);
             KoinDefinition definitionBinding2$iv = new KoinDefinition($this$module, holder2$iv);
-            Qualifier qualifier2$iv = QualifierFactory.b("Platform" + ScanTracker.class.getName());
+            Qualifier qualifier2$iv = QualifierKt.named("Platform" + ScanTracker.class.getName());
             FactoryInstanceFactory qualifiedHolder2$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.getOrCreateKotlinClass(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(qualifiedHolder2$iv);
             KoinDefinition[] definitionBindingArray1 = {definitionBinding2$iv, new KoinDefinition($this$module, qualifiedHolder2$iv)};

@@ -20,6 +20,6 @@ final class ActivityProvider extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final org.koin.core.parameter.ParametersHolder invoke() {
         // Wraps the single activity as parameter 0.
-        return su.b_2.b(this.activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity);
     }
 }

@@ -559,10 +559,10 @@ final class AppDefinitions extends Lambda implements Function1 {
     // The view factories and story mappers, registered as the second block was: each type twice,
     // without a qualifier and with a "Platform"-prefixed one.
     public final void configure(org.koin.core.module.Module module) {
-            uu.c_2.a_2 scopeKeys = uu.c_2.e;
+            org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
             PlatformServiceFactory accountActionsDefinition = PlatformServiceFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // An empty secondary-type list means each entry is looked up only by its primary class.
             List secondaryTypes = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccountActions.class), null, accountActionsDefinition, kind, secondaryTypes);
@@ -573,8 +573,8 @@ final class AppDefinitions extends Lambda implements Function1 {
             org.koin.core.definition.KoinDefinition definitionBinding = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder);
             // The qualifier name is "Platform" plus the fully qualified class name, so it changes if
             // the class is renamed or moved.
-            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountActions.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountActions.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(AccountActions.class), platformQualifier, accountActionsDefinition, kind, secondaryTypes2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -583,42 +583,42 @@ final class AppDefinitions extends Lambda implements Function1 {
             // attached to either definition.
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2)});
             StoreHourViewFactoryDefinition storeHourViewFactoryDefinition = StoreHourViewFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes5 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StoreHourViewFactory.class), null, storeHourViewFactoryDefinition, kind, secondaryTypes5);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
             module.indexPrimaryType(beanDefinitionHolder5);
             org.koin.core.definition.KoinDefinition definitionBinding3 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder5);
-            org.koin.core.qualifier.StringQualifier platformQualifier3 = tu.b_2.b("Platform" + StoreHourViewFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier3 = org.koin.core.qualifier.QualifierKt.named("Platform" + StoreHourViewFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes6 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(StoreHourViewFactory.class), platformQualifier3, storeHourViewFactoryDefinition, kind, secondaryTypes6);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
             module.indexPrimaryType(beanDefinitionHolder6);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding3, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder6)});
             StoreSelectorViewFactoryDefinition storeSelectorViewFactoryDefinition = StoreSelectorViewFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes7 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(StoreSelectorViewFactory.class), null, storeSelectorViewFactoryDefinition, kind, secondaryTypes7);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition7);
             module.indexPrimaryType(beanDefinitionHolder7);
             org.koin.core.definition.KoinDefinition definitionBinding4 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder7);
-            org.koin.core.qualifier.StringQualifier platformQualifier4 = tu.b_2.b("Platform" + StoreSelectorViewFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier4 = org.koin.core.qualifier.QualifierKt.named("Platform" + StoreSelectorViewFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes8 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(StoreSelectorViewFactory.class), platformQualifier4, storeSelectorViewFactoryDefinition, kind, secondaryTypes8);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder8 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition8);
             module.indexPrimaryType(beanDefinitionHolder8);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding4, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder8)});
             StoreItemViewHolderFactoryDefinition storeItemViewHolderFactoryDefinition = StoreItemViewHolderFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier9 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier9 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes9 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(StoreItemViewHolderFactory.class), null, storeItemViewHolderFactoryDefinition, kind, secondaryTypes9);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder9 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition9);
             module.indexPrimaryType(beanDefinitionHolder9);
             org.koin.core.definition.KoinDefinition definitionBinding5 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder9);
-            org.koin.core.qualifier.StringQualifier platformQualifier5 = tu.b_2.b("Platform" + StoreItemViewHolderFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier10 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier5 = org.koin.core.qualifier.QualifierKt.named("Platform" + StoreItemViewHolderFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier10 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes10 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(StoreItemViewHolderFactory.class), platformQualifier5, storeItemViewHolderFactoryDefinition, kind, secondaryTypes10);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder10 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition10);
@@ -627,56 +627,56 @@ final class AppDefinitions extends Lambda implements Function1 {
             // StoryCarouselMapper depends on StoryItemMapper, which is registered just below. Both
             // must be in a loaded module before the carousel mapper is resolved.
             StoryCarouselMapperDefinition storyCarouselMapperDefinition = StoryCarouselMapperDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier17 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier17 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes17 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(StoryCarouselMapper.class), null, storyCarouselMapperDefinition, kind, secondaryTypes17);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder17 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition17);
             module.indexPrimaryType(beanDefinitionHolder17);
             org.koin.core.definition.KoinDefinition definitionBinding9 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder17);
-            org.koin.core.qualifier.StringQualifier platformQualifier9 = tu.b_2.b("Platform" + StoryCarouselMapper.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier18 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier9 = org.koin.core.qualifier.QualifierKt.named("Platform" + StoryCarouselMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier18 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes18 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(StoryCarouselMapper.class), platformQualifier9, storyCarouselMapperDefinition, kind, secondaryTypes18);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder18 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition18);
             module.indexPrimaryType(beanDefinitionHolder18);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding9, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder18)});
             StoryItemMapperDefinition storyItemMapperDefinition = StoryItemMapperDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier19 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier19 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes19 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(qualifier19, Reflection.getOrCreateKotlinClass(StoryItemMapper.class), null, storyItemMapperDefinition, kind, secondaryTypes19);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder19 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition19);
             module.indexPrimaryType(beanDefinitionHolder19);
             org.koin.core.definition.KoinDefinition definitionBinding10 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder19);
-            org.koin.core.qualifier.StringQualifier platformQualifier10 = tu.b_2.b("Platform" + StoryItemMapper.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier20 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier10 = org.koin.core.qualifier.QualifierKt.named("Platform" + StoryItemMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier20 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes20 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(StoryItemMapper.class), platformQualifier10, storyItemMapperDefinition, kind, secondaryTypes20);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder20 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition20);
             module.indexPrimaryType(beanDefinitionHolder20);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding10, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder20)});
             FragmentCreatorDefinition fragmentCreatorDefinition = FragmentCreatorDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier15 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier15 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes15 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(FragmentCreator.class), null, fragmentCreatorDefinition, kind, secondaryTypes15);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder15 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition15);
             module.indexPrimaryType(beanDefinitionHolder15);
             org.koin.core.definition.KoinDefinition definitionBinding8 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder15);
-            org.koin.core.qualifier.StringQualifier platformQualifier8 = tu.b_2.b("Platform" + FragmentCreator.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier16 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier8 = org.koin.core.qualifier.QualifierKt.named("Platform" + FragmentCreator.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier16 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes16 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(FragmentCreator.class), platformQualifier8, fragmentCreatorDefinition, kind, secondaryTypes16);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder16 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition16);
             module.indexPrimaryType(beanDefinitionHolder16);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding8, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder16)});
             FragmentFactoryDefinition fragmentFactoryDefinition = FragmentFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier11 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier11 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes11 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(FragmentFactory.class), null, fragmentFactoryDefinition, kind, secondaryTypes11);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder11 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition11);
             module.indexPrimaryType(beanDefinitionHolder11);
             org.koin.core.definition.KoinDefinition definitionBinding6 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder11);
-            org.koin.core.qualifier.StringQualifier platformQualifier6 = tu.b_2.b("Platform" + FragmentFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier12 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier6 = org.koin.core.qualifier.QualifierKt.named("Platform" + FragmentFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier12 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes12 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(FragmentFactory.class), platformQualifier6, fragmentFactoryDefinition, kind, secondaryTypes12);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder12 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition12);
@@ -686,14 +686,14 @@ final class AppDefinitions extends Lambda implements Function1 {
             // lookups run lazily at resolve time, so the order of registration does not matter for
             // that.
             ItemsRepositoryDefinition itemsRepositoryDefinition = ItemsRepositoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier13 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier13 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes13 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, itemsRepositoryDefinition, kind, secondaryTypes13);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder13 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition13);
             module.indexPrimaryType(beanDefinitionHolder13);
             org.koin.core.definition.KoinDefinition definitionBinding7 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder13);
-            org.koin.core.qualifier.StringQualifier platformQualifier7 = tu.b_2.b("Platform" + ItemsRepository.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier14 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier7 = org.koin.core.qualifier.QualifierKt.named("Platform" + ItemsRepository.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier14 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes14 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(ItemsRepository.class), platformQualifier7, itemsRepositoryDefinition, kind, secondaryTypes14);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder14 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition14);

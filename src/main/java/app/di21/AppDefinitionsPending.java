@@ -133,21 +133,21 @@ final class AppDefinitionsPending {
         public final void configure(org.koin.core.module.Module module) {
             // Fails fast if the builder passes a null module.
             o_2.h(module, "$this$module");
-            uu.c_2.a_2 scopeKeys = uu.c_2.e;
+            org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
             // Factory kind: every resolution runs the definition function again, and no instance is
             // cached.
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
             // The same pattern repeats for each later type. Changing the kind or the definition for
             // one key and not its twin makes the two lookups behave differently.
             ProductViewFactoryDefinition productViewFactoryDefinition = ProductViewFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes3 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProductViewFactory.class), null, productViewFactoryDefinition, kind, secondaryTypes3);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
             module.indexPrimaryType(beanDefinitionHolder3);
             org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder3);
-            org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + ProductViewFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier2 = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductViewFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.getRootScopeQualifier();
             List secondaryTypes4 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProductViewFactory.class), platformQualifier2, productViewFactoryDefinition, kind, secondaryTypes4);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);

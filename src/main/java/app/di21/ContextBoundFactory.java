@@ -3,7 +3,6 @@ package app.di21;
 import app.connectivity.AndroidNetworkConnectivityObserver;
 import app.connectivity.NetworkConnectivityObserver;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides NetworkConnectivityObserver as the Android implementation, built from ModuleExtKt.a on
+ * Provides NetworkConnectivityObserver as the Android implementation, built from org.koin.android.ext.koin.ModuleExtKt.androidApplication on
  * this scope.
  */
 final class ContextBoundFactory extends Lambda implements Function2 {
@@ -30,7 +29,7 @@ final class ContextBoundFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // NamedPairFactory resolves this observer unqualified when it builds the connection info
       // repository.
-      return new AndroidNetworkConnectivityObserver(ModuleExtKt.a($this$poqFactory));
+      return new AndroidNetworkConnectivityObserver(org.koin.android.ext.koin.ModuleExtKt.androidApplication($this$poqFactory));
    }
 
    @Override

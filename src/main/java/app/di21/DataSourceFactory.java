@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition for PresenterFactory. It builds a PriceSizeFactory from a resolved PricePresenter and
- * a value that ju.b_2.a derives from the scope.
+ * a value that org.koin.android.ext.koin.ModuleExtKt.androidContext derives from the scope.
  */
 final class DataSourceFactory extends Lambda implements Function2 {
 
@@ -25,7 +25,7 @@ final class DataSourceFactory extends Lambda implements Function2 {
     public final PresenterFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new PriceSizeFactory((PricePresenter) scope.get(Reflection.getOrCreateKotlinClass(PricePresenter.class), null, null), ju.b_2.a(scope));
+        return new PriceSizeFactory((PricePresenter) scope.get(Reflection.getOrCreateKotlinClass(PricePresenter.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,7 +10,7 @@ import app.network2.RequestInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.repository3.CountryRepository;
 
@@ -50,7 +50,7 @@ final class HeaderInterceptorFactory extends Lambda implements Function2 {
         UserIdSigner userIdSigner = (UserIdSigner) scope.get(Reflection.getOrCreateKotlinClass(UserIdSigner.class), null, null);
         // Must match the "userAgentHeader" qualifier used at registration, otherwise the String
         // lookup fails.
-        Qualifier userAgentQualifier = QualifierFactory.named("userAgentHeader");
+        Qualifier userAgentQualifier = QualifierKt.named("userAgentHeader");
         String userAgent = (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), userAgentQualifier, null);
         return new AuthHeaderInterceptor(countrySessionRepository2, countryRepository, userIdSigner, userAgent);
     }

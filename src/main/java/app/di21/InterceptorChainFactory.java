@@ -10,7 +10,7 @@ import app.network2.OkHttpClientFactory;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ final class InterceptorChainFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Must match the qualifier used when registering the list; a mismatch means no definition
         // is found.
-        Qualifier interceptorListQualifier = QualifierFactory.named("listInterceptorName");
+        Qualifier interceptorListQualifier = QualifierKt.named("listInterceptorName");
         List interceptors = (List) scope.get(Reflection.getOrCreateKotlinClass(List.class), interceptorListQualifier, null);
         // The list is passed by reference, so later additions to NetworkModules' list show up only
         // if the client reads it afterwards.

@@ -26,7 +26,7 @@ final class ManagerDefinition extends Lambda implements Function2 {
       o_2.h(parameters, "it");
       // The MigrationProvider lookup is unqualified, so the provider receives the shared
       // singleton, not the Platform-qualified factory copy.
-      return new RoomDatabaseProvider(ju.b_2.b(scope), (MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
+      return new RoomDatabaseProvider(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), (MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
    }
 
    @Override

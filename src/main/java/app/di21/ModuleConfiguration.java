@@ -34,8 +34,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
    public final void configure(org.koin.core.module.Module module) {
       o_2.h(module, "$this$module");
       ManagerDefinition databaseProviderDefinition = ManagerDefinition.INSTANCE;
-      uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-      org.koin.core.qualifier.StringQualifier databaseProviderSingleScope = scopeRegistry.a();
+      org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
+      org.koin.core.qualifier.StringQualifier databaseProviderSingleScope = scopeRegistry.getRootScopeQualifier();
       org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
       List databaseProviderSingleTypes = CollectionsKt.emptyList();
       // A null qualifier makes this the default DatabaseProvider binding that plain lookups such
@@ -51,8 +51,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       org.koin.core.definition.KoinDefinition databaseProviderSingleBinding = new org.koin.core.definition.KoinDefinition(module, databaseProviderSingle);
       // The qualifier is "Platform" plus the fully qualified class name, so it stays distinct from
       // the unqualified singleton of the same type.
-      org.koin.core.qualifier.StringQualifier databaseProviderQualifier = tu.b_2.b("Platform" + DatabaseProvider.class.getName());
-      org.koin.core.qualifier.StringQualifier databaseProviderFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier databaseProviderQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + DatabaseProvider.class.getName());
+      org.koin.core.qualifier.StringQualifier databaseProviderFactoryScope = scopeRegistry.getRootScopeQualifier();
       org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
       List databaseProviderFactoryTypes = CollectionsKt.emptyList();
       // The factory reuses the same creation lambda as the singleton, but each lookup by this
@@ -65,7 +65,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{databaseProviderSingleBinding, new org.koin.core.definition.KoinDefinition(module, databaseProviderFactory)});
 
       DataSourceDefinition migrationProviderDefinition = DataSourceDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier migrationProviderSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier migrationProviderSingleScope = scopeRegistry.getRootScopeQualifier();
       List migrationProviderSingleTypes = CollectionsKt.emptyList();
       // PoqDatabaseMigrations needs a TalleVikSource, which must be bound in some loaded
       // module or resolution fails when this singleton is first requested.
@@ -77,8 +77,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] migrationProviderBindings = new org.koin.core.definition.KoinDefinition[2];
       migrationProviderBindings[0] = new org.koin.core.definition.KoinDefinition(module, migrationProviderSingle);
-      org.koin.core.qualifier.StringQualifier migrationProviderQualifier = tu.b_2.b("Platform" + MigrationProvider.class.getName());
-      org.koin.core.qualifier.StringQualifier migrationProviderFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier migrationProviderQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + MigrationProvider.class.getName());
+      org.koin.core.qualifier.StringQualifier migrationProviderFactoryScope = scopeRegistry.getRootScopeQualifier();
       List migrationProviderFactoryTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition migrationProviderFactoryDefinition = new org.koin.core.definition.BeanDefinition(migrationProviderFactoryScope, Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationProviderQualifier, migrationProviderDefinition, factoryKind, migrationProviderFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory migrationProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(migrationProviderFactoryDefinition);
@@ -87,7 +87,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(migrationProviderBindings);
 
       DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier databaseSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier databaseSingleScope = scopeRegistry.getRootScopeQualifier();
       List databaseSingleTypes = CollectionsKt.emptyList();
       // The Room database comes from the DatabaseProvider singleton, so the default binding always
       // returns that provider's database.
@@ -99,8 +99,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] databaseBindings = new org.koin.core.definition.KoinDefinition[2];
       databaseBindings[0] = new org.koin.core.definition.KoinDefinition(module, databaseSingle);
-      org.koin.core.qualifier.StringQualifier databaseQualifier = tu.b_2.b("Platform" + RoomPoqDatabase.class.getName());
-      org.koin.core.qualifier.StringQualifier databaseFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier databaseQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + RoomPoqDatabase.class.getName());
+      org.koin.core.qualifier.StringQualifier databaseFactoryScope = scopeRegistry.getRootScopeQualifier();
       List databaseFactoryTypes = CollectionsKt.emptyList();
       // Resolving this qualified factory calls DatabaseDefinition again, which asks the
       // DatabaseProvider for its database once more instead of creating a separate provider.
@@ -111,7 +111,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(databaseBindings);
 
       DatabaseDaoDefinition recentlyViewedDaoDefinition = DatabaseDaoDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier recentlyViewedDaoSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier recentlyViewedDaoSingleScope = scopeRegistry.getRootScopeQualifier();
       List recentlyViewedDaoSingleTypes = CollectionsKt.emptyList();
       // Every DAO below is taken from the default RoomPoqDatabase binding, so all of them share
       // the one database instance.
@@ -123,8 +123,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] recentlyViewedDaoBindings = new org.koin.core.definition.KoinDefinition[2];
       recentlyViewedDaoBindings[0] = new org.koin.core.definition.KoinDefinition(module, recentlyViewedDaoSingle);
-      org.koin.core.qualifier.StringQualifier recentlyViewedDaoQualifier = tu.b_2.b("Platform" + RecentlyViewedDao.class.getName());
-      org.koin.core.qualifier.StringQualifier recentlyViewedDaoFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier recentlyViewedDaoQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + RecentlyViewedDao.class.getName());
+      org.koin.core.qualifier.StringQualifier recentlyViewedDaoFactoryScope = scopeRegistry.getRootScopeQualifier();
       List recentlyViewedDaoFactoryTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition recentlyViewedDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(recentlyViewedDaoFactoryScope, Reflection.getOrCreateKotlinClass(RecentlyViewedDao.class), recentlyViewedDaoQualifier, recentlyViewedDaoDefinition, factoryKind, recentlyViewedDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory recentlyViewedDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(recentlyViewedDaoFactoryDefinition);
@@ -133,7 +133,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(recentlyViewedDaoBindings);
 
       CartDaoDefinition userDaoDefinition = CartDaoDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier userDaoSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier userDaoSingleScope = scopeRegistry.getRootScopeQualifier();
       List userDaoSingleTypes = CollectionsKt.emptyList();
       // UserDao is built by CartDaoDefinition; the class name does not match the type it provides.
       org.koin.core.definition.BeanDefinition userDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(userDaoSingleScope, Reflection.getOrCreateKotlinClass(UserDao.class), null, userDaoDefinition, singletonKind, userDaoSingleTypes);
@@ -144,8 +144,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] userDaoBindings = new org.koin.core.definition.KoinDefinition[2];
       userDaoBindings[0] = new org.koin.core.definition.KoinDefinition(module, userDaoSingle);
-      org.koin.core.qualifier.StringQualifier userDaoQualifier = tu.b_2.b("Platform" + UserDao.class.getName());
-      org.koin.core.qualifier.StringQualifier userDaoFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier userDaoQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + UserDao.class.getName());
+      org.koin.core.qualifier.StringQualifier userDaoFactoryScope = scopeRegistry.getRootScopeQualifier();
       List userDaoFactoryTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition userDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(userDaoFactoryScope, Reflection.getOrCreateKotlinClass(UserDao.class), userDaoQualifier, userDaoDefinition, factoryKind, userDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory userDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(userDaoFactoryDefinition);
@@ -154,7 +154,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(userDaoBindings);
 
       TableDefinition wishlistItemIdDaoDefinition = TableDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoSingleScope = scopeRegistry.getRootScopeQualifier();
       List wishlistItemIdDaoSingleTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition wishlistItemIdDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoSingleScope, Reflection.getOrCreateKotlinClass(WishlistItemIdDao.class), null, wishlistItemIdDaoDefinition, singletonKind, wishlistItemIdDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory wishlistItemIdDaoSingle = new org.koin.core.instance.SingleInstanceFactory(wishlistItemIdDaoSingleDefinition);
@@ -164,8 +164,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] wishlistItemIdDaoBindings = new org.koin.core.definition.KoinDefinition[2];
       wishlistItemIdDaoBindings[0] = new org.koin.core.definition.KoinDefinition(module, wishlistItemIdDaoSingle);
-      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoQualifier = tu.b_2.b("Platform" + WishlistItemIdDao.class.getName());
-      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + WishlistItemIdDao.class.getName());
+      org.koin.core.qualifier.StringQualifier wishlistItemIdDaoFactoryScope = scopeRegistry.getRootScopeQualifier();
       List wishlistItemIdDaoFactoryTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition wishlistItemIdDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(wishlistItemIdDaoFactoryScope, Reflection.getOrCreateKotlinClass(WishlistItemIdDao.class), wishlistItemIdDaoQualifier, wishlistItemIdDaoDefinition, factoryKind, wishlistItemIdDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory wishlistItemIdDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(wishlistItemIdDaoFactoryDefinition);
@@ -174,7 +174,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       CollectionsKt.listOf(wishlistItemIdDaoBindings);
 
       EntityDefinition briroVikDaoDefinition = EntityDefinition.INSTANCE;
-      org.koin.core.qualifier.StringQualifier briroVikDaoSingleScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier briroVikDaoSingleScope = scopeRegistry.getRootScopeQualifier();
       List briroVikDaoSingleTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition briroVikDaoSingleDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoSingleScope, Reflection.getOrCreateKotlinClass(BriroVikDao.class), null, briroVikDaoDefinition, singletonKind, briroVikDaoSingleTypes);
       org.koin.core.instance.SingleInstanceFactory briroVikDaoSingle = new org.koin.core.instance.SingleInstanceFactory(briroVikDaoSingleDefinition);
@@ -184,8 +184,8 @@ final class ModuleConfiguration extends Lambda implements Function1 {
       }
       org.koin.core.definition.KoinDefinition[] briroVikDaoBindings = new org.koin.core.definition.KoinDefinition[2];
       briroVikDaoBindings[0] = new org.koin.core.definition.KoinDefinition(module, briroVikDaoSingle);
-      org.koin.core.qualifier.StringQualifier briroVikDaoQualifier = tu.b_2.b("Platform" + BriroVikDao.class.getName());
-      org.koin.core.qualifier.StringQualifier briroVikDaoFactoryScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier briroVikDaoQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BriroVikDao.class.getName());
+      org.koin.core.qualifier.StringQualifier briroVikDaoFactoryScope = scopeRegistry.getRootScopeQualifier();
       List briroVikDaoFactoryTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition briroVikDaoFactoryDefinition = new org.koin.core.definition.BeanDefinition(briroVikDaoFactoryScope, Reflection.getOrCreateKotlinClass(BriroVikDao.class), briroVikDaoQualifier, briroVikDaoDefinition, factoryKind, briroVikDaoFactoryTypes);
       org.koin.core.instance.FactoryInstanceFactory briroVikDaoFactory = new org.koin.core.instance.FactoryInstanceFactory(briroVikDaoFactoryDefinition);

@@ -25,7 +25,7 @@ import app.network2.CallFactory;
 import app.network2.RequestInterceptor;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -77,7 +77,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         KoinDefinition retrofitSingleBinding = new KoinDefinition(module, retrofitSingle);
         // The factory twin of Retrofit uses a qualifier built from "Platform" plus the class name,
         // so it never collides with the unqualified singleton of the same type.
-        Qualifier retrofitPlatform = QualifierFactory.named("Platform" + Retrofit.class.getName());
+        Qualifier retrofitPlatform = QualifierKt.named("Platform" + Retrofit.class.getName());
         Qualifier retrofitFactoryScope = defaultScope.getRootQualifier();
         Kind factoryKind = Kind.Factory;
         List retrofitFactoryTypes = r_2.k();
@@ -101,7 +101,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] apiServiceBindings = new KoinDefinition[2];
         apiServiceBindings[0] = new KoinDefinition(module, apiServiceSingle);
-        Qualifier apiServicePlatform = QualifierFactory.named("Platform" + ApiServiceFactory.class.getName());
+        Qualifier apiServicePlatform = QualifierKt.named("Platform" + ApiServiceFactory.class.getName());
         Qualifier apiServiceFactoryScope = defaultScope.getRootQualifier();
         List apiServiceFactoryTypes = r_2.k();
         BeanDefinition apiServiceFactoryDefinition = new BeanDefinition(apiServiceFactoryScope, Reflection.getOrCreateKotlinClass(ApiServiceFactory.class), apiServicePlatform, apiServiceDefinition, factoryKind, apiServiceFactoryTypes);
@@ -123,7 +123,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] httpClientBindings = new KoinDefinition[2];
         httpClientBindings[0] = new KoinDefinition(module, httpClientSingle);
-        Qualifier httpClientPlatform = QualifierFactory.named("Platform" + OkHttpClient.class.getName());
+        Qualifier httpClientPlatform = QualifierKt.named("Platform" + OkHttpClient.class.getName());
         Qualifier httpClientFactoryScope = defaultScope.getRootQualifier();
         List httpClientFactoryTypes = r_2.k();
         BeanDefinition httpClientFactoryDefinition = new BeanDefinition(httpClientFactoryScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), httpClientPlatform, httpClientDefinition, factoryKind, httpClientFactoryTypes);
@@ -145,7 +145,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] callFactoryBindings = new KoinDefinition[2];
         callFactoryBindings[0] = new KoinDefinition(module, callFactorySingle);
-        Qualifier callFactoryPlatform = QualifierFactory.named("Platform" + CallFactory.class.getName());
+        Qualifier callFactoryPlatform = QualifierKt.named("Platform" + CallFactory.class.getName());
         Qualifier callFactoryFactoryScope = defaultScope.getRootQualifier();
         List callFactoryFactoryTypes = r_2.k();
         BeanDefinition callFactoryFactoryDefinition = new BeanDefinition(callFactoryFactoryScope, Reflection.getOrCreateKotlinClass(CallFactory.class), callFactoryPlatform, callFactoryDefinition, factoryKind, callFactoryFactoryTypes);
@@ -156,7 +156,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
 
         // Typed as a bare List, so lookups must pass this exact qualifier; an unqualified List
         // request does not reach this definition.
-        Qualifier interceptorListQualifier = QualifierFactory.named("listInterceptorName");
+        Qualifier interceptorListQualifier = QualifierKt.named("listInterceptorName");
         InterceptorListFactory interceptorListDefinition = InterceptorListFactory.INSTANCE;
         Qualifier interceptorListScope = defaultScope.getRootQualifier();
         List interceptorListTypes = r_2.k();
@@ -176,7 +176,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         // For example "listInterceptorName" + "Platform" + "java.util.List" gives the factory
         // twin's qualifier name.
-        Qualifier interceptorListPlatform = QualifierFactory.named(interceptorListKey.append(interceptorListName).append("Platform").append(List.class.getName()).toString());
+        Qualifier interceptorListPlatform = QualifierKt.named(interceptorListKey.append(interceptorListName).append("Platform").append(List.class.getName()).toString());
         Qualifier interceptorListFactoryScope = defaultScope.getRootQualifier();
         List interceptorListFactoryTypes = r_2.k();
         KoinDefinition[] interceptorListBindings = new KoinDefinition[2];
@@ -200,7 +200,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] loggingBindings = new KoinDefinition[2];
         loggingBindings[0] = new KoinDefinition(module, loggingSingle);
-        Qualifier loggingPlatform = QualifierFactory.named("Platform" + HttpLoggingInterceptor.class.getName());
+        Qualifier loggingPlatform = QualifierKt.named("Platform" + HttpLoggingInterceptor.class.getName());
         Qualifier loggingFactoryScope = defaultScope.getRootQualifier();
         List loggingFactoryTypes = r_2.k();
         BeanDefinition loggingFactoryDefinition = new BeanDefinition(loggingFactoryScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingPlatform, loggingDefinition, factoryKind, loggingFactoryTypes);
@@ -222,7 +222,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] requestInterceptorBindings = new KoinDefinition[2];
         requestInterceptorBindings[0] = new KoinDefinition(module, requestInterceptorSingle);
-        Qualifier requestInterceptorPlatform = QualifierFactory.named("Platform" + RequestInterceptor.class.getName());
+        Qualifier requestInterceptorPlatform = QualifierKt.named("Platform" + RequestInterceptor.class.getName());
         Qualifier requestInterceptorFactoryScope = defaultScope.getRootQualifier();
         List requestInterceptorFactoryTypes = r_2.k();
         BeanDefinition requestInterceptorFactoryDefinition = new BeanDefinition(requestInterceptorFactoryScope, Reflection.getOrCreateKotlinClass(RequestInterceptor.class), requestInterceptorPlatform, requestInterceptorDefinition, factoryKind, requestInterceptorFactoryTypes);
@@ -233,7 +233,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
 
         // Typed as String, so the qualifier is what separates the user agent from any other String
         // bean.
-        Qualifier userAgentQualifier = QualifierFactory.named("userAgentHeader");
+        Qualifier userAgentQualifier = QualifierKt.named("userAgentHeader");
         UserAgentFactory userAgentDefinition = UserAgentFactory.INSTANCE;
         Qualifier userAgentScope = defaultScope.getRootQualifier();
         List userAgentTypes = r_2.k();
@@ -251,7 +251,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         // Twin qualifier follows the same name + "Platform" + class name rule as the interceptor
         // list.
-        Qualifier userAgentPlatform = QualifierFactory.named(userAgentKey.append(userAgentName).append("Platform").append(String.class.getName()).toString());
+        Qualifier userAgentPlatform = QualifierKt.named(userAgentKey.append(userAgentName).append("Platform").append(String.class.getName()).toString());
         Qualifier userAgentFactoryScope = defaultScope.getRootQualifier();
         List userAgentFactoryTypes = r_2.k();
         KoinDefinition[] userAgentBindings = new KoinDefinition[2];
@@ -274,7 +274,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] userIdSignerBindings = new KoinDefinition[2];
         userIdSignerBindings[0] = new KoinDefinition(module, userIdSignerSingle);
-        Qualifier userIdSignerPlatform = QualifierFactory.named("Platform" + UserIdSigner.class.getName());
+        Qualifier userIdSignerPlatform = QualifierKt.named("Platform" + UserIdSigner.class.getName());
         Qualifier userIdSignerFactoryScope = defaultScope.getRootQualifier();
         List userIdSignerFactoryTypes = r_2.k();
         BeanDefinition userIdSignerFactoryDefinition = new BeanDefinition(userIdSignerFactoryScope, Reflection.getOrCreateKotlinClass(UserIdSigner.class), userIdSignerPlatform, userIdSignerDefinition, factoryKind, userIdSignerFactoryTypes);
@@ -294,7 +294,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] bodyConverterBindings = new KoinDefinition[2];
         bodyConverterBindings[0] = new KoinDefinition(module, bodyConverterSingle);
-        Qualifier bodyConverterPlatform = QualifierFactory.named("Platform" + RequestBodyConverter.class.getName());
+        Qualifier bodyConverterPlatform = QualifierKt.named("Platform" + RequestBodyConverter.class.getName());
         Qualifier bodyConverterFactoryScope = defaultScope.getRootQualifier();
         List bodyConverterFactoryTypes = r_2.k();
         BeanDefinition bodyConverterFactoryDefinition = new BeanDefinition(bodyConverterFactoryScope, Reflection.getOrCreateKotlinClass(RequestBodyConverter.class), bodyConverterPlatform, bodyConverterDefinition, factoryKind, bodyConverterFactoryTypes);
@@ -316,7 +316,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] secretKeyBindings = new KoinDefinition[2];
         secretKeyBindings[0] = new KoinDefinition(module, secretKeySingle);
-        Qualifier secretKeyPlatform = QualifierFactory.named("Platform" + SecretKeyProvider.class.getName());
+        Qualifier secretKeyPlatform = QualifierKt.named("Platform" + SecretKeyProvider.class.getName());
         Qualifier secretKeyFactoryScope = defaultScope.getRootQualifier();
         List secretKeyFactoryTypes = r_2.k();
         BeanDefinition secretKeyFactoryDefinition = new BeanDefinition(secretKeyFactoryScope, Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), secretKeyPlatform, secretKeyDefinition, factoryKind, secretKeyFactoryTypes);
@@ -335,7 +335,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(clientExtensionSingle);
         KoinDefinition[] clientExtensionBindings = new KoinDefinition[2];
         clientExtensionBindings[0] = new KoinDefinition(module, clientExtensionSingle);
-        Qualifier clientExtensionPlatform = QualifierFactory.named("Platform" + Cache.class.getName());
+        Qualifier clientExtensionPlatform = QualifierKt.named("Platform" + Cache.class.getName());
         Qualifier clientExtensionFactoryScope = defaultScope.getRootQualifier();
         List clientExtensionFactoryTypes = r_2.k();
         BeanDefinition clientExtensionFactoryDefinition = new BeanDefinition(clientExtensionFactoryScope, Reflection.getOrCreateKotlinClass(Cache.class), clientExtensionPlatform, clientExtensionDefinition, factoryKind, clientExtensionFactoryTypes);

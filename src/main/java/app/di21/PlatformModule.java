@@ -21,7 +21,7 @@ import mapping.CartItemDomainModel;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -124,7 +124,7 @@ final class PlatformModule extends Lambda implements Function1 {
         KoinDefinition countryRepositoryBinding = new KoinDefinition(module, countryRepositoryWrapper);
         // Unnamed bindings use "Platform" plus the fully qualified class name, e.g.
         // "Platformapp.repository3.CountryRepository".
-        Qualifier countryRepositoryPlatformName = QualifierFactory.of("Platform" + CountryRepository.class.getName());
+        Qualifier countryRepositoryPlatformName = QualifierKt.named("Platform" + CountryRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         // The Platform alias is declared as Factory even though the primary binding is a
@@ -144,7 +144,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(talleVikWrapper);
         }
         KoinDefinition talleVikBinding = new KoinDefinition(module, talleVikWrapper);
-        Qualifier talleVikPlatformName = QualifierFactory.of("Platform" + TalleVikSource.class.getName());
+        Qualifier talleVikPlatformName = QualifierKt.named("Platform" + TalleVikSource.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition talleVikPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TalleVikSource.class), talleVikPlatformName, namedConfigFactory, Kind.Factory, emptyList);
@@ -161,7 +161,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory countrySelectionHolder = new FactoryInstanceFactory(countrySelectionDefinition);
         module.indexPrimaryType(countrySelectionHolder);
         KoinDefinition countrySelectionBinding = new KoinDefinition(module, countrySelectionHolder);
-        Qualifier countrySelectionPlatformName = QualifierFactory.of("Platform" + CountrySelection.class.getName());
+        Qualifier countrySelectionPlatformName = QualifierKt.named("Platform" + CountrySelection.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition countrySelectionPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CountrySelection.class), countrySelectionPlatformName, preferencesStoreDefinition, Kind.Factory, emptyList);
@@ -176,7 +176,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory uuidGeneratorHolder = new FactoryInstanceFactory(uuidGeneratorDefinition);
         module.indexPrimaryType(uuidGeneratorHolder);
         KoinDefinition uuidGeneratorBinding = new KoinDefinition(module, uuidGeneratorHolder);
-        Qualifier uuidGeneratorPlatformName = QualifierFactory.of("Platform" + UuidGenerator.class.getName());
+        Qualifier uuidGeneratorPlatformName = QualifierKt.named("Platform" + UuidGenerator.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition uuidGeneratorPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UuidGenerator.class), uuidGeneratorPlatformName, baseInstanceFactory, Kind.Factory, emptyList);
@@ -191,7 +191,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory serviceLocatorHolder = new FactoryInstanceFactory(serviceLocatorDefinition);
         module.indexPrimaryType(serviceLocatorHolder);
         KoinDefinition serviceLocatorBinding = new KoinDefinition(module, serviceLocatorHolder);
-        Qualifier serviceLocatorPlatformName = QualifierFactory.of("Platform" + ServiceLocator.class.getName());
+        Qualifier serviceLocatorPlatformName = QualifierKt.named("Platform" + ServiceLocator.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition serviceLocatorPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceLocator.class), serviceLocatorPlatformName, remoteServiceFactory, Kind.Factory, emptyList);
@@ -201,7 +201,7 @@ final class PlatformModule extends Lambda implements Function1 {
 
         // This name comes from CoreModule, so the list mapper's alias changes whenever that value
         // changes.
-        Qualifier profileSourceName = QualifierFactory.of(CoreModule.getTalleVikListName());
+        Qualifier profileSourceName = QualifierKt.named(CoreModule.getTalleVikListName());
         NamedStorageFactory namedStorageFactory = NamedStorageFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -213,7 +213,7 @@ final class PlatformModule extends Lambda implements Function1 {
         if (profileSourceName == null || (profileSourcePrefix = profileSourceName.getValue()) == null) {
             profileSourcePrefix = "";
         }
-        Qualifier profileSourcePlatformName = QualifierFactory.of(profileSourcePrefix + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier profileSourcePlatformName = QualifierKt.named(profileSourcePrefix + "Platform" + CartItemDomainModel.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition profileSourcePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), profileSourcePlatformName, namedStorageFactory, Kind.Factory, emptyList);
@@ -231,7 +231,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(gsonWrapper);
         }
         KoinDefinition gsonBinding = new KoinDefinition(module, gsonWrapper);
-        Qualifier gsonPlatformName = QualifierFactory.of("Platform" + Gson.class.getName());
+        Qualifier gsonPlatformName = QualifierKt.named("Platform" + Gson.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition gsonPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Gson.class), gsonPlatformName, gsonFactory, Kind.Factory, emptyList);
@@ -249,7 +249,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(moshiWrapper);
         }
         KoinDefinition moshiBinding = new KoinDefinition(module, moshiWrapper);
-        Qualifier moshiPlatformName = QualifierFactory.of("Platform" + Moshi.class.getName());
+        Qualifier moshiPlatformName = QualifierKt.named("Platform" + Moshi.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition moshiPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Moshi.class), moshiPlatformName, moshiFactory, Kind.Factory, emptyList);
@@ -267,7 +267,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(sharedPreferencesWrapper);
         }
         KoinDefinition sharedPreferencesBinding = new KoinDefinition(module, sharedPreferencesWrapper);
-        Qualifier sharedPreferencesPlatformName = QualifierFactory.of("Platform" + SharedPreferences.class.getName());
+        Qualifier sharedPreferencesPlatformName = QualifierKt.named("Platform" + SharedPreferences.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition sharedPreferencesPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), sharedPreferencesPlatformName, sharedPreferencesFactory, Kind.Factory, emptyList);
@@ -283,20 +283,20 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory jsonConverterHolder = new FactoryInstanceFactory(jsonConverterDefinition);
         module.indexPrimaryType(jsonConverterHolder);
         KoinDefinition jsonConverterBinding = new KoinDefinition(module, jsonConverterHolder);
-        Qualifier jsonConverterPlatformName = QualifierFactory.of("Platform" + JsonConverter.class.getName());
+        Qualifier jsonConverterPlatformName = QualifierKt.named("Platform" + JsonConverter.class.getName());
         BeanDefinition jsonConverterPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(JsonConverter.class), jsonConverterPlatformName, jsonConverterFactory, Kind.Factory, emptyList);
         FactoryInstanceFactory jsonConverterPlatformHolder = new FactoryInstanceFactory(jsonConverterPlatformDefinition);
         module.indexPrimaryType(jsonConverterPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{jsonConverterBinding, new KoinDefinition(module, jsonConverterPlatformHolder)});
 
         // The country config mapper, under the name that the country list mapper looks it up by.
-        Qualifier talleVikMapperName = QualifierFactory.of(CoreModule.getTalleVikMapperName());
+        Qualifier talleVikMapperName = QualifierKt.named(CoreModule.getTalleVikMapperName());
         SimpleServiceFactory talleVikMapperFactory = SimpleServiceFactory.INSTANCE;
         BeanDefinition talleVikMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), talleVikMapperName, talleVikMapperFactory, Kind.Factory, emptyList);
         FactoryInstanceFactory talleVikMapperHolder = new FactoryInstanceFactory(talleVikMapperDefinition);
         module.indexPrimaryType(talleVikMapperHolder);
         KoinDefinition talleVikMapperBinding = new KoinDefinition(module, talleVikMapperHolder);
-        Qualifier talleVikMapperPlatformName = QualifierFactory.of(talleVikMapperName.getValue() + "Platform" + ObjectMapper.class.getName());
+        Qualifier talleVikMapperPlatformName = QualifierKt.named(talleVikMapperName.getValue() + "Platform" + ObjectMapper.class.getName());
         BeanDefinition talleVikMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), talleVikMapperPlatformName, talleVikMapperFactory, Kind.Factory, emptyList);
         FactoryInstanceFactory talleVikMapperPlatformHolder = new FactoryInstanceFactory(talleVikMapperPlatformDefinition);
         module.indexPrimaryType(talleVikMapperPlatformHolder);
@@ -309,7 +309,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory countrySessionHolder = new FactoryInstanceFactory(countrySessionDefinition);
         module.indexPrimaryType(countrySessionHolder);
         KoinDefinition countrySessionBinding = new KoinDefinition(module, countrySessionHolder);
-        Qualifier countrySessionPlatformName = QualifierFactory.of("Platform" + CountrySessionRepository.class.getName());
+        Qualifier countrySessionPlatformName = QualifierKt.named("Platform" + CountrySessionRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition countrySessionPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CountrySessionRepository.class), countrySessionPlatformName, userRepositoryFactory, Kind.Factory, emptyList);
@@ -324,7 +324,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory userRepositoryHolder = new FactoryInstanceFactory(userRepositoryDefinition);
         module.indexPrimaryType(userRepositoryHolder);
         KoinDefinition userRepositoryBinding = new KoinDefinition(module, userRepositoryHolder);
-        Qualifier userRepositoryPlatformName = QualifierFactory.of("Platform" + UserRepository.class.getName());
+        Qualifier userRepositoryPlatformName = QualifierKt.named("Platform" + UserRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition userRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), userRepositoryPlatformName, localDataSourceFactory, Kind.Factory, emptyList);
@@ -339,7 +339,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory userMigratorHolder = new FactoryInstanceFactory(userMigratorDefinition);
         module.indexPrimaryType(userMigratorHolder);
         KoinDefinition userMigratorBinding = new KoinDefinition(module, userMigratorHolder);
-        Qualifier userMigratorPlatformName = QualifierFactory.of("Platform" + UserMigrator.class.getName());
+        Qualifier userMigratorPlatformName = QualifierKt.named("Platform" + UserMigrator.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition userMigratorPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserMigrator.class), userMigratorPlatformName, repositoryImplFactory, Kind.Factory, emptyList);
@@ -349,7 +349,7 @@ final class PlatformModule extends Lambda implements Function1 {
 
         // Several ObjectMapper bindings exist in this module, told apart only by their qualifier
         // names; the same name must be used at every lookup.
-        Qualifier storageUserMapperName = QualifierFactory.of("storageToDomainUserMapperName");
+        Qualifier storageUserMapperName = QualifierKt.named("storageToDomainUserMapperName");
         DomainMapperFactory domainMapperFactory = DomainMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -367,7 +367,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // gives "storageToDomainUserMapperNamePlatformmapping.ObjectMapper". Without the prefix,
         // every ObjectMapper alias would end up as "Platformmapping.ObjectMapper" and they would
         // clash.
-        Qualifier storageUserMapperPlatformName = QualifierFactory.of(storageUserMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier storageUserMapperPlatformName = QualifierKt.named(storageUserMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition storageUserMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), storageUserMapperPlatformName, domainMapperFactory, Kind.Factory, emptyList);
@@ -382,7 +382,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory userEntityMapperHolder = new FactoryInstanceFactory(userEntityMapperDefinition);
         module.indexPrimaryType(userEntityMapperHolder);
         KoinDefinition userEntityMapperBinding = new KoinDefinition(module, userEntityMapperHolder);
-        Qualifier userEntityMapperPlatformName = QualifierFactory.of("Platform" + UserEntityMapper.class.getName());
+        Qualifier userEntityMapperPlatformName = QualifierKt.named("Platform" + UserEntityMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition userEntityMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserEntityMapper.class), userEntityMapperPlatformName, modelMapperFactory, Kind.Factory, emptyList);
@@ -400,7 +400,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(legacyUserStorageWrapper);
         }
         KoinDefinition legacyUserStorageBinding = new KoinDefinition(module, legacyUserStorageWrapper);
-        Qualifier legacyUserStoragePlatformName = QualifierFactory.of("Platform" + LegacyUserStorage.class.getName());
+        Qualifier legacyUserStoragePlatformName = QualifierKt.named("Platform" + LegacyUserStorage.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition legacyUserStoragePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserStorage.class), legacyUserStoragePlatformName, preferencesStoreFactory, Kind.Factory, emptyList);
@@ -415,7 +415,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory legacyUserMapperHolder = new FactoryInstanceFactory(legacyUserMapperDefinition);
         module.indexPrimaryType(legacyUserMapperHolder);
         KoinDefinition legacyUserMapperBinding = new KoinDefinition(module, legacyUserMapperHolder);
-        Qualifier legacyUserMapperPlatformName = QualifierFactory.of("Platform" + LegacyUserEntityMapper.class.getName());
+        Qualifier legacyUserMapperPlatformName = QualifierKt.named("Platform" + LegacyUserEntityMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition legacyUserMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserEntityMapper.class), legacyUserMapperPlatformName, mapperFactory, Kind.Factory, emptyList);
@@ -430,7 +430,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory displaySettingsHolder = new FactoryInstanceFactory(displaySettingsDefinition);
         module.indexPrimaryType(displaySettingsHolder);
         KoinDefinition displaySettingsBinding = new KoinDefinition(module, displaySettingsHolder);
-        Qualifier displaySettingsPlatformName = QualifierFactory.of("Platform" + DisplaySettings.class.getName());
+        Qualifier displaySettingsPlatformName = QualifierKt.named("Platform" + DisplaySettings.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition displaySettingsPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), displaySettingsPlatformName, displaySettingsFactory, Kind.Factory, emptyList);
@@ -446,7 +446,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory repositoryNetworkHolder = new FactoryInstanceFactory(repositoryNetworkDefinition);
         module.indexPrimaryType(repositoryNetworkHolder);
         KoinDefinition repositoryNetworkBinding = new KoinDefinition(module, repositoryNetworkHolder);
-        Qualifier repositoryNetworkPlatformName = QualifierFactory.of("Platform" + app.repository2.RepositoryNetwork.class.getName());
+        Qualifier repositoryNetworkPlatformName = QualifierKt.named("Platform" + app.repository2.RepositoryNetwork.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition repositoryNetworkPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.repository2.RepositoryNetwork.class), repositoryNetworkPlatformName, repositoryNetworkFactory, Kind.Factory, emptyList);
@@ -462,7 +462,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory errorMapperHolder = new FactoryInstanceFactory(errorMapperDefinition);
         module.indexPrimaryType(errorMapperHolder);
         KoinDefinition errorMapperBinding = new KoinDefinition(module, errorMapperHolder);
-        Qualifier errorMapperPlatformName = QualifierFactory.of("Platform" + error.ErrorMapper.class.getName());
+        Qualifier errorMapperPlatformName = QualifierKt.named("Platform" + error.ErrorMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition errorMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(error.ErrorMapper.class), errorMapperPlatformName, errorMapperFactory, Kind.Factory, emptyList);
@@ -474,13 +474,13 @@ final class PlatformModule extends Lambda implements Function1 {
         // connection state that the splash screen reads.
         bind(module, Toggleable.class, null, PrefsBackedFactory.INSTANCE, Kind.Factory);
         bind(module, SessionController.class, null, EventSourceFactory.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getFeatureConfigStorageMapperName()), StorageMapperADefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getFeatureConfigStorageMapperName()), StorageMapperADefinition.INSTANCE, Kind.Factory);
         bind(module, ResultSource.class, null, NamedConfigStoreDefinition.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getUiConfigStorageMapperName()), StorageMapperBDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getUiConfigStorageMapperName()), StorageMapperBDefinition.INSTANCE, Kind.Factory);
         bind(module, app.domain.DataSource.class, null, NamedConfigSourceDefinition.INSTANCE, Kind.Factory);
         bind(module, SettingsSource.class, null, ConfigRepositoryDefinition.INSTANCE, Kind.Factory);
         bind(module, NetworkConnectivityObserver.class, null, ContextBoundFactory.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getNetworkToDomainConnectionMapperName()), PlainFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getNetworkToDomainConnectionMapperName()), PlainFactory.INSTANCE, Kind.Factory);
         bind(module, ConnectionInfoSource.class, null, NamedPairFactory.INSTANCE, Kind.Factory);
         bind(module, RecentItemsSource.class, null, HolderServiceFactory.INSTANCE, Kind.Factory);
         bind(module, IntentResolver.class, null, (Function2) (scope, parameters) -> new IntentResolverImpl(), Kind.Factory);
@@ -498,19 +498,19 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, ActionSource.class, null, MightyBotRepositoryDefinition.INSTANCE, Kind.Factory);
         bind(module, HeaderProvider.class, null, MapperFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ApiRequest.class, null, ConfigServiceFactory.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getPoqNetworkMapperName()), ExistingServiceFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getPoqNetworkMapperName()), ExistingServiceFactory.INSTANCE, Kind.Factory);
         bind(module, RxTransformer.class, null, NamedTokenStorageFactory.INSTANCE, Kind.Factory);
         bind(module, StringTransformer.class, null, DefaultHolderFactory.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getAuthorizationHeaderMapperName()), WrapperFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getAuthorizationHeaderMapperName()), WrapperFactory.INSTANCE, Kind.Factory);
         bind(module, HeaderFactory.class, null, NamedBindingFactory.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperName"), PermissionMapperDefinition.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListName"), NetworkCookieMapperDefinition.INSTANCE, Kind.Factory);
-        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListPoqResultName"), NetworkCookieListMapperDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named("networkToDomainCookieMapperName"), PermissionMapperDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named("networkToDomainCookieMapperListName"), NetworkCookieMapperDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named("networkToDomainCookieMapperListPoqResultName"), NetworkCookieListMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
         // The location permission request: the system's answer, mapped to its target, through
         // the permission repository that the requester and the supplier read.
-        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getDataToDomainPermissionMapperName()), StoreDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierKt.named(CoreModule.getDataToDomainPermissionMapperName()), StoreDefinition.INSTANCE, Kind.Factory);
         bind(module, app.repository2.ActivityFactory.class, null, FallbackDefinition.INSTANCE, Kind.Factory);
         bind(module, app.repository3.FragmentHost.class, null, RepositoryDefinition.INSTANCE, Kind.Factory);
         // A screen's error state shows in its activity's dialog; the activity is parameter 0.
@@ -534,7 +534,7 @@ final class PlatformModule extends Lambda implements Function1 {
             module.indexPrimaryType(new FactoryInstanceFactory(definition));
         }
         String prefix = name == null ? "" : name.getValue();
-        BeanDefinition platformDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), QualifierFactory.of(prefix + "Platform" + type.getName()), factory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition platformDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), QualifierKt.named(prefix + "Platform" + type.getName()), factory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(platformDefinition));
     }
 

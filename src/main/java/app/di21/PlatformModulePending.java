@@ -51,7 +51,7 @@ import platform.PlatformClient;
 import platform.PlatformService;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -110,7 +110,7 @@ final class PlatformModulePending {
         Qualifier qualifier;
         List emptyList;
 
-        Qualifier profileMapperName = QualifierFactory.of(CoreModule.getProfileMapperName());
+        Qualifier profileMapperName = QualifierKt.named(CoreModule.getProfileMapperName());
         ProfileMapperFactory profileMapperFactory = ProfileMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -122,7 +122,7 @@ final class PlatformModulePending {
         if (profileMapperName == null || (profileMapperPrefix = profileMapperName.getValue()) == null) {
             profileMapperPrefix = "";
         }
-        Qualifier profileMapperPlatformName = QualifierFactory.of(profileMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier profileMapperPlatformName = QualifierKt.named(profileMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition profileMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperPlatformName, profileMapperFactory, Kind.Factory, emptyList);
@@ -137,7 +137,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory platformServiceHolder = new FactoryInstanceFactory(platformServiceDefinition);
         module.indexPrimaryType(platformServiceHolder);
         KoinDefinition platformServiceBinding = new KoinDefinition(module, platformServiceHolder);
-        Qualifier platformServicePlatformName = QualifierFactory.of("Platform" + PlatformService.class.getName());
+        Qualifier platformServicePlatformName = QualifierKt.named("Platform" + PlatformService.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition platformServicePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PlatformService.class), platformServicePlatformName, platformServiceFactory, Kind.Factory, emptyList);
@@ -152,7 +152,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory configProviderHolder = new FactoryInstanceFactory(configProviderDefinition);
         module.indexPrimaryType(configProviderHolder);
         KoinDefinition configProviderBinding = new KoinDefinition(module, configProviderHolder);
-        Qualifier configProviderPlatformName = QualifierFactory.of("Platform" + ConfigProvider.class.getName());
+        Qualifier configProviderPlatformName = QualifierKt.named("Platform" + ConfigProvider.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition configProviderPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), configProviderPlatformName, configProviderFactory, Kind.Factory, emptyList);
@@ -167,7 +167,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory contentProviderHolder = new FactoryInstanceFactory(contentProviderDefinition);
         module.indexPrimaryType(contentProviderHolder);
         KoinDefinition contentProviderBinding = new KoinDefinition(module, contentProviderHolder);
-        Qualifier contentProviderPlatformName = QualifierFactory.of("Platform" + ContentProvider.class.getName());
+        Qualifier contentProviderPlatformName = QualifierKt.named("Platform" + ContentProvider.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition contentProviderPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentProvider.class), contentProviderPlatformName, contentProviderFactory, Kind.Factory, emptyList);
@@ -175,7 +175,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(contentProviderPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{contentProviderBinding, new KoinDefinition(module, contentProviderPlatformHolder)});
 
-        Qualifier contentMapperName = QualifierFactory.of(CoreModule.getContentMapperName());
+        Qualifier contentMapperName = QualifierKt.named(CoreModule.getContentMapperName());
         ContentMapperFactory contentMapperFactory = ContentMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -187,7 +187,7 @@ final class PlatformModulePending {
         if (contentMapperName == null || (contentMapperPrefix = contentMapperName.getValue()) == null) {
             contentMapperPrefix = "";
         }
-        Qualifier contentMapperPlatformName = QualifierFactory.of(contentMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier contentMapperPlatformName = QualifierKt.named(contentMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition contentMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), contentMapperPlatformName, contentMapperFactory, Kind.Factory, emptyList);
@@ -202,7 +202,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory assetsSourceHolder = new FactoryInstanceFactory(assetsSourceDefinition);
         module.indexPrimaryType(assetsSourceHolder);
         KoinDefinition assetsSourceBinding = new KoinDefinition(module, assetsSourceHolder);
-        Qualifier assetsSourcePlatformName = QualifierFactory.of("Platform" + AssetsSource.class.getName());
+        Qualifier assetsSourcePlatformName = QualifierKt.named("Platform" + AssetsSource.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetsSourcePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssetsSource.class), assetsSourcePlatformName, assetsSourceFactory, Kind.Factory, emptyList);
@@ -217,7 +217,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory cacheStoreHolder = new FactoryInstanceFactory(cacheStoreDefinition);
         module.indexPrimaryType(cacheStoreHolder);
         KoinDefinition cacheStoreBinding = new KoinDefinition(module, cacheStoreHolder);
-        Qualifier cacheStorePlatformName = QualifierFactory.of("Platform" + CacheStore.class.getName());
+        Qualifier cacheStorePlatformName = QualifierKt.named("Platform" + CacheStore.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cacheStorePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), cacheStorePlatformName, cacheStoreFactory, Kind.Factory, emptyList);
@@ -232,7 +232,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory localeProviderHolder = new FactoryInstanceFactory(localeProviderDefinition);
         module.indexPrimaryType(localeProviderHolder);
         KoinDefinition localeProviderBinding = new KoinDefinition(module, localeProviderHolder);
-        Qualifier localeProviderPlatformName = QualifierFactory.of("Platform" + LocaleProvider.class.getName());
+        Qualifier localeProviderPlatformName = QualifierKt.named("Platform" + LocaleProvider.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition localeProviderPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocaleProvider.class), localeProviderPlatformName, localeProviderFactory, Kind.Factory, emptyList);
@@ -240,7 +240,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(localeProviderPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{localeProviderBinding, new KoinDefinition(module, localeProviderPlatformHolder)});
 
-        Qualifier localeMapperName = QualifierFactory.of(CoreModule.getLocaleMapperName());
+        Qualifier localeMapperName = QualifierKt.named(CoreModule.getLocaleMapperName());
         LocaleMapperFactory localeMapperFactory = LocaleMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -252,7 +252,7 @@ final class PlatformModulePending {
         if (localeMapperName == null || (localeMapperPrefix = localeMapperName.getValue()) == null) {
             localeMapperPrefix = "";
         }
-        Qualifier localeMapperPlatformName = QualifierFactory.of(localeMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier localeMapperPlatformName = QualifierKt.named(localeMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition localeMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), localeMapperPlatformName, localeMapperFactory, Kind.Factory, emptyList);
@@ -267,7 +267,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory stringFormatterHolder = new FactoryInstanceFactory(stringFormatterDefinition);
         module.indexPrimaryType(stringFormatterHolder);
         KoinDefinition stringFormatterBinding = new KoinDefinition(module, stringFormatterHolder);
-        Qualifier stringFormatterPlatformName = QualifierFactory.of("Platform" + StringFormatter.class.getName());
+        Qualifier stringFormatterPlatformName = QualifierKt.named("Platform" + StringFormatter.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition stringFormatterPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StringFormatter.class), stringFormatterPlatformName, stringFormatterFactory, Kind.Factory, emptyList);
@@ -282,7 +282,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory sessionStoreHolder = new FactoryInstanceFactory(sessionStoreDefinition);
         module.indexPrimaryType(sessionStoreHolder);
         KoinDefinition sessionStoreBinding = new KoinDefinition(module, sessionStoreHolder);
-        Qualifier sessionStorePlatformName = QualifierFactory.of("Platform" + SessionStore.class.getName());
+        Qualifier sessionStorePlatformName = QualifierKt.named("Platform" + SessionStore.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition sessionStorePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), sessionStorePlatformName, sessionStoreFactory, Kind.Factory, emptyList);
@@ -290,7 +290,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(sessionStorePlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{sessionStoreBinding, new KoinDefinition(module, sessionStorePlatformHolder)});
 
-        Qualifier sessionMapperName = QualifierFactory.of(CoreModule.getSessionMapperName());
+        Qualifier sessionMapperName = QualifierKt.named(CoreModule.getSessionMapperName());
         SessionMapperFactory sessionMapperFactory = SessionMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -302,7 +302,7 @@ final class PlatformModulePending {
         if (sessionMapperName == null || (sessionMapperPrefix = sessionMapperName.getValue()) == null) {
             sessionMapperPrefix = "";
         }
-        Qualifier sessionMapperPlatformName = QualifierFactory.of(sessionMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier sessionMapperPlatformName = QualifierKt.named(sessionMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition sessionMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), sessionMapperPlatformName, sessionMapperFactory, Kind.Factory, emptyList);
@@ -317,7 +317,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory sessionManagerHolder = new FactoryInstanceFactory(sessionManagerDefinition);
         module.indexPrimaryType(sessionManagerHolder);
         KoinDefinition sessionManagerBinding = new KoinDefinition(module, sessionManagerHolder);
-        Qualifier sessionManagerPlatformName = QualifierFactory.of("Platform" + SessionManager.class.getName());
+        Qualifier sessionManagerPlatformName = QualifierKt.named("Platform" + SessionManager.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition sessionManagerPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), sessionManagerPlatformName, sessionManagerFactory, Kind.Factory, emptyList);
@@ -332,7 +332,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory configRepositoryHolder = new FactoryInstanceFactory(configRepositoryDefinition);
         module.indexPrimaryType(configRepositoryHolder);
         KoinDefinition configRepositoryBinding = new KoinDefinition(module, configRepositoryHolder);
-        Qualifier configRepositoryPlatformName = QualifierFactory.of("Platform" + ConfigRepository.class.getName());
+        Qualifier configRepositoryPlatformName = QualifierKt.named("Platform" + ConfigRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition configRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), configRepositoryPlatformName, configRepositoryFactory, Kind.Factory, emptyList);
@@ -347,7 +347,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory settingsRepositoryHolder = new FactoryInstanceFactory(settingsRepositoryDefinition);
         module.indexPrimaryType(settingsRepositoryHolder);
         KoinDefinition settingsRepositoryBinding = new KoinDefinition(module, settingsRepositoryHolder);
-        Qualifier settingsRepositoryPlatformName = QualifierFactory.of("Platform" + SettingsRepository.class.getName());
+        Qualifier settingsRepositoryPlatformName = QualifierKt.named("Platform" + SettingsRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition settingsRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), settingsRepositoryPlatformName, settingsRepositoryFactory, Kind.Factory, emptyList);
@@ -362,7 +362,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory configUseCaseHolder = new FactoryInstanceFactory(configUseCaseDefinition);
         module.indexPrimaryType(configUseCaseHolder);
         KoinDefinition configUseCaseBinding = new KoinDefinition(module, configUseCaseHolder);
-        Qualifier configUseCasePlatformName = QualifierFactory.of("Platform" + ConfigUseCase.class.getName());
+        Qualifier configUseCasePlatformName = QualifierKt.named("Platform" + ConfigUseCase.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition configUseCasePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigUseCase.class), configUseCasePlatformName, configUseCaseFactory, Kind.Factory, emptyList);
@@ -377,7 +377,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory contentRepositoryHolder = new FactoryInstanceFactory(contentRepositoryDefinition);
         module.indexPrimaryType(contentRepositoryHolder);
         KoinDefinition contentRepositoryBinding = new KoinDefinition(module, contentRepositoryHolder);
-        Qualifier contentRepositoryPlatformName = QualifierFactory.of("Platform" + ContentRepository.class.getName());
+        Qualifier contentRepositoryPlatformName = QualifierKt.named("Platform" + ContentRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition contentRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), contentRepositoryPlatformName, contentRepositoryFactory, Kind.Factory, emptyList);
@@ -385,7 +385,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(contentRepositoryPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{contentRepositoryBinding, new KoinDefinition(module, contentRepositoryPlatformHolder)});
 
-        Qualifier repositoryMapperName = QualifierFactory.of(CoreModule.getRepositoryMapperName());
+        Qualifier repositoryMapperName = QualifierKt.named(CoreModule.getRepositoryMapperName());
         RepositoryMapperFactory repositoryMapperFactory = RepositoryMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -397,7 +397,7 @@ final class PlatformModulePending {
         if (repositoryMapperName == null || (repositoryMapperPrefix = repositoryMapperName.getValue()) == null) {
             repositoryMapperPrefix = "";
         }
-        Qualifier repositoryMapperPlatformName = QualifierFactory.of(repositoryMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier repositoryMapperPlatformName = QualifierKt.named(repositoryMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition repositoryMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), repositoryMapperPlatformName, repositoryMapperFactory, Kind.Factory, emptyList);
@@ -412,7 +412,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory platformClientHolder = new FactoryInstanceFactory(platformClientDefinition);
         module.indexPrimaryType(platformClientHolder);
         KoinDefinition platformClientBinding = new KoinDefinition(module, platformClientHolder);
-        Qualifier platformClientPlatformName = QualifierFactory.of("Platform" + PlatformClient.class.getName());
+        Qualifier platformClientPlatformName = QualifierKt.named("Platform" + PlatformClient.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition platformClientPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PlatformClient.class), platformClientPlatformName, platformClientFactory, Kind.Factory, emptyList);
@@ -432,7 +432,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(httpClientWrapper);
         }
         KoinDefinition httpClientBinding = new KoinDefinition(module, httpClientWrapper);
-        Qualifier httpClientPlatformName = QualifierFactory.of("Platform" + HttpClientFactory.class.getName());
+        Qualifier httpClientPlatformName = QualifierKt.named("Platform" + HttpClientFactory.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition httpClientPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HttpClientFactory.class), httpClientPlatformName, httpClientFactoryDefinition, Kind.Factory, emptyList);
@@ -450,7 +450,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(clientRepositoryWrapper);
         }
         KoinDefinition clientRepositoryBinding = new KoinDefinition(module, clientRepositoryWrapper);
-        Qualifier clientRepositoryPlatformName = QualifierFactory.of("Platform" + ClientRepository.class.getName());
+        Qualifier clientRepositoryPlatformName = QualifierKt.named("Platform" + ClientRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition clientRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ClientRepository.class), clientRepositoryPlatformName, clientRepositoryFactory, Kind.Factory, emptyList);
@@ -468,7 +468,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(apiFactoryWrapper);
         }
         KoinDefinition apiFactoryBinding = new KoinDefinition(module, apiFactoryWrapper);
-        Qualifier apiFactoryPlatformName = QualifierFactory.of("Platform" + ApiFactory.class.getName());
+        Qualifier apiFactoryPlatformName = QualifierKt.named("Platform" + ApiFactory.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition apiFactoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiFactory.class), apiFactoryPlatformName, apiFactoryDefinition, Kind.Factory, emptyList);
@@ -483,7 +483,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory assetsLoaderHolder = new FactoryInstanceFactory(assetsLoaderDefinition);
         module.indexPrimaryType(assetsLoaderHolder);
         KoinDefinition assetsLoaderBinding = new KoinDefinition(module, assetsLoaderHolder);
-        Qualifier assetsLoaderPlatformName = QualifierFactory.of("Platform" + AssetsLoader.class.getName());
+        Qualifier assetsLoaderPlatformName = QualifierKt.named("Platform" + AssetsLoader.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetsLoaderPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssetsLoader.class), assetsLoaderPlatformName, assetsLoaderFactory, Kind.Factory, emptyList);
@@ -498,7 +498,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory assetRepositoryHolder = new FactoryInstanceFactory(assetRepositoryDefinition);
         module.indexPrimaryType(assetRepositoryHolder);
         KoinDefinition assetRepositoryBinding = new KoinDefinition(module, assetRepositoryHolder);
-        Qualifier assetRepositoryPlatformName = QualifierFactory.of("Platform" + AssetRepository.class.getName());
+        Qualifier assetRepositoryPlatformName = QualifierKt.named("Platform" + AssetRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssetRepository.class), assetRepositoryPlatformName, assetRepositoryFactory, Kind.Factory, emptyList);
@@ -513,7 +513,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory cacheCleanerHolder = new FactoryInstanceFactory(cacheCleanerDefinition);
         module.indexPrimaryType(cacheCleanerHolder);
         KoinDefinition cacheCleanerBinding = new KoinDefinition(module, cacheCleanerHolder);
-        Qualifier cacheCleanerPlatformName = QualifierFactory.of("Platform" + CacheCleaner.class.getName());
+        Qualifier cacheCleanerPlatformName = QualifierKt.named("Platform" + CacheCleaner.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cacheCleanerPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CacheCleaner.class), cacheCleanerPlatformName, cacheCleanerFactory, Kind.Factory, emptyList);
@@ -531,7 +531,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(assetsApiWrapper);
         }
         KoinDefinition assetsApiBinding = new KoinDefinition(module, assetsApiWrapper);
-        Qualifier assetsApiPlatformName = QualifierFactory.of("Platform" + AssetsApi.class.getName());
+        Qualifier assetsApiPlatformName = QualifierKt.named("Platform" + AssetsApi.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetsApiPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssetsApi.class), assetsApiPlatformName, assetsApiFactory, Kind.Factory, emptyList);
@@ -546,7 +546,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory messageRepositoryHolder = new FactoryInstanceFactory(messageRepositoryDefinition);
         module.indexPrimaryType(messageRepositoryHolder);
         KoinDefinition messageRepositoryBinding = new KoinDefinition(module, messageRepositoryHolder);
-        Qualifier messageRepositoryPlatformName = QualifierFactory.of("Platform" + MessageRepository.class.getName());
+        Qualifier messageRepositoryPlatformName = QualifierKt.named("Platform" + MessageRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition messageRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MessageRepository.class), messageRepositoryPlatformName, messageRepositoryFactory, Kind.Factory, emptyList);
@@ -561,7 +561,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory assetsUseCaseHolder = new FactoryInstanceFactory(assetsUseCaseDefinition);
         module.indexPrimaryType(assetsUseCaseHolder);
         KoinDefinition assetsUseCaseBinding = new KoinDefinition(module, assetsUseCaseHolder);
-        Qualifier assetsUseCasePlatformName = QualifierFactory.of("Platform" + AssetsUseCase.class.getName());
+        Qualifier assetsUseCasePlatformName = QualifierKt.named("Platform" + AssetsUseCase.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetsUseCasePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssetsUseCase.class), assetsUseCasePlatformName, assetsUseCaseFactory, Kind.Factory, emptyList);
@@ -569,7 +569,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(assetsUseCasePlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{assetsUseCaseBinding, new KoinDefinition(module, assetsUseCasePlatformHolder)});
 
-        Qualifier assetsMapperName = QualifierFactory.of(CoreModule.getAssetsMapperName());
+        Qualifier assetsMapperName = QualifierKt.named(CoreModule.getAssetsMapperName());
         AssetsMapperFactory assetsMapperFactory = AssetsMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -581,7 +581,7 @@ final class PlatformModulePending {
         if (assetsMapperName == null || (assetsMapperPrefix = assetsMapperName.getValue()) == null) {
             assetsMapperPrefix = "";
         }
-        Qualifier assetsMapperPlatformName = QualifierFactory.of(assetsMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier assetsMapperPlatformName = QualifierKt.named(assetsMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition assetsMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), assetsMapperPlatformName, assetsMapperFactory, Kind.Factory, emptyList);
@@ -596,7 +596,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory storeRepositoryHolder = new FactoryInstanceFactory(storeRepositoryDefinition);
         module.indexPrimaryType(storeRepositoryHolder);
         KoinDefinition storeRepositoryBinding = new KoinDefinition(module, storeRepositoryHolder);
-        Qualifier storeRepositoryPlatformName = QualifierFactory.of("Platform" + StoreRepository.class.getName());
+        Qualifier storeRepositoryPlatformName = QualifierKt.named("Platform" + StoreRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition storeRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreRepository.class), storeRepositoryPlatformName, storeRepositoryFactory, Kind.Factory, emptyList);
@@ -611,7 +611,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory storeUseCaseHolder = new FactoryInstanceFactory(storeUseCaseDefinition);
         module.indexPrimaryType(storeUseCaseHolder);
         KoinDefinition storeUseCaseBinding = new KoinDefinition(module, storeUseCaseHolder);
-        Qualifier storeUseCasePlatformName = QualifierFactory.of("Platform" + StoreUseCase.class.getName());
+        Qualifier storeUseCasePlatformName = QualifierKt.named("Platform" + StoreUseCase.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition storeUseCasePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreUseCase.class), storeUseCasePlatformName, storeUseCaseFactory, Kind.Factory, emptyList);
@@ -619,7 +619,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(storeUseCasePlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{storeUseCaseBinding, new KoinDefinition(module, storeUseCasePlatformHolder)});
 
-        Qualifier storeMapperName = QualifierFactory.of(CoreModule.getStoreMapperName());
+        Qualifier storeMapperName = QualifierKt.named(CoreModule.getStoreMapperName());
         StoreMapperFactory storeMapperFactory = StoreMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -631,7 +631,7 @@ final class PlatformModulePending {
         if (storeMapperName == null || (storeMapperPrefix = storeMapperName.getValue()) == null) {
             storeMapperPrefix = "";
         }
-        Qualifier storeMapperPlatformName = QualifierFactory.of(storeMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier storeMapperPlatformName = QualifierKt.named(storeMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition storeMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), storeMapperPlatformName, storeMapperFactory, Kind.Factory, emptyList);
@@ -646,7 +646,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory botRepositoryHolder = new FactoryInstanceFactory(botRepositoryDefinition);
         module.indexPrimaryType(botRepositoryHolder);
         KoinDefinition botRepositoryBinding = new KoinDefinition(module, botRepositoryHolder);
-        Qualifier botRepositoryPlatformName = QualifierFactory.of("Platform" + BotRepository.class.getName());
+        Qualifier botRepositoryPlatformName = QualifierKt.named("Platform" + BotRepository.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition botRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BotRepository.class), botRepositoryPlatformName, botRepositoryFactory, Kind.Factory, emptyList);
@@ -661,7 +661,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory chatServiceHolder = new FactoryInstanceFactory(chatServiceDefinition);
         module.indexPrimaryType(chatServiceHolder);
         KoinDefinition chatServiceBinding = new KoinDefinition(module, chatServiceHolder);
-        Qualifier chatServicePlatformName = QualifierFactory.of("Platform" + ChatService.class.getName());
+        Qualifier chatServicePlatformName = QualifierKt.named("Platform" + ChatService.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition chatServicePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatService.class), chatServicePlatformName, chatServiceFactory, Kind.Factory, emptyList);
@@ -679,7 +679,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(mightyBotApiWrapper);
         }
         KoinDefinition mightyBotApiBinding = new KoinDefinition(module, mightyBotApiWrapper);
-        Qualifier mightyBotApiPlatformName = QualifierFactory.of("Platform" + MightyBotApi.class.getName());
+        Qualifier mightyBotApiPlatformName = QualifierKt.named("Platform" + MightyBotApi.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition mightyBotApiPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MightyBotApi.class), mightyBotApiPlatformName, mightyBotApiFactory, Kind.Factory, emptyList);
@@ -697,7 +697,7 @@ final class PlatformModulePending {
             module.prepareForCreationAtStart(dataStoreWrapper);
         }
         KoinDefinition dataStoreBinding = new KoinDefinition(module, dataStoreWrapper);
-        Qualifier dataStorePlatformName = QualifierFactory.of("Platform" + DataStoreProvider.class.getName());
+        Qualifier dataStorePlatformName = QualifierKt.named("Platform" + DataStoreProvider.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition dataStorePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), dataStorePlatformName, dataStoreFactory, Kind.Factory, emptyList);
@@ -707,7 +707,7 @@ final class PlatformModulePending {
 
         // The three cookie mappers all bind ObjectMapper, so only their distinct literal names
         // keep them and their prefixed aliases apart.
-        Qualifier cookieMapperName = QualifierFactory.of("networkToDomainCookieMapperName");
+        Qualifier cookieMapperName = QualifierKt.named("networkToDomainCookieMapperName");
         CookieMapperFactory cookieMapperFactory = CookieMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -719,7 +719,7 @@ final class PlatformModulePending {
         if (cookieMapperName == null || (cookieMapperPrefix = cookieMapperName.getValue()) == null) {
             cookieMapperPrefix = "";
         }
-        Qualifier cookieMapperPlatformName = QualifierFactory.of(cookieMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier cookieMapperPlatformName = QualifierKt.named(cookieMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), cookieMapperPlatformName, cookieMapperFactory, Kind.Factory, emptyList);
@@ -727,7 +727,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(cookieMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{cookieMapperBinding, new KoinDefinition(module, cookieMapperPlatformHolder)});
 
-        Qualifier cookieListMapperName = QualifierFactory.of("networkToDomainCookieMapperListName");
+        Qualifier cookieListMapperName = QualifierKt.named("networkToDomainCookieMapperListName");
         CookieListMapperFactory cookieListMapperFactory = CookieListMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -739,7 +739,7 @@ final class PlatformModulePending {
         if (cookieListMapperName == null || (cookieListMapperPrefix = cookieListMapperName.getValue()) == null) {
             cookieListMapperPrefix = "";
         }
-        Qualifier cookieListMapperPlatformName = QualifierFactory.of(cookieListMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier cookieListMapperPlatformName = QualifierKt.named(cookieListMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieListMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), cookieListMapperPlatformName, cookieListMapperFactory, Kind.Factory, emptyList);
@@ -747,7 +747,7 @@ final class PlatformModulePending {
         module.indexPrimaryType(cookieListMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{cookieListMapperBinding, new KoinDefinition(module, cookieListMapperPlatformHolder)});
 
-        Qualifier cookieListResultMapperName = QualifierFactory.of("networkToDomainCookieMapperListPoqResultName");
+        Qualifier cookieListResultMapperName = QualifierKt.named("networkToDomainCookieMapperListPoqResultName");
         CookieListResultMapperFactory cookieListResultMapperFactory = CookieListResultMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
@@ -759,7 +759,7 @@ final class PlatformModulePending {
         if (cookieListResultMapperName == null || (cookieListResultMapperPrefix = cookieListResultMapperName.getValue()) == null) {
             cookieListResultMapperPrefix = "";
         }
-        Qualifier cookieListResultMapperPlatformName = QualifierFactory.of(cookieListResultMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        Qualifier cookieListResultMapperPlatformName = QualifierKt.named(cookieListResultMapperPrefix + "Platform" + ObjectMapper.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieListResultMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), cookieListResultMapperPlatformName, cookieListResultMapperFactory, Kind.Factory, emptyList);
@@ -774,7 +774,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory cookieStoreHolder = new FactoryInstanceFactory(cookieStoreDefinition);
         module.indexPrimaryType(cookieStoreHolder);
         KoinDefinition cookieStoreBinding = new KoinDefinition(module, cookieStoreHolder);
-        Qualifier cookieStorePlatformName = QualifierFactory.of("Platform" + CookieStore.class.getName());
+        Qualifier cookieStorePlatformName = QualifierKt.named("Platform" + CookieStore.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieStorePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CookieStore.class), cookieStorePlatformName, cookieStoreFactory, Kind.Factory, emptyList);
@@ -789,7 +789,7 @@ final class PlatformModulePending {
         FactoryInstanceFactory webSessionHandlerHolder = new FactoryInstanceFactory(webSessionHandlerDefinition);
         module.indexPrimaryType(webSessionHandlerHolder);
         KoinDefinition webSessionHandlerBinding = new KoinDefinition(module, webSessionHandlerHolder);
-        Qualifier webSessionHandlerPlatformName = QualifierFactory.of("Platform" + WebSessionHandler.class.getName());
+        Qualifier webSessionHandlerPlatformName = QualifierKt.named("Platform" + WebSessionHandler.class.getName());
         qualifier = companion.getRootQualifier();
         emptyList = CollectionsKt.emptyList();
         BeanDefinition webSessionHandlerPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WebSessionHandler.class), webSessionHandlerPlatformName, webSessionHandlerFactory, Kind.Factory, emptyList);

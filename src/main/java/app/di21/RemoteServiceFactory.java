@@ -4,7 +4,6 @@ import app.tallevik.data.AssetJsonResourceReader;
 
 import app.domain.ServiceLocator;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +19,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Provides ServiceLocator as an AssetJsonResourceReader, which reads through a value from
- * ModuleExtKt and a JsonConverter.
+ * org.koin.android.ext.koin.ModuleExtKt and a JsonConverter.
  */
 final class RemoteServiceFactory extends Lambda implements Function2 {
    public static final RemoteServiceFactory INSTANCE = new RemoteServiceFactory();
@@ -32,9 +31,9 @@ final class RemoteServiceFactory extends Lambda implements Function2 {
    public final ServiceLocator invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The first argument comes from ModuleExtKt.b on this scope. The converter is whichever
+      // The first argument comes from org.koin.android.ext.koin.ModuleExtKt.androidContext on this scope. The converter is whichever
       // JsonConverter the scope binds, Moshi or Gson by session state.
-      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
+      return new AssetJsonResourceReader(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$poqFactory), (JsonConverter)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
    }
 
    @Override

@@ -29,7 +29,7 @@ final class RepositoryDefinition extends Lambda implements Function2 {
       o_2.h(parameters, "it");
       // The qualifier selects one specific ObjectMapper binding; dropping it would resolve the
       // unqualified ObjectMapper instead.
-      return new LocationPermissionRepository((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(Reflection.getOrCreateKotlinClass(ActivityFactory.class), null, null));
+      return new LocationPermissionRepository((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(Reflection.getOrCreateKotlinClass(ActivityFactory.class), null, null));
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.di21;
 
 import android.os.Build;
 
-import context.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import java.util.Arrays;
 
@@ -41,17 +41,17 @@ final class UserAgentFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String userAgentFormat = ContextProvider.androidContext(scope).getString(R.string.user_agent_apis);
+        String userAgentFormat = ModuleExtKt.androidContext(scope).getString(R.string.user_agent_apis);
         Intrinsics.checkNotNullExpressionValue(userAgentFormat, "androidContext().getStri\u2026R.string.user_agent_apis)");
         Object[] formatArgs = new Object[4];
-        String appName = ContextProvider.androidContext(scope).getString(R.string.app_name);
+        String appName = ModuleExtKt.androidContext(scope).getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "androidContext().getString(R.string.app_name)");
         // Removes every space from the app name, so "My App" becomes "MyApp", keeping the token
         // free of spaces.
         String compactAppName = kotlin.text.k_2.A(appName, " ", "", false, 4, null);
         formatArgs[0] = compactAppName;
-        formatArgs[1] = ContextProvider.androidContext(scope).getString(R.string.app_version);
-        formatArgs[2] = ContextProvider.androidContext(scope).getString(R.string.build_number);
+        formatArgs[1] = ModuleExtKt.androidContext(scope).getString(R.string.app_version);
+        formatArgs[2] = ModuleExtKt.androidContext(scope).getString(R.string.build_number);
         // The SDK level is an int, so the format's fourth placeholder must accept an integer, such
         // as %d or %s.
         formatArgs[3] = Build.VERSION.SDK_INT;

@@ -445,7 +445,7 @@ public abstract class ActivityComponents {
          * second map is passed empty.
          */
         private dagger.android.DispatchingAndroidInjector createActivityComponent() {
-            return ur.d_2.a(injectorMap(), ImmutableMap.of());
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
         }
 
         /**
@@ -1456,7 +1456,7 @@ public abstract class ActivityComponents {
             Provider repositoryProvider = CountryRepositoryProviderFactory.create(countryModule);
             Provider switchTalleVikProvider = SwitchTalleVikFactory.create(
                     ProcessTalleVikChangeFactory.create(CountryModuleProvideShareTrackerFactory.create(countryModule), repositoryProvider),
-                    (Provider) () -> yu.a_2.a(TalleVikSupplier.class),
+                    (Provider) () -> org.koin.java.KoinJavaComponent.get(TalleVikSupplier.class),
                     CountryModuleProvidePreferencesRepositoryFactory.create(countryModule));
             Provider currentCountryProvider = CountryModuleBindItemViewModelFactory.create(countryModule,
                     CountryItemViewModelFactory.create(CountrySelectionSubjectProviderFactory.create(countryModule)));
@@ -2157,10 +2157,10 @@ public abstract class ActivityComponents {
         private void initialize(AppModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
             // The nested assignments make activityProvider available to the remaining lines. Keep
             // this line first.
-            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            cartBadgeViewProvider = dagger.internal.DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
+            menuItemHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = dagger.internal.DoubleCheck.provider(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = dagger.internal.DoubleCheck.provider(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
         }
 
         private PageDetailActivity injectPageDetailActivity(PageDetailActivity activity) {
@@ -2422,13 +2422,13 @@ public abstract class ActivityComponents {
         private void initialize(AppModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
             // The nested assignments create activityProvider, which the following four lines
             // depend on. This line must remain first.
-            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            cartBadgeViewProvider = dagger.internal.DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
+            menuItemHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = dagger.internal.DoubleCheck.provider(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = dagger.internal.DoubleCheck.provider(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
             // The store holder does not depend on the activity or the base module. One provider
             // backs both the sink and the source injected below.
-            storeProvider = wr.b_2.b(StoreHolderFactory.getInstance());
+            storeProvider = dagger.internal.DoubleCheck.provider(StoreHolderFactory.getInstance());
         }
 
         private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
@@ -3125,8 +3125,8 @@ public abstract class ActivityComponents {
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.lookbookUseCaseProvider = DoubleCheck.provider((Provider) () -> new LookbookUseCase((ProductListDataSource) yu.a_2.a(ProductListDataSource.class)));
-            this.productLoaderProvider = DoubleCheck.provider((Provider) () -> new LookbookProductSourceImpl((BatchRepository) yu.a_2.a(BatchRepository.class)));
+            this.lookbookUseCaseProvider = DoubleCheck.provider((Provider) () -> new LookbookUseCase((ProductListDataSource) org.koin.java.KoinJavaComponent.get(ProductListDataSource.class)));
+            this.productLoaderProvider = DoubleCheck.provider((Provider) () -> new LookbookProductSourceImpl((BatchRepository) org.koin.java.KoinJavaComponent.get(BatchRepository.class)));
         }
 
         @Override
@@ -3137,7 +3137,7 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
             // The image fragments' tracker (lookbook2.AnalyticsLogger) is the application's LookbookAnalytics.
             LookbookActivityInjector.setComponent(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
-                    LookbookImageFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> image -> com.obvador.app.platform.view.lookbook.LookbookImageFragmentInjector.setLookbookTracker((LookbookImageFragment) image, (lookbook2.AnalyticsLogger) yu.a_2.a(lookbook2.AnalyticsLogger.class))),
+                    LookbookImageFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> image -> com.obvador.app.platform.view.lookbook.LookbookImageFragmentInjector.setLookbookTracker((LookbookImageFragment) image, (lookbook2.AnalyticsLogger) org.koin.java.KoinJavaComponent.get(lookbook2.AnalyticsLogger.class))),
                     ImmutableMap.of()));
             LookbookActivityInjector.setLookbookUseCase(activity, (LookbookUseCase) lookbookUseCaseProvider.get());
             LookbookActivityInjector.setProductLoader(activity, (LookbookProductSource) productLoaderProvider.get());
@@ -3177,13 +3177,13 @@ public abstract class ActivityComponents {
         private final ActivityDependencies dependencies;
 
         private void initialize(AppModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            cartBadgeViewProvider = dagger.internal.DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
+            menuItemHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = dagger.internal.DoubleCheck.provider(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = dagger.internal.DoubleCheck.provider(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
             // The dialog view is derived from the activity provider, so it belongs to this activity
             // instance.
-            storeKeyProvider = wr.b_2.b(AppModuleProvideAlertDialogViewFactory.create(baseActivityModule, activityProvider));
+            storeKeyProvider = dagger.internal.DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(baseActivityModule, activityProvider));
         }
 
         private FavouriteStoreActivity injectFavouriteStoreActivity(FavouriteStoreActivity activity) {
@@ -3277,7 +3277,7 @@ public abstract class ActivityComponents {
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(items.ItemsRepository.class));
+            this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> org.koin.java.KoinJavaComponent.get(items.ItemsRepository.class));
             this.locationProvider = DoubleCheck.provider(ProvideDialogFactory.create(appModule, activityProvider));
             this.couponProvider = AddToCartUseCaseProviderFactory.create(appModule, activityProvider);
             this.storeProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));

@@ -1622,7 +1622,7 @@ public abstract class ActivityComponentsPending {
         }
 
         public ContentBlocksFragmentSubcomponent create(ContentBlocksFragment fragment) {
-            wr.e_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             // Each fragment gets a fresh PlatformContentBlockModule. Module state is therefore
             // never shared between two fragments, even when they belong to the same activity.
             return new MyAccountSubcomponent(appComponent, activityComponent, new PlatformContentBlockModule(), fragment);
@@ -1644,7 +1644,7 @@ public abstract class ActivityComponentsPending {
         }
 
         public ModularPageFragmentSubcomponent create(ModularPageFragment fragment) {
-            wr.e_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ContentPageSubcomponent(appComponent, pageListComponent, new ModularPageFragmentModule(), fragment);
         }
 
@@ -1697,16 +1697,16 @@ public abstract class ActivityComponentsPending {
         private dagger.android.DispatchingAndroidInjector androidInjector() {
             // Only class-keyed factories are supplied. The second map is always empty, so no
             // string-keyed injector exists here.
-            return ur.d_2.a(injectorFactories(), ImmutableMap.of());
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
         }
 
         private void initialize(BaseActivityModule baseActivityModule, MyAccountActivityModule myAccountActivityModule, MyAccountActivity activity) {
             // This line must run first. Its nested assignments set activityInstanceProvider and
             // activityProvider, and every later line in this method reads activityProvider. Moving
             // another line above it would pass a null provider.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            cartBadgeViewProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
+            menuItemHandlerProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new MyAccountSubcomponentBuilder is returned on every get() call, not one stored
             // instance. The builder itself holds only references, so each fragment still shares
             // this component's state.
@@ -1719,8 +1719,8 @@ public abstract class ActivityComponentsPending {
             // The component cache and logger take only the module, not the activity. They are the
             // instances the fragment's DefaultUserInitializer later pulls through the static
             // accessors.
-            componentCacheProvider = wr.b_2.b(BaseActivityModule_ProvideComponentCacheFactory.create(baseActivityModule));
-            loggerProvider = wr.b_2.b(BaseActivityModule_ProvideLoggerFactory.create(baseActivityModule));
+            componentCacheProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideComponentCacheFactory.create(baseActivityModule));
+            loggerProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideLoggerFactory.create(baseActivityModule));
         }
 
         /**
@@ -1866,7 +1866,7 @@ public abstract class ActivityComponentsPending {
         private void initialize(BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
             // The activity providers are assigned inline only to build the navigator. Neither is
             // read anywhere else in this class.
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            navigatorProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
         }
 
         private CategoryListActivity injectCategoryListActivity(CategoryListActivity activity) {
@@ -1938,13 +1938,13 @@ public abstract class ActivityComponentsPending {
         }
 
         private dagger.android.DispatchingAndroidInjector androidInjector() {
-            return ur.d_2.a(injectorFactories(), ImmutableMap.of());
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
         }
 
         private void initialize(BaseActivityModule baseActivityModule, ModularPageListActivityModule modularPageListActivityModule, ModularPageListActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            cartBadgeViewProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = dagger.internal.DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = dagger.internal.InstanceFactory.create(activity)))));
+            menuItemHandlerProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new ContentPageSubcomponentFactory is returned per get() call. It always points
             // back at this activity component through selfOf.
             modularPageFragmentInjectorFactoryProvider = new Provider() {
@@ -1953,14 +1953,14 @@ public abstract class ActivityComponentsPending {
                     return new ContentPageSubcomponentFactory(ModularPageListActivityComponent.appComponentOf(ModularPageListActivityComponent.this), ModularPageListActivityComponent.selfOf(ModularPageListActivityComponent.this));
                 }
             };
-            resourceProviderProvider = wr.b_2.b(BaseActivityModule_ProvideResourceProviderFactory.create(baseActivityModule, activityProvider));
+            resourceProviderProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideResourceProviderFactory.create(baseActivityModule, activityProvider));
             // The page id is built from the raw activity instance provider, not from
             // activityProvider. It is tied to this specific activity object.
-            pageIdProvider = wr.b_2.b(ModularPageListActivityModule_ProvidePageIdFactory.create(modularPageListActivityModule, activityInstanceProvider));
+            pageIdProvider = dagger.internal.DoubleCheck.provider(ModularPageListActivityModule_ProvidePageIdFactory.create(modularPageListActivityModule, activityInstanceProvider));
             // The page service takes only the module, so it does not depend on the activity.
-            pageServiceProvider = wr.b_2.b(BaseActivityModule_ProvidePageServiceFactory.create(baseActivityModule));
-            trackerProvider = wr.b_2.b(BaseActivityModule_ProvideTrackerFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
+            pageServiceProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvidePageServiceFactory.create(baseActivityModule));
+            trackerProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideTrackerFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = dagger.internal.DoubleCheck.provider(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
         }
 
         private ModularPageListActivity injectModularPageListActivity(ModularPageListActivity activity) {
@@ -2047,25 +2047,25 @@ public abstract class ActivityComponentsPending {
          * feed the view model. Reordering would pass unassigned, null providers.
          */
         private void initialize(ModularPageFragmentModule module, ModularPageFragment fragment) {
-            pageRequestProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageRequestFactory.create(module));
-            pageMapperProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageMapperFactory.create(module));
+            pageRequestProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvidePageRequestFactory.create(module));
+            pageMapperProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvidePageMapperFactory.create(module));
             // The page repository uses the activity's page id and page service. Every fragment in
             // the same activity therefore requests pages through the same id and service.
-            pageRepositoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageRepositoryFactory.create(module, pageRepositoryImplProvider = PageRepositoryImplFactory.create(ModularPageListActivityComponent.pageIdProviderOf(pageListComponent), pageRequestProvider, pageMapperProvider, ModularPageListActivityComponent.pageServiceProviderOf(pageListComponent))));
-            blockViewFactoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockViewFactoryFactory.create(module, BlockViewFactoryImplFactory.create()));
-            blockClickHandlerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockClickHandlerFactory.create(module));
-            blockTrackerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockTrackerFactory.create(module));
-            dagger.internal.Factory fragmentFactory = (dagger.internal.Factory) (fragmentProvider = wr.d_2.a(fragment));
+            pageRepositoryProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvidePageRepositoryFactory.create(module, pageRepositoryImplProvider = PageRepositoryImplFactory.create(ModularPageListActivityComponent.pageIdProviderOf(pageListComponent), pageRequestProvider, pageMapperProvider, ModularPageListActivityComponent.pageServiceProviderOf(pageListComponent))));
+            blockViewFactoryProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockViewFactoryFactory.create(module, BlockViewFactoryImplFactory.create()));
+            blockClickHandlerProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockClickHandlerFactory.create(module));
+            blockTrackerProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockTrackerFactory.create(module));
+            dagger.internal.Factory fragmentFactory = (dagger.internal.Factory) (fragmentProvider = dagger.internal.InstanceFactory.create(fragment));
             // The block actions take the fragment's own provider, so clicks and tracking are bound
             // to this fragment instance.
-            Provider blockActions = blockActionsProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockActionsFactory.create(module, blockClickHandlerProvider, blockTrackerProvider, fragmentFactory));
+            Provider blockActions = blockActionsProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockActionsFactory.create(module, blockClickHandlerProvider, blockTrackerProvider, fragmentFactory));
             // The block list wraps the adapter, and the adapter wraps the view factory and block
             // actions. Both are built in this one nested expression, so the adapter provider
             // exists before the list needs it.
-            blockListProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockListFactory.create(module, blockListImplProvider = BlockListImplFactory.create(blockAdapterProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockAdapterFactory.create(module, blockAdapterImplProvider = BlockAdapterImplFactory.create(blockViewFactoryProvider, blockActions))))));
+            blockListProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockListFactory.create(module, blockListImplProvider = BlockListImplFactory.create(blockAdapterProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideBlockAdapterFactory.create(module, blockAdapterImplProvider = BlockAdapterImplFactory.create(blockViewFactoryProvider, blockActions))))));
             // The view model mixes the activity's resource provider and tracker with this
             // fragment's repository and block list.
-            viewModelProvider = wr.b_2.b(ModularPageFragmentModule_ProvideViewModelFactory.create(module, viewModelImplProvider = ModularPageViewModelImplFactory.create(ModularPageListActivityComponent.resourceProviderProviderOf(pageListComponent), pageRepositoryProvider, blockListProvider, ModularPageListActivityComponent.trackerProviderOf(pageListComponent))));
+            viewModelProvider = dagger.internal.DoubleCheck.provider(ModularPageFragmentModule_ProvideViewModelFactory.create(module, viewModelImplProvider = ModularPageViewModelImplFactory.create(ModularPageListActivityComponent.resourceProviderProviderOf(pageListComponent), pageRepositoryProvider, blockListProvider, ModularPageListActivityComponent.trackerProviderOf(pageListComponent))));
         }
 
         private ModularPageFragment injectModularPageFragment(ModularPageFragment fragment) {

@@ -21,11 +21,11 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.uri2.SchemeFixer;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers the deep-link mapper, web URL resolver and scheme fixer, each as a
@@ -43,8 +43,8 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         // Fails fast if no module is passed, before anything is registered.
         Intrinsics.h(module, "$this$module");
         ProviderFactory providerFactory = ProviderFactory.instance;
-        c_2.a_2 scopeRegistry = c_2.e;
-        org.koin.core.qualifier.StringQualifier mapperScope = scopeRegistry.a();
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier mapperScope = scopeRegistry.getRootScopeQualifier();
         // Factory kind means each lookup runs the provider again, so every caller gets a fresh
         // instance.
         Kind kind = Kind.Factory;
@@ -57,8 +57,8 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         KoinDefinition mapperBinding = new KoinDefinition(module, mapperFactory);
         // The qualifier is "Platform" plus the fully qualified class name, so renaming or moving
         // the class changes the name callers must use.
-        org.koin.core.qualifier.StringQualifier platformMapperQualifier = b_2.b("Platform" + UriToDeepLinkMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier platformMapperScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier platformMapperQualifier = QualifierKt.named("Platform" + UriToDeepLinkMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier platformMapperScope = scopeRegistry.getRootScopeQualifier();
         List platformMapperTypes = r_2.k();
         // Same type and provider as above, so both names yield instances built the same way; only
         // the qualifier differs.
@@ -69,14 +69,14 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         // The resolver's provider asks for an unqualified UriToDeepLinkMapper, so the mapper
         // registration above must stay.
         ServiceFactory serviceFactory = ServiceFactory.instance;
-        org.koin.core.qualifier.StringQualifier resolverScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier resolverScope = scopeRegistry.getRootScopeQualifier();
         List resolverTypes = r_2.k();
         BeanDefinition resolverDefinition = new BeanDefinition(resolverScope, Reflection.getOrCreateKotlinClass(WebUrlResolver.class), null, serviceFactory, kind, resolverTypes);
         FactoryInstanceFactory resolverFactory = new FactoryInstanceFactory(resolverDefinition);
         module.indexPrimaryType(resolverFactory);
         KoinDefinition resolverBinding = new KoinDefinition(module, resolverFactory);
-        org.koin.core.qualifier.StringQualifier platformResolverQualifier = b_2.b("Platform" + WebUrlResolver.class.getName());
-        org.koin.core.qualifier.StringQualifier platformResolverScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier platformResolverQualifier = QualifierKt.named("Platform" + WebUrlResolver.class.getName());
+        org.koin.core.qualifier.StringQualifier platformResolverScope = scopeRegistry.getRootScopeQualifier();
         List platformResolverTypes = r_2.k();
         BeanDefinition platformResolverDefinition = new BeanDefinition(platformResolverScope, Reflection.getOrCreateKotlinClass(WebUrlResolver.class), platformResolverQualifier, serviceFactory, kind, platformResolverTypes);
         FactoryInstanceFactory platformResolverFactory = new FactoryInstanceFactory(platformResolverDefinition);
@@ -84,14 +84,14 @@ final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, U
         r_2.n(new KoinDefinition[]{resolverBinding, new KoinDefinition(module, platformResolverFactory)});
         // The fixer's provider needs a UriHelper, which this module does not register itself.
         GatewayFactory gatewayFactory = GatewayFactory.instance;
-        org.koin.core.qualifier.StringQualifier fixerScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier fixerScope = scopeRegistry.getRootScopeQualifier();
         List fixerTypes = r_2.k();
         BeanDefinition fixerDefinition = new BeanDefinition(fixerScope, Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, gatewayFactory, kind, fixerTypes);
         FactoryInstanceFactory fixerFactory = new FactoryInstanceFactory(fixerDefinition);
         module.indexPrimaryType(fixerFactory);
         KoinDefinition fixerBinding = new KoinDefinition(module, fixerFactory);
-        org.koin.core.qualifier.StringQualifier platformFixerQualifier = b_2.b("Platform" + SchemeFixer.class.getName());
-        org.koin.core.qualifier.StringQualifier platformFixerScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier platformFixerQualifier = QualifierKt.named("Platform" + SchemeFixer.class.getName());
+        org.koin.core.qualifier.StringQualifier platformFixerScope = scopeRegistry.getRootScopeQualifier();
         List platformFixerTypes = r_2.k();
         BeanDefinition platformFixerDefinition = new BeanDefinition(platformFixerScope, Reflection.getOrCreateKotlinClass(SchemeFixer.class), platformFixerQualifier, gatewayFactory, kind, platformFixerTypes);
         FactoryInstanceFactory platformFixerFactory = new FactoryInstanceFactory(platformFixerDefinition);

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Lambda body that fills a module with bindings for the form-selection use cases, each paired with
@@ -43,8 +43,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Factory bound to GetSelectedForm; it needs no dependencies, so its position in this
       // sequence is free.
       ServiceFactory selectedFormFactory = ServiceFactory.INSTANCE;
-      c_2.a_2 scopeRegistry = c_2.e;
-      org.koin.core.qualifier.StringQualifier selectedFormScope = scopeRegistry.a();
+      ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+      org.koin.core.qualifier.StringQualifier selectedFormScope = scopeRegistry.getRootScopeQualifier();
       // Every definition here uses the same factory kind, so each lookup builds a new instance
       // rather than reusing one.
       Kind factoryKind = Kind.Factory;
@@ -57,8 +57,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
       org.koin.core.definition.KoinDefinition selectedFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectedFormInstance);
       // The qualifier text is "Platform" followed by the fully qualified class name, so lookups
       // must build the same string to hit this twin.
-      org.koin.core.qualifier.StringQualifier platformSelectedFormName = b_2.b("Platform" + GetSelectedForm.class.getName());
-      org.koin.core.qualifier.StringQualifier platformSelectedFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformSelectedFormName = QualifierKt.named("Platform" + GetSelectedForm.class.getName());
+      org.koin.core.qualifier.StringQualifier platformSelectedFormScope = scopeRegistry.getRootScopeQualifier();
       List platformSelectedFormTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformSelectedFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectedFormScope, Reflection.getOrCreateKotlinClass(GetSelectedForm.class), platformSelectedFormName, selectedFormFactory, factoryKind, platformSelectedFormTypes);
       org.koin.core.instance.FactoryInstanceFactory platformSelectedFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectedFormDefinition);
@@ -69,14 +69,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // This factory resolves four other bindings when it runs, so those must be registered before
       // the first lookup, though not necessarily before this line.
       CompositeServiceFactory currentSelectionFactory = CompositeServiceFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier currentSelectionScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier currentSelectionScope = scopeRegistry.getRootScopeQualifier();
       List currentSelectionTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition currentSelectionDefinition = new org.koin.core.definition.BeanDefinition(currentSelectionScope, Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), null, currentSelectionFactory, factoryKind, currentSelectionTypes);
       org.koin.core.instance.FactoryInstanceFactory currentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(currentSelectionDefinition);
       $this$module.indexPrimaryType(currentSelectionInstance);
       org.koin.core.definition.KoinDefinition currentSelectionBinding = new org.koin.core.definition.KoinDefinition($this$module, currentSelectionInstance);
-      org.koin.core.qualifier.StringQualifier platformCurrentSelectionName = b_2.b("Platform" + CreateCurrentSelection.class.getName());
-      org.koin.core.qualifier.StringQualifier platformCurrentSelectionScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformCurrentSelectionName = QualifierKt.named("Platform" + CreateCurrentSelection.class.getName());
+      org.koin.core.qualifier.StringQualifier platformCurrentSelectionScope = scopeRegistry.getRootScopeQualifier();
       List platformCurrentSelectionTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformCurrentSelectionDefinition = new org.koin.core.definition.BeanDefinition(platformCurrentSelectionScope, Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), platformCurrentSelectionName, currentSelectionFactory, factoryKind, platformCurrentSelectionTypes);
       org.koin.core.instance.FactoryInstanceFactory platformCurrentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(platformCurrentSelectionDefinition);
@@ -85,14 +85,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Depends on GetFormWithStock and GetPossibleVariants, both registered further down;
       // resolution happens lazily, so this order works.
       PairedClientFactory updatedFormListFactory = PairedClientFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier updatedFormListScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier updatedFormListScope = scopeRegistry.getRootScopeQualifier();
       List updatedFormListTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition updatedFormListDefinition = new org.koin.core.definition.BeanDefinition(updatedFormListScope, Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), null, updatedFormListFactory, factoryKind, updatedFormListTypes);
       org.koin.core.instance.FactoryInstanceFactory updatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(updatedFormListDefinition);
       $this$module.indexPrimaryType(updatedFormListInstance);
       org.koin.core.definition.KoinDefinition updatedFormListBinding = new org.koin.core.definition.KoinDefinition($this$module, updatedFormListInstance);
-      org.koin.core.qualifier.StringQualifier platformUpdatedFormListName = b_2.b("Platform" + GetUpdatedFormList.class.getName());
-      org.koin.core.qualifier.StringQualifier platformUpdatedFormListScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformUpdatedFormListName = QualifierKt.named("Platform" + GetUpdatedFormList.class.getName());
+      org.koin.core.qualifier.StringQualifier platformUpdatedFormListScope = scopeRegistry.getRootScopeQualifier();
       List platformUpdatedFormListTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformUpdatedFormListDefinition = new org.koin.core.definition.BeanDefinition(platformUpdatedFormListScope, Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), platformUpdatedFormListName, updatedFormListFactory, factoryKind, platformUpdatedFormListTypes);
       org.koin.core.instance.FactoryInstanceFactory platformUpdatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(platformUpdatedFormListDefinition);
@@ -101,28 +101,28 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Also resolves a PriceCalculator, which this module never registers; another loaded module
       // has to supply it or lookup fails.
       ClientAdapterFactory formWithStockFactory = ClientAdapterFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier formWithStockScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier formWithStockScope = scopeRegistry.getRootScopeQualifier();
       List formWithStockTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition formWithStockDefinition = new org.koin.core.definition.BeanDefinition(formWithStockScope, Reflection.getOrCreateKotlinClass(GetFormWithStock.class), null, formWithStockFactory, factoryKind, formWithStockTypes);
       org.koin.core.instance.FactoryInstanceFactory formWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(formWithStockDefinition);
       $this$module.indexPrimaryType(formWithStockInstance);
       org.koin.core.definition.KoinDefinition formWithStockBinding = new org.koin.core.definition.KoinDefinition($this$module, formWithStockInstance);
-      org.koin.core.qualifier.StringQualifier platformFormWithStockName = b_2.b("Platform" + GetFormWithStock.class.getName());
-      org.koin.core.qualifier.StringQualifier platformFormWithStockScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformFormWithStockName = QualifierKt.named("Platform" + GetFormWithStock.class.getName());
+      org.koin.core.qualifier.StringQualifier platformFormWithStockScope = scopeRegistry.getRootScopeQualifier();
       List platformFormWithStockTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformFormWithStockDefinition = new org.koin.core.definition.BeanDefinition(platformFormWithStockScope, Reflection.getOrCreateKotlinClass(GetFormWithStock.class), platformFormWithStockName, formWithStockFactory, factoryKind, platformFormWithStockTypes);
       org.koin.core.instance.FactoryInstanceFactory platformFormWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormWithStockDefinition);
       $this$module.indexPrimaryType(platformFormWithStockInstance);
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{formWithStockBinding, new org.koin.core.definition.KoinDefinition($this$module, platformFormWithStockInstance)});
       ProviderFactory stockTypeFactory = ProviderFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier stockTypeScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier stockTypeScope = scopeRegistry.getRootScopeQualifier();
       List stockTypeTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition stockTypeDefinition = new org.koin.core.definition.BeanDefinition(stockTypeScope, Reflection.getOrCreateKotlinClass(GetStockType.class), null, stockTypeFactory, factoryKind, stockTypeTypes);
       org.koin.core.instance.FactoryInstanceFactory stockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(stockTypeDefinition);
       $this$module.indexPrimaryType(stockTypeInstance);
       org.koin.core.definition.KoinDefinition stockTypeBinding = new org.koin.core.definition.KoinDefinition($this$module, stockTypeInstance);
-      org.koin.core.qualifier.StringQualifier platformStockTypeName = b_2.b("Platform" + GetStockType.class.getName());
-      org.koin.core.qualifier.StringQualifier platformStockTypeScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformStockTypeName = QualifierKt.named("Platform" + GetStockType.class.getName());
+      org.koin.core.qualifier.StringQualifier platformStockTypeScope = scopeRegistry.getRootScopeQualifier();
       List platformStockTypeTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformStockTypeDefinition = new org.koin.core.definition.BeanDefinition(platformStockTypeScope, Reflection.getOrCreateKotlinClass(GetStockType.class), platformStockTypeName, stockTypeFactory, factoryKind, platformStockTypeTypes);
       org.koin.core.instance.FactoryInstanceFactory platformStockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(platformStockTypeDefinition);
@@ -131,14 +131,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Registered after its consumers; it is harmless because no factory runs while the module is
       // being filled.
       StoreFactory possibleVariantsFactory = StoreFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier possibleVariantsScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier possibleVariantsScope = scopeRegistry.getRootScopeQualifier();
       List possibleVariantsTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition possibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(possibleVariantsScope, Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, possibleVariantsFactory, factoryKind, possibleVariantsTypes);
       org.koin.core.instance.FactoryInstanceFactory possibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(possibleVariantsDefinition);
       $this$module.indexPrimaryType(possibleVariantsInstance);
       org.koin.core.definition.KoinDefinition possibleVariantsBinding = new org.koin.core.definition.KoinDefinition($this$module, possibleVariantsInstance);
-      org.koin.core.qualifier.StringQualifier platformPossibleVariantsName = b_2.b("Platform" + GetPossibleVariants.class.getName());
-      org.koin.core.qualifier.StringQualifier platformPossibleVariantsScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformPossibleVariantsName = QualifierKt.named("Platform" + GetPossibleVariants.class.getName());
+      org.koin.core.qualifier.StringQualifier platformPossibleVariantsScope = scopeRegistry.getRootScopeQualifier();
       List platformPossibleVariantsTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformPossibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(platformPossibleVariantsScope, Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), platformPossibleVariantsName, possibleVariantsFactory, factoryKind, platformPossibleVariantsTypes);
       org.koin.core.instance.FactoryInstanceFactory platformPossibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(platformPossibleVariantsDefinition);
@@ -146,14 +146,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{possibleVariantsBinding, new org.koin.core.definition.KoinDefinition($this$module, platformPossibleVariantsInstance)});
       // Same pattern again: a dependency-free factory with a default binding and a Platform twin.
       HandlerFactory formsLeftToSelectFactory = HandlerFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier formsLeftToSelectScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier formsLeftToSelectScope = scopeRegistry.getRootScopeQualifier();
       List formsLeftToSelectTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition formsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(formsLeftToSelectScope, Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), null, formsLeftToSelectFactory, factoryKind, formsLeftToSelectTypes);
       org.koin.core.instance.FactoryInstanceFactory formsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(formsLeftToSelectDefinition);
       $this$module.indexPrimaryType(formsLeftToSelectInstance);
       org.koin.core.definition.KoinDefinition formsLeftToSelectBinding = new org.koin.core.definition.KoinDefinition($this$module, formsLeftToSelectInstance);
-      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectName = b_2.b("Platform" + GetFormListLeftToSelect.class.getName());
-      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectName = QualifierKt.named("Platform" + GetFormListLeftToSelect.class.getName());
+      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectScope = scopeRegistry.getRootScopeQualifier();
       List platformFormsLeftToSelectTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformFormsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(platformFormsLeftToSelectScope, Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), platformFormsLeftToSelectName, formsLeftToSelectFactory, factoryKind, platformFormsLeftToSelectTypes);
       org.koin.core.instance.FactoryInstanceFactory platformFormsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormsLeftToSelectDefinition);
@@ -162,14 +162,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Top of the chain: SelectFormUseCase needs CreateCurrentSelection, which in turn pulls in
       // the rest of this graph.
       ControllerFactory selectFormFactory = ControllerFactory.INSTANCE;
-      org.koin.core.qualifier.StringQualifier selectFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier selectFormScope = scopeRegistry.getRootScopeQualifier();
       List selectFormTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition selectFormDefinition = new org.koin.core.definition.BeanDefinition(selectFormScope, Reflection.getOrCreateKotlinClass(SelectFormUseCase.class), null, selectFormFactory, factoryKind, selectFormTypes);
       org.koin.core.instance.FactoryInstanceFactory selectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(selectFormDefinition);
       $this$module.indexPrimaryType(selectFormInstance);
       org.koin.core.definition.KoinDefinition selectFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectFormInstance);
-      org.koin.core.qualifier.StringQualifier platformSelectFormName = b_2.b("Platform" + SelectFormUseCase.class.getName());
-      org.koin.core.qualifier.StringQualifier platformSelectFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformSelectFormName = QualifierKt.named("Platform" + SelectFormUseCase.class.getName());
+      org.koin.core.qualifier.StringQualifier platformSelectFormScope = scopeRegistry.getRootScopeQualifier();
       List platformSelectFormTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition platformSelectFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectFormScope, Reflection.getOrCreateKotlinClass(SelectFormUseCase.class), platformSelectFormName, selectFormFactory, factoryKind, platformSelectFormTypes);
       org.koin.core.instance.FactoryInstanceFactory platformSelectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectFormDefinition);

@@ -21,9 +21,9 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers four sort mappers, each twice: once unqualified and once under a qualifier made from
@@ -48,7 +48,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         PlatformSourceFactory sourceFactory = PlatformSourceFactory.INSTANCE;
         // Kind.Factory means a fresh instance on every lookup rather than a shared one.
         BeanDefinition sortOptionListMapperDefinition = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SortOptionListMapper.class),
                 null, sourceFactory, Kind.Factory, r_2.k()
         );
@@ -63,9 +63,9 @@ final class AppModuleConfig extends Lambda implements Function1 {
 
             // For example, the qualifier for this type is "Platform" followed by the full class
             // name of SortOptionListMapper; changing the prefix changes the lookup key.
-            org.koin.core.qualifier.StringQualifier qualifier= b_2.b("Platform"+SortOptionListMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier= QualifierKt.named("Platform"+SortOptionListMapper.class.getName());
             BeanDefinition sortOptionMapperDefinition = new BeanDefinition(
-                    c_2.e.a(),
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(SortOptionListMapper.class),
                     qualifier, sourceFactory, Kind.Factory, r_2.k()
             );
@@ -80,7 +80,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             // Needs a SortCustomDataMapper from the scope, registered just below.
             PlatformStoreFactory storeFactory = PlatformStoreFactory.INSTANCE;
         BeanDefinition networkSortOptionMapperDefinition = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NetworkSortOptionMapper.class),
                 null, storeFactory, Kind.Factory, r_2.k()
         );
@@ -91,9 +91,9 @@ final class AppModuleConfig extends Lambda implements Function1 {
 
         KoinDefinition eagerInstance2 = new KoinDefinition($this$module, definitionHolder3);
 
-        org.koin.core.qualifier.StringQualifier qualifier2= b_2.b("Platform"+NetworkSortOptionMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2= QualifierKt.named("Platform"+NetworkSortOptionMapper.class.getName());
         BeanDefinition sortOptionMapperDefinition2 = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NetworkSortOptionMapper.class),
                 qualifier2, storeFactory, Kind.Factory, r_2.k()
         );
@@ -107,7 +107,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // SortOptionListMapper.
         PlatformConfigFactory configFactory = PlatformConfigFactory.INSTANCE;
         BeanDefinition customDataMapperDefinition = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SortCustomDataMapper.class),
                 null, configFactory, Kind.Factory, r_2.k()
         );
@@ -118,9 +118,9 @@ final class AppModuleConfig extends Lambda implements Function1 {
 
         KoinDefinition eagerInstance3 = new KoinDefinition($this$module, definitionHolder5);
 
-        org.koin.core.qualifier.StringQualifier qualifier3= b_2.b("Platform"+SortCustomDataMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier3= QualifierKt.named("Platform"+SortCustomDataMapper.class.getName());
         BeanDefinition customDataMapperDefinition2 = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SortCustomDataMapper.class),
                 qualifier3, configFactory, Kind.Factory, r_2.k()
         );
@@ -133,7 +133,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             // Takes nothing from the scope and is not needed by the other three mappers.
             PlatformLoggerFactory loggerFactory = PlatformLoggerFactory.INSTANCE;
         BeanDefinition queryMapperDefinition = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SortQueryMapper.class),
                 null, loggerFactory, Kind.Factory, r_2.k()
         );
@@ -144,9 +144,9 @@ final class AppModuleConfig extends Lambda implements Function1 {
 
         KoinDefinition eagerInstance4 = new KoinDefinition($this$module, definitionHolder7);
 
-        org.koin.core.qualifier.StringQualifier qualifier4= b_2.b("Platform"+ SortQueryMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier4= QualifierKt.named("Platform"+ SortQueryMapper.class.getName());
         BeanDefinition queryMapperDefinition2 = new BeanDefinition(
-                c_2.e.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SortQueryMapper.class),
                 qualifier4, loggerFactory, Kind.Factory, r_2.k()
         );

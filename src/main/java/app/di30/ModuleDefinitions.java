@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.deeplink3.DeepLinkHandler;
 import app.deeplink3.UriLinkParser;
@@ -53,8 +53,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         o_2.h(module, "$this$module");
         {
             ClientFactory clientFactory = ClientFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             // The unqualified binding; a null qualifier means lookups by type alone reach this
@@ -67,8 +67,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             // The qualifier string is "Platform" followed by the fully qualified class name, so it
             // changes if the class is renamed or moved to another package.
             String str = "Platform" + UriLinkParser.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
 
@@ -86,8 +86,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             ProviderFactory providerFactory = ProviderFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, providerFactory, kind, list);
@@ -96,8 +96,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DeepLinkHandler.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), qualifierB, providerFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -109,8 +109,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             SyncRepositoryFactory syncRepositoryFactory = SyncRepositoryFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxViewModel.class), null, syncRepositoryFactory, kind, list);
@@ -119,8 +119,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + InboxViewModel.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxViewModel.class), qualifierB, syncRepositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -132,8 +132,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             SessionFactory sessionFactory = SessionFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FragmentLifecycle.class), null, sessionFactory, kind, list);
@@ -142,9 +142,9 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + FragmentLifecycle.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
 
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -156,8 +156,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             ServiceFactory serviceFactory = ServiceFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // Singleton here, but the qualified binding below uses Factory, so the "Platform" key
             // yields a new renderer on each lookup while the plain key shares one.
             Kind kind = Kind.Singleton;
@@ -176,8 +176,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxHeaderRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
             // Kind is fixed to Factory rather than reusing the local kind, which holds Singleton
@@ -192,8 +192,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             StoreFactory storeFactory = StoreFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // As with the header renderer, only the unqualified key is shared; the "Platform" key
             // below is a factory.
             Kind kind = Kind.Singleton;
@@ -208,8 +208,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxMessageItemRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
@@ -222,8 +222,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             CacheFactory cacheFactory = CacheFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // Singleton on the plain key and Factory on the qualified key, so the two lookups
             // never return the same instance.
             Kind kind = Kind.Singleton;
@@ -238,8 +238,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxScreenRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), qualifierB, cacheFactory, Kind.Factory, list2);
@@ -252,8 +252,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             QueueFactory queueFactory = QueueFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // Singleton on the plain key only; the qualified definition below creates a new
             // renderer per lookup.
             Kind kind = Kind.Singleton;
@@ -268,8 +268,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + LoadingInboxRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), qualifierB, queueFactory, Kind.Factory, list2);
@@ -282,8 +282,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             TaskFactory taskFactory = TaskFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxHeader.class), null, taskFactory, kind, list);
@@ -292,8 +292,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + InboxHeader.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxHeader.class), qualifierB, taskFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -305,8 +305,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             RepositoryFactory repositoryFactory = RepositoryFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScreenLifecycle.class), null, repositoryFactory, kind, list);
@@ -315,8 +315,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + ScreenLifecycle.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -328,8 +328,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // Singleton under the plain key and a factory under the "Platform" key, matching the
             // other renderer blocks.
             Kind kind = Kind.Singleton;
@@ -344,8 +344,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxMessageDetailRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -357,8 +357,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             ActionFactory actionFactory = ActionFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InboxItem.class), null, actionFactory, kind, list);
@@ -367,8 +367,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + InboxItem.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxItem.class), qualifierB, actionFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -380,8 +380,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             SinkFactory sinkFactory = SinkFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), null, sinkFactory, kind, list);
@@ -390,8 +390,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageActionMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), qualifierB, sinkFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -403,8 +403,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             WrappedFactory wrappedFactory = WrappedFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), null, wrappedFactory, kind, list);
@@ -413,8 +413,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageActionListMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), qualifierB, wrappedFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -426,8 +426,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             DateFormatterFactory dateFormatterFactory = DateFormatterFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageMapper.class), null, dateFormatterFactory, kind, list);
@@ -436,8 +436,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageMapper.class), qualifierB, dateFormatterFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -449,8 +449,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             ComposedFactory composedFactory = ComposedFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), null, composedFactory, kind, list);
@@ -459,8 +459,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageListMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), qualifierB, composedFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -472,8 +472,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             DefaultFactory defaultFactory = DefaultFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomDataMapper.class), null, defaultFactory, kind, list);
@@ -482,8 +482,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + CustomDataMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
 
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CustomDataMapper.class), qualifierB, defaultFactory, kind, list2);
@@ -496,8 +496,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             WrapperFactory wrapperFactory = WrapperFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), null, wrapperFactory, kind, list);
@@ -506,8 +506,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + UiInboxMessageIdMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), qualifierB, wrapperFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -519,8 +519,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         {
             DelegatingFactory delegatingFactory = DelegatingFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), null, delegatingFactory, kind, list);
@@ -529,8 +529,8 @@ final class ModuleDefinitions extends Lambda implements Function1 {
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + UiInboxMessageIdListMapper.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), qualifierB, delegatingFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.inbox.badge.InboxBadgeHandler;
 
@@ -26,8 +26,8 @@ final class ModuleDefinitionsPending {
     public final void configure(org.koin.core.module.Module module) {
         {
             ProcessorFactory processorFactory = ProcessorFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
             // The badge handler is a singleton under the plain key; its "Platform" binding below
             // is a factory and so builds a separate handler each time.
             Kind kind = Kind.Singleton;
@@ -42,8 +42,8 @@ final class ModuleDefinitionsPending {
             KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxBadgeHandler.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = QualifierKt.named(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(InboxBadgeHandler.class), qualifierB, processorFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -54,7 +54,7 @@ final class ModuleDefinitionsPending {
         }
         // The messaging SDK's client (app.messaging.AppModules, in no file, held it), which the client's account view model
         // (app.di.modules.AppModules) and login.LoginViewModel take: ZenvotoInboxManager, with the badge handler above.
-        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(app.zenvoto.ZenvotoClient.class), null,
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.zenvoto.ZenvotoClient.class), null,
                 (org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) -> new app.zenvoto.ZenvotoInboxManager(scope.get(Reflection.getOrCreateKotlinClass(app.zenvoto.ZenvotoConfigLoader.class), null, null),
                         org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), scope.get(Reflection.getOrCreateKotlinClass(app.messaging.ServiceInitializer.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(user.usecase.ObserveUser.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(app.user.display.UserNameProvider.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(InboxBadgeHandler.class), null, null)), Kind.Singleton, r_2.k())));

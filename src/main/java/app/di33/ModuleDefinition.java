@@ -21,7 +21,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -51,7 +51,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // The qualifier is "Platform" plus the fully qualified class name, so it differs per type
         // and only matches a named lookup built the same way.
         FactoryInstanceFactory platformPricePresenterBeanDefinition = new FactoryInstanceFactory(
-                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PricePresenter.class), QualifierFactory.named("Platform" + PricePresenter.class.getName()), CompositeServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
+                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PricePresenter.class), QualifierKt.named("Platform" + PricePresenter.class.getName()), CompositeServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformPricePresenterBeanDefinition);
         // The list of the two bindings is built and discarded; registration already happened
@@ -67,7 +67,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         KoinDefinition priceWithCurrencyPresenterBinding = new KoinDefinition(module, priceWithCurrencyPresenterBeanDefinition);
 
         FactoryInstanceFactory platformPriceWithCurrencyPresenterBeanDefinition = new FactoryInstanceFactory(
-                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(NormalPricePresenter.class), QualifierFactory.named("Platform" + NormalPricePresenter.class.getName()), DefaultServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
+                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(NormalPricePresenter.class), QualifierKt.named("Platform" + NormalPricePresenter.class.getName()), DefaultServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformPriceWithCurrencyPresenterBeanDefinition);
         CollectionsKt.listOf(new KoinDefinition[]{priceWithCurrencyPresenterBinding, new KoinDefinition(module, platformPriceWithCurrencyPresenterBeanDefinition)});
@@ -81,7 +81,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         KoinDefinition specialPricePresenterBinding = new KoinDefinition(module, specialPricePresenterBeanDefinition);
 
         FactoryInstanceFactory specialPlatformPricePresenterBeanDefinition = new FactoryInstanceFactory(
-                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(SpecialPriceFormatter.class), QualifierFactory.named("Platform" + SpecialPriceFormatter.class.getName()), DefaultHelperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
+                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(SpecialPriceFormatter.class), QualifierKt.named("Platform" + SpecialPriceFormatter.class.getName()), DefaultHelperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(specialPlatformPricePresenterBeanDefinition);
         CollectionsKt.listOf(new KoinDefinition[]{specialPricePresenterBinding, new KoinDefinition(module, specialPlatformPricePresenterBeanDefinition)});
@@ -95,7 +95,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         KoinDefinition formatsBinding = new KoinDefinition(module, formatsDefinitionHolder);
 
         FactoryInstanceFactory platformFormatsDefinitionHolder = new FactoryInstanceFactory(
-                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PriceFormats.class), QualifierFactory.named("Platform" + PriceFormats.class.getName()), PriceFormatFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
+                new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PriceFormats.class), QualifierKt.named("Platform" + PriceFormats.class.getName()), PriceFormatFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformFormatsDefinitionHolder);
         CollectionsKt.listOf(new KoinDefinition[]{formatsBinding, new KoinDefinition(module, platformFormatsDefinitionHolder)});

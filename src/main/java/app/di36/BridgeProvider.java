@@ -4,7 +4,6 @@ import app.notification.permission.AndroidNotificationPermissionRequester;
 import app.notification.permission.NotificationPermissionRequester;
 import app.notifications2.NotificationsEnabledChecker;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +27,13 @@ final class BridgeProvider extends Lambda implements Function2 {
    }
 
    /**
-    * The first argument comes from ModuleExtKt.b on the scope. The checker lookup has no
+    * The first argument comes from org.koin.android.ext.koin.ModuleExtKt.androidContext on the scope. The checker lookup has no
     * qualifier, so it returns the shared singleton, not a new factory instance.
     */
    public final NotificationPermissionRequester createBridgeService(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AndroidNotificationPermissionRequester(ModuleExtKt.b($this$poqFactory), (NotificationsEnabledChecker)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), null, null));
+      return new AndroidNotificationPermissionRequester(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$poqFactory), (NotificationsEnabledChecker)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), null, null));
    }
 
    @Override

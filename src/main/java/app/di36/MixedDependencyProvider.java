@@ -4,7 +4,6 @@ import app.notifications2.NotificationPermissionChecker;
 import app.notifications2.SuspendAction;
 import app.notifications2.SuspendTask;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +27,13 @@ final class MixedDependencyProvider extends Lambda implements Function2 {
    }
 
    /**
-    * The first argument is taken from the scope through ModuleExtKt.b. The second is the
+    * The first argument is taken from the scope through org.koin.android.ext.koin.ModuleExtKt.androidContext. The second is the
     * unqualified SuspendTask factory binding.
     */
    public final SuspendAction createMixedDependencyService(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new NotificationPermissionChecker(ModuleExtKt.b($this$poqFactory), (SuspendTask)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(SuspendTask.class), null, null));
+      return new NotificationPermissionChecker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$poqFactory), (SuspendTask)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(SuspendTask.class), null, null));
    }
 
    @Override

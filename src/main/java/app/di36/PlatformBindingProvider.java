@@ -3,7 +3,6 @@ package app.di36;
 import app.notifications2.NotificationsEnabledChecker;
 import app.notifications2.NotificationsEnabledState;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +25,12 @@ final class PlatformBindingProvider extends Lambda implements Function2 {
    }
 
    /**
-    * The only input is the value ModuleExtKt.b takes from the scope. The parameters are ignored.
+    * The only input is the value org.koin.android.ext.koin.ModuleExtKt.androidContext takes from the scope. The parameters are ignored.
     */
    public final NotificationsEnabledChecker createPlatformBinding(Scope $this$poqSingle, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new NotificationsEnabledState(ModuleExtKt.b($this$poqSingle));
+      return new NotificationsEnabledState(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$poqSingle));
    }
 
    @Override

@@ -33,6 +33,6 @@ public final class AccountRequestMapperFactory implements dagger.internal.Factor
 
   public static AccountRequestMapper proxyAccountRequestMapper(MainModule instance,
       AccountRequestMapperImpl provider) {
-    return wr.e_2.e(instance.bindAccountRequestMapper(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAccountRequestMapper(provider));
   }
 }

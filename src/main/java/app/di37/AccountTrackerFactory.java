@@ -17,8 +17,8 @@ public final class AccountTrackerFactory implements dagger.internal.Factory<Acco
   }
 
   public static AccountTracker provideAccountTracker(ValidationModule component) {
-    // The tracker goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(component.provideAccountTracker());
+    // The tracker goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAccountTracker());
   }
 
   @Override

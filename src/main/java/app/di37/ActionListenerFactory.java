@@ -23,7 +23,7 @@ public final class ActionListenerFactory implements dagger.internal.Factory<Acti
   }
 
   public static ActionListener proxyActionListener(MainModule instance) {
-    // The module builds a new result on every call, and wr.e_2.e wraps it before it is returned.
-    return wr.e_2.e(instance.provideRegistry());
+    // The module builds a new result on every call, and dagger.internal.Preconditions.checkNotNullFromProvides wraps it before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistry());
   }
 }

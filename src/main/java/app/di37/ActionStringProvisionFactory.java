@@ -15,7 +15,7 @@ public final class ActionStringProvisionFactory implements dagger.internal.Facto
   }
 
   public static String provide(EditAddressModule component) {
-    return wr.e_2.e(component.getEditAction());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getEditAction());
   }
 
   @Override

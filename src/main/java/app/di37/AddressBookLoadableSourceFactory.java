@@ -18,7 +18,7 @@ public final class AddressBookLoadableSourceFactory implements dagger.internal.F
   }
 
   public static LoadableSource proxyLoadableSource(AddressBookModule instance) {
-    return (LoadableSource) wr.e_2.e(instance.provideAddSession());
+    return (LoadableSource) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddSession());
   }
 
   @Override

@@ -47,10 +47,10 @@ public class AddressBookModule extends ActivityModule {
     }
 
   /**
-   * WishlistRepository is looked up by class through yu.a_2.a on every call.
+   * WishlistRepository is looked up by class through org.koin.java.KoinJavaComponent.get on every call.
    */
   public WishlistRepository provideAddStore() {
-        return (WishlistRepository) yu.a_2.a(WishlistRepository.class);
+        return (WishlistRepository) org.koin.java.KoinJavaComponent.get(WishlistRepository.class);
     }
 
   public ObjectMapper bindObjectMapper(ModelBuilderMapper presenter) {
@@ -65,7 +65,7 @@ public class AddressBookModule extends ActivityModule {
    * LoadableSource is looked up by class each time this method is called.
    */
   public LoadableSource provideAddSession() {
-        return (LoadableSource) yu.a_2.a(LoadableSource.class);
+        return (LoadableSource) org.koin.java.KoinJavaComponent.get(LoadableSource.class);
     }
 
   public ProfileEditorHelper bindProfileEditorHelper(CountryPickerPresenter countryPickerPresenter) {

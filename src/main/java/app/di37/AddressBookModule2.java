@@ -24,7 +24,7 @@ import com.obvador.app.platform.presentation.addressBook.view.USAddAddressView;
 
 /**
  * Binding module for the address screens: most methods hand back their argument as an interface,
- * and two look up repositories with yu.a_2.a keyed by class.
+ * and two look up repositories with org.koin.java.KoinJavaComponent.get keyed by class.
  */
 public class AddressBookModule2 extends ActivityModule {
 
@@ -43,8 +43,8 @@ public class AddressBookModule2 extends ActivityModule {
 
   public WishlistRepository provideApiService() {
     // Looks up the repository by class, as AppBindingsModule does, so both modules depend on
-    // yu.a_2.a.
-    return yu.a_2.a(WishlistRepository.class);
+    // org.koin.java.KoinJavaComponent.get.
+    return org.koin.java.KoinJavaComponent.get(WishlistRepository.class);
   }
 
   public ObjectMapper bindAddressBookRouter(ModelBuilderMapper addressBookRouter) {
@@ -57,7 +57,7 @@ public class AddressBookModule2 extends ActivityModule {
 
   public LoadableSource provideIdentityService() {
     // Same class-keyed lookup, for LoadableSource.
-    return yu.a_2.a(LoadableSource.class);
+    return org.koin.java.KoinJavaComponent.get(LoadableSource.class);
   }
 
   public ProfileEditorHelper bindProfileEditorHelper(CountryPickerPresenter countryPickerPresenter) {

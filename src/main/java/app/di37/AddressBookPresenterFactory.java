@@ -32,6 +32,6 @@ public final class AddressBookPresenterFactory implements dagger.internal.Factor
 
   public static AddressBookPresenter proxyAddressBookPresenter(AppBindingsModule instance,
       AddressBookPresenterImpl provider) {
-    return wr.e_2.e(instance.bindAddressUseCase(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAddressUseCase(provider));
   }
 }

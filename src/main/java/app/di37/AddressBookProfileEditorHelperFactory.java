@@ -26,7 +26,7 @@ public final class AddressBookProfileEditorHelperFactory implements dagger.inter
 
   public static ProfileEditorHelper proxyProfileEditorHelper(AddressBookModule instance,
       CountryPickerPresenter impl) {
-    return (ProfileEditorHelper) wr.e_2.e(instance.bindProfileEditorHelper(impl));
+    return (ProfileEditorHelper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditorHelper(impl));
   }
 
   @Override

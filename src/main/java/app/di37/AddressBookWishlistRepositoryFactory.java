@@ -24,7 +24,7 @@ public final class AddressBookWishlistRepositoryFactory implements dagger.intern
   }
 
   public static WishlistRepository proxyAddressBookWishlistRepository(AddressBookModule2 instance) {
-    // Each call repeats the yu.a_2.a lookup.
-    return wr.e_2.e(instance.provideApiService());
+    // Each call repeats the org.koin.java.KoinJavaComponent.get lookup.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApiService());
   }
 }

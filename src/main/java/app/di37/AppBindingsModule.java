@@ -8,7 +8,7 @@ import app.screen.factory.DefaultScreenComponentFactory;
 import app.screen.factory.ScreenComponentFactory;
 
 /**
- * Module that maps interfaces to implementations and looks up a WishlistRepository with yu.a_2.a.
+ * Module that maps interfaces to implementations and looks up a WishlistRepository with org.koin.java.KoinJavaComponent.get.
  */
 public class AppBindingsModule extends ActivityModule {
 
@@ -19,8 +19,8 @@ public class AppBindingsModule extends ActivityModule {
   }
 
   public WishlistRepository provideApiService() {
-    // The repository comes from yu.a_2.a keyed by class, not from an injected argument.
-    return yu.a_2.a(WishlistRepository.class);
+    // The repository comes from org.koin.java.KoinJavaComponent.get keyed by class, not from an injected argument.
+    return org.koin.java.KoinJavaComponent.get(WishlistRepository.class);
   }
 
   public ScreenComponentFactory bindScreenComponentFactory(DefaultScreenComponentFactory defaultScreenComponentFactory) {

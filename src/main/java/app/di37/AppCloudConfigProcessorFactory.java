@@ -18,8 +18,8 @@ public final class AppCloudConfigProcessorFactory implements dagger.internal.Fac
   }
 
   public static AppCloudConfigProcessor provideAppCloudConfigProcessor(ViewDependencyModule host) {
-    // The Koin-resolved instance goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(host.getAppCloudConfigProcessor());
+    // The Koin-resolved instance goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(host.getAppCloudConfigProcessor());
   }
 
   @Override

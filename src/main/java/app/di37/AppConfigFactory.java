@@ -23,9 +23,9 @@ public final class AppConfigFactory implements dagger.internal.Factory<AppConfig
   }
 
   /**
-   * The result of getAppConfig goes through wr.e_2.e on every call.
+   * The result of getAppConfig goes through dagger.internal.Preconditions.checkNotNullFromProvides on every call.
    */
   public static AppConfig proxyAppConfig(ItemListModule instance) {
-    return wr.e_2.e(instance.getAppConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getAppConfig());
   }
 }

@@ -67,43 +67,43 @@ public final class AppModule implements lu.a_2 {
         // so each activity gets a provider bound to itself.
         return (AddToCartUseCaseProvider) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final AppNavigator provideAppNavigator(final AppCompatActivity activity) {
         return (AppNavigator) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final AlertDialogView provideAlertDialogView(final AppCompatActivity activity) {
         return (AlertDialogView) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AlertDialogView.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final MessageView provideMessageView(final AppCompatActivity activity) {
         return (MessageView) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(MessageView.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final ScreenStateView provideScreenStateView(final AppCompatActivity activity) {
         return (ScreenStateView) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(ScreenStateView.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final AppCloudSettings provideAppCloudSettings(final Context context) {
         return (AppCloudSettings) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AppCloudSettings.class), null,
-                        () -> su.b_2.b(context));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(context));
     }
 
     public final CartBadgeView provideCartBadgeView(final AppCompatActivity activity) {
         return (CartBadgeView) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(CartBadgeView.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     /**
@@ -138,25 +138,25 @@ public final class AppModule implements lu.a_2 {
     public final MenuItemHandler provideMenuItemHandler(final AppCompatActivity activity) {
         return (MenuItemHandler) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(MenuItemHandler.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final MenuCallbacks provideMenuCallbacks(final AppCompatActivity activity) {
         return (MenuCallbacks) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(MenuCallbacks.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final PickerDialogWrapper providePickerDialogWrapper(final AppCompatActivity activity) {
         return (PickerDialogWrapper) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final AccountEventHandler provideAccountEventHandler(final AppCompatActivity activity) {
         return (AccountEventHandler) getKoin().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null,
-                        () -> su.b_2.b(activity));
+                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
     }
 
     public final ResourceProvider provideResourceProvider() {

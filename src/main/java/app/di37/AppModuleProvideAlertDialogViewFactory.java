@@ -22,7 +22,7 @@ public final class AppModuleProvideAlertDialogViewFactory implements dagger.inte
   }
 
   public static AlertDialogView provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
-    return wr.e_2.e(component.provideAlertDialogView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAlertDialogView(provider));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class AppModuleProvideAnalyticsTrackerFactory implements dagger.int
   }
 
   public static AnalyticsTracker provide(AppModule component) {
-    return wr.e_2.e(component.provideAnalyticsTracker());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAnalyticsTracker());
   }
 
   @Override

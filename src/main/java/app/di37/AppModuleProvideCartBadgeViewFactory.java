@@ -22,7 +22,7 @@ public final class AppModuleProvideCartBadgeViewFactory implements dagger.intern
   }
 
   public static CartBadgeView provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
-    return wr.e_2.e(component.provideCartBadgeView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideCartBadgeView(provider));
   }
 
   @Override

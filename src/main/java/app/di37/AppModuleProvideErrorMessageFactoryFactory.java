@@ -17,7 +17,7 @@ public final class AppModuleProvideErrorMessageFactoryFactory implements dagger.
   }
 
   public static ErrorMessageFactory provide(AppModule component) {
-    return wr.e_2.e(component.provideErrorMessageFactory());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideErrorMessageFactory());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class AppModuleProvideSnackBarViewFactory implements dagger.interna
   }
 
   public static SnackBarView provide(AppModule component) {
-    return wr.e_2.e(component.provideSnackBarView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSnackBarView());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class AppModuleProvideStringFormatterFactory implements dagger.inte
   }
 
   public static StringFormatter provide(AppModule component) {
-    return wr.e_2.e(component.provideStringFormatter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideStringFormatter());
   }
 
   @Override

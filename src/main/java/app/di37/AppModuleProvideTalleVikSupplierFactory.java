@@ -17,7 +17,7 @@ public final class AppModuleProvideTalleVikSupplierFactory implements dagger.int
   }
 
   public static TalleVikSupplier provide(AppModule component) {
-    return wr.e_2.e(component.provideTalleVikSupplier());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideTalleVikSupplier());
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class BannerListMapperFactory implements dagger.internal.Factory<Ba
   }
 
   public static BannerListMapper provideBannerListMapper(ViewDependencyModule host) {
-    // The resolved mapper goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(host.getBannerListMapper());
+    // The resolved mapper goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(host.getBannerListMapper());
   }
 
   @Override

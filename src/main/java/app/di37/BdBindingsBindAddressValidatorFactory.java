@@ -24,7 +24,7 @@ public final class BdBindingsBindAddressValidatorFactory implements dagger.inter
   }
 
   public static AddressValidator provide(BdBindings component, UniqueAddressValidator provider) {
-    return wr.e_2.e(component.bindAddressValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressValidator(provider));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class BdBindingsBindEmailValidatorFactory implements dagger.interna
   }
 
   public static EmailValidator provide(BdBindings component, ReservedEmailValidator provider) {
-    return wr.e_2.e(component.bindEmailValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindEmailValidator(provider));
   }
 
   @Override

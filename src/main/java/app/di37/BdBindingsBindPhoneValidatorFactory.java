@@ -23,7 +23,7 @@ public final class BdBindingsBindPhoneValidatorFactory implements dagger.interna
   }
 
   public static PhoneValidator provide(BdBindings component, ReservedPhoneValidator provider) {
-    return wr.e_2.e(component.bindPhoneValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindPhoneValidator(provider));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class BdBindingsBindStringValidatorFactory implements dagger.intern
   }
 
   public static StringValidator provide(BdBindings component, BlankValidator provider) {
-    return wr.e_2.e(component.bindStringValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindStringValidator(provider));
   }
 
   @Override

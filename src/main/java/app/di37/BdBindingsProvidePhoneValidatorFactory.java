@@ -24,7 +24,7 @@ public final class BdBindingsProvidePhoneValidatorFactory implements dagger.inte
   }
 
   public static PhoneValidator provide(BdBindings component, PhoneValidatorByCountry provider) {
-    return wr.e_2.e(component.providePhoneValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.providePhoneValidator(provider));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class BdBindingsProvidePolicyValidatorFactory implements dagger.int
   }
 
   public static PolicyValidator provide(BdBindings component) {
-    return wr.e_2.e(component.providePolicyValidator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.providePolicyValidator());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class BindingFactory implements dagger.internal.Factory {
   }
 
   public static ModelMapper proxyBinding(MainModule instance, ModelMapperImpl impl) {
-    return (ModelMapper) wr.e_2.e(instance.bindModelMapper(impl));
+    return (ModelMapper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindModelMapper(impl));
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class CheckoutUseCaseFactory implements dagger.internal.Factory<Acc
       AppNavigator provider4, CountryFormatter provider5, AccountTracker provider6,
       ConfigValueProvider provider7) {
     // The module alone decides how the seven inputs are combined; this method only forwards them
-    // and passes the result through wr.e_2.e.
-    return wr.e_2.e(instance.provideRouter(provider, provider2, provider3, provider4, provider5, provider6, provider7));
+    // and passes the result through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(provider, provider2, provider3, provider4, provider5, provider6, provider7));
   }
 }

@@ -22,7 +22,7 @@ public final class ContextProvisionFactory implements dagger.internal.Factory<Co
   }
 
   public static Context provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
-    return wr.e_2.e(component.provideContext(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideContext(provider));
   }
 
   @Override

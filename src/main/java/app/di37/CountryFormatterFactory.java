@@ -33,7 +33,7 @@ public final class CountryFormatterFactory implements dagger.internal.Factory<Co
 
   public static CountryFormatter proxyCountryFormatter(AddressBookModule instance,
       NullSafeTextImpl provider) {
-    return wr.e_2.e(instance.bindCountryFormatter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCountryFormatter(provider));
   }
 
   /**
@@ -57,8 +57,8 @@ public final class CountryFormatterFactory implements dagger.internal.Factory<Co
 
     public static CountryFormatter provideCountryFormatter(AddressBookModule2 component,
         NullSafeTextImpl countyFormatter) {
-      // The impl is returned under the interface type after the module binding and wr.e_2.e.
-      return wr.e_2.e(component.bindCountryFormatter(countyFormatter));
+      // The impl is returned under the interface type after the module binding and dagger.internal.Preconditions.checkNotNullFromProvides.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindCountryFormatter(countyFormatter));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CountryModuleBindFactoryFactory implements dagger.internal.Fa
 
   public static ItemViewModelProvider provide(CountryModule component,
       CountrySelectionProvider provider) {
-    return wr.e_2.e(component.bindFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindFactory(provider));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class CountryModuleBindItemViewModelFactory implements dagger.inter
 
   public static CurrentCountryItemViewModel provide(CountryModule component,
       CountrySelectionViewModel2 provider) {
-    return wr.e_2.e(component.bindItemViewModel(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindItemViewModel(provider));
   }
 
   @Override

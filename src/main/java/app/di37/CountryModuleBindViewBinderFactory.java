@@ -23,7 +23,7 @@ public final class CountryModuleBindViewBinderFactory implements dagger.internal
   }
 
   public static ProductCardView provide(CountryModule component, ChangeCountryPresenter provider) {
-    return wr.e_2.e(component.bindViewBinder(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewBinder(provider));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class CountryModuleBindViewModelFactory implements dagger.internal.
 
   public static CountrySelectionViewModel provide(CountryModule component,
       CountrySelectionViewModelImpl provider) {
-    return wr.e_2.e(component.bindViewModel(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewModel(provider));
   }
 
   @Override

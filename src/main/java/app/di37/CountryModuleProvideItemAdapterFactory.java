@@ -25,7 +25,7 @@ public final class CountryModuleProvideItemAdapterFactory implements dagger.inte
 
   public static ViewHolderFactory provide(CountryModule component,
       ItemViewModelProvider itemViewModelProvider) {
-    return wr.e_2.e(component.provideItemAdapter(itemViewModelProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideItemAdapter(itemViewModelProvider));
   }
 
   @Override

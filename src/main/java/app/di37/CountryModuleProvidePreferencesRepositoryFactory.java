@@ -17,7 +17,7 @@ public final class CountryModuleProvidePreferencesRepositoryFactory implements d
   }
 
   public static PreferencesRepository provide(CountryModule component) {
-    return wr.e_2.e(component.providePreferencesRepository());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.providePreferencesRepository());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class CountryModuleProvideShareTrackerFactory implements dagger.int
   }
 
   public static ShareTracker provide(CountryModule component) {
-    return wr.e_2.e(component.provideShareTracker());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideShareTracker());
   }
 
   @Override

@@ -25,6 +25,6 @@ public final class CountryRepositoryFactory implements dagger.internal.Factory<C
   public static CountryRepository proxyCountryRepository(KoinDependencyModule instance) {
     // Every get repeats the Koin lookup; whether the result is reused depends on how that
     // definition is declared.
-    return wr.e_2.e(instance.provideCountryRepository());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCountryRepository());
   }
 }

@@ -23,7 +23,7 @@ public final class DisplaySettingsFactory implements dagger.internal.Factory<Dis
   }
 
   public static DisplaySettings proxyDisplaySettings(PlpModule instance) {
-    // The module call runs on every get, and wr.e_2.e wraps its result.
-    return wr.e_2.e(instance.getProductSearchApi());
+    // The module call runs on every get, and dagger.internal.Preconditions.checkNotNullFromProvides wraps its result.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getProductSearchApi());
   }
 }

@@ -31,6 +31,6 @@ public final class EditAddressCountryFormatterFactory implements dagger.internal
 
   public static CountryFormatter proxyEditAddressCountryFormatter(EditAddressModule2 instance,
       NullSafeTextImpl provider) {
-    return wr.e_2.e(instance.bindCountryFormatter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCountryFormatter(provider));
   }
 }

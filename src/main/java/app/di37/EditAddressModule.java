@@ -38,7 +38,7 @@ public class EditAddressModule extends ActivityModule {
     }
 
     public WishlistRepository provideAddressService() {
-        return yu.a_2.a(WishlistRepository.class);
+        return org.koin.java.KoinJavaComponent.get(WishlistRepository.class);
     }
 
 
@@ -54,7 +54,7 @@ public class EditAddressModule extends ActivityModule {
     }
 
     public LoadableSource provideAddressValidator() {
-        return yu.a_2.a(LoadableSource.class);
+        return org.koin.java.KoinJavaComponent.get(LoadableSource.class);
     }
 
     public ProfileEditorHelper asAddressModel(CountryPickerPresenter asAddressModel ) {

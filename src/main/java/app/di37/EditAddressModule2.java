@@ -37,10 +37,10 @@ public class EditAddressModule2 extends ActivityModule {
     }
 
   /**
-   * WishlistRepository is looked up by class through yu.a_2.a each time.
+   * WishlistRepository is looked up by class through org.koin.java.KoinJavaComponent.get each time.
    */
   public WishlistRepository provideEditStore() {
-        return (WishlistRepository) yu.a_2.a(WishlistRepository.class);
+        return (WishlistRepository) org.koin.java.KoinJavaComponent.get(WishlistRepository.class);
     }
 
   public ObjectMapper bindObjectMapper(ModelBuilderMapper presenter) {
@@ -55,7 +55,7 @@ public class EditAddressModule2 extends ActivityModule {
    * LoadableSource is looked up by class on every call.
    */
   public LoadableSource provideEditSession() {
-        return (LoadableSource) yu.a_2.a(LoadableSource.class);
+        return (LoadableSource) org.koin.java.KoinJavaComponent.get(LoadableSource.class);
     }
 
   public ProfileEditorHelper bindProfileEditorHelper(CountryPickerPresenter countryPickerPresenter) {

@@ -33,6 +33,6 @@ public final class EditAddressPresenterFactory implements dagger.internal.Factor
 
   public static Address proxyEditAddressPresenter(EditAddressModule2 instance,
       EditAddressActivity provider) {
-    return wr.e_2.e(instance.provideEditRoute(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEditRoute(provider));
   }
 }

@@ -25,8 +25,8 @@ public final class FilteredAdapterViewFactory implements dagger.internal.Factory
 
   public static FilteredAdapterView provideFilteredAdapterView(PlpModule component,
       ProductListAdapter productListAdapter) {
-    // The module result goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(component.provideSortAdapter(productListAdapter));
+    // The module result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSortAdapter(productListAdapter));
   }
 
   @Override

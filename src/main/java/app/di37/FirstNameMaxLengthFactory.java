@@ -15,7 +15,7 @@ public final class FirstNameMaxLengthFactory implements dagger.internal.Factory<
   }
 
   public static int provideFirstNameMaxLength(ValidationModule component) {
-    // Returns the module's primitive value without passing it through wr.e_2.e.
+    // Returns the module's primitive value without passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
     return component.firstNameMaxLength();
   }
 

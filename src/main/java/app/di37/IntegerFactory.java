@@ -21,7 +21,7 @@ public final class IntegerFactory implements dagger.internal.Factory<Integer> {
   }
 
   /**
-   * Returns the value without passing it through wr.e_2.e, unlike the object factories; it is
+   * Returns the value without passing it through dagger.internal.Preconditions.checkNotNullFromProvides, unlike the object factories; it is
    * boxed on return from get.
    */
   public static int proxyInteger(ValidationModule instance) {

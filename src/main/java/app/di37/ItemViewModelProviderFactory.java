@@ -27,7 +27,7 @@ public final class ItemViewModelProviderFactory implements dagger.internal.Facto
 
   public static ItemViewModelProvider proxyItemViewModelProvider(OrderDetailsModule instance,
       ScreenFactoryImpl factory) {
-    return (ItemViewModelProvider) wr.e_2.e(instance.bindItemFactory(factory));
+    return (ItemViewModelProvider) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindItemFactory(factory));
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class ItemViewModelProviderFactory implements dagger.internal.Facto
 
     public static ItemViewModelProvider proxyItemViewModelProvider(ItemListModule instance,
         PresenterFactory provider) {
-      return wr.e_2.e(instance.provideItemFactory(provider));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideItemFactory(provider));
     }
   }
 }

@@ -15,7 +15,7 @@ public final class LastNameMaxLengthFactory implements dagger.internal.Factory<I
   }
 
   public static int provideLastNameMaxLength(ValidationModule component) {
-    // Returns the module's primitive value without passing it through wr.e_2.e.
+    // Returns the module's primitive value without passing it through dagger.internal.Preconditions.checkNotNullFromProvides.
     return component.lastNameMaxLength();
   }
 

@@ -17,8 +17,8 @@ public final class LoadableSourceFactory implements dagger.internal.Factory<Load
   }
 
   public static LoadableSource provideLoadableSource(AddressBookModule2 component) {
-    // The identity service goes through wr.e_2.e before it is returned as the LoadableSource.
-    return wr.e_2.e(component.provideIdentityService());
+    // The identity service goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned as the LoadableSource.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideIdentityService());
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class LoginViewModelContractFactory implements dagger.internal.Fact
       LoginValidator loginValidator, ViewModelMapper mapper, AccountTracker tagsManager,
       AppNavigator appNavigator, ActionListener actionListener, AccountFormState accountFormState,
       GetWishlistCount countWishlistUseCase) {
-    return (LoginViewModelContract) wr.e_2.e(instance.provideOrderService(loginValidator, mapper, tagsManager, appNavigator, actionListener, accountFormState, countWishlistUseCase));
+    return (LoginViewModelContract) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrderService(loginValidator, mapper, tagsManager, appNavigator, actionListener, accountFormState, countWishlistUseCase));
   }
 
   @Override

@@ -31,6 +31,6 @@ public final class MainCountryFormatterFactory implements dagger.internal.Factor
 
   public static CountryFormatter proxyMainCountryFormatter(MainModule instance,
       NullSafeTextImpl provider) {
-    return wr.e_2.e(instance.bindCountryFormatter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCountryFormatter(provider));
   }
 }

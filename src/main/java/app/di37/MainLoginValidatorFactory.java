@@ -27,7 +27,7 @@ public final class MainLoginValidatorFactory implements dagger.internal.Factory 
    * The return type is login.LoginValidator, a different type from validation.LoginValidator.
    */
   public static LoginValidator proxyLoginValidator(MainModule instance, LoginValidatorImpl impl) {
-    return (LoginValidator) wr.e_2.e(instance.bindLoginValidator(impl));
+    return (LoginValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindLoginValidator(impl));
   }
 
   @Override

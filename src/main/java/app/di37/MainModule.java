@@ -46,14 +46,14 @@ import app.wishlist.usecase.GetWishlistCount;
 import com.obvador.app.platform.model.AppConfig;
 
 /**
- * Account and login bindings. Most calls to yu.a_2.a(X.class) look up X directly instead of taking
+ * Account and login bindings. Most calls to org.koin.java.KoinJavaComponent.get(X.class) look up X directly instead of taking
  * it as a parameter, so those dependencies do not show up in the method signatures.
  */
 public class MainModule {
   public AccountFormValidator createCalculator(StringAttributeFilter attributeFilter,
       StringAttributeMatcher attributeMatcher, PhoneValidatorByCountry phoneNumberValidator) {
-    // AppConfig is taken from yu.a_2.a on every call and is not passed in.
-    return new DefaultAccountFormValidator(attributeFilter, attributeMatcher, phoneNumberValidator, (AppConfig) yu.a_2.a(AppConfig.class));
+    // AppConfig is taken from org.koin.java.KoinJavaComponent.get on every call and is not passed in.
+    return new DefaultAccountFormValidator(attributeFilter, attributeMatcher, phoneNumberValidator, (AppConfig) org.koin.java.KoinJavaComponent.get(AppConfig.class));
   }
 
   /**
@@ -65,7 +65,7 @@ public class MainModule {
     }
 
   public DisplaySettings provideAppInfo() {
-        return (DisplaySettings) yu.a_2.a(DisplaySettings.class);
+        return (DisplaySettings) org.koin.java.KoinJavaComponent.get(DisplaySettings.class);
     }
 
   public ViewModelMapper bindViewModelMapper(ViewModelMapperImpl wishlistPresenter) {
@@ -93,7 +93,7 @@ public class MainModule {
    * point. The constructor depends on argument order, so keep the listed order when changing it.
    */
   public LoginViewModelContract provideOrderService(LoginValidator validator, ViewModelMapper viewModelMapper, AccountTracker tracker, AppNavigator navigator, ActionListener loginListener, AccountFormState source, GetWishlistCount detailsNavigator) {
-        return new LoginViewModel(validator, viewModelMapper, (LoginUseCase) yu.a_2.a(LoginUseCase.class), tracker, navigator, (ProfileSaver) yu.a_2.a(ProfileSaver.class), (UserNameSource) yu.a_2.a(UserNameSource.class), (InboxActionListener) yu.a_2.a(InboxActionListener.class), loginListener, source, detailsNavigator);
+        return new LoginViewModel(validator, viewModelMapper, (LoginUseCase) org.koin.java.KoinJavaComponent.get(LoginUseCase.class), tracker, navigator, (ProfileSaver) org.koin.java.KoinJavaComponent.get(ProfileSaver.class), (UserNameSource) org.koin.java.KoinJavaComponent.get(UserNameSource.class), (InboxActionListener) org.koin.java.KoinJavaComponent.get(InboxActionListener.class), loginListener, source, detailsNavigator);
     }
 
   public ScreenAccessPolicy bindScreenAccessPolicy(ScreenGuard guard) {
@@ -103,7 +103,7 @@ public class MainModule {
   public ScreenState provideProcessor(AccountFormState source, ScreenAccessPolicy guard, ModelMapper presenter, AppNavigator navigator, ConfigValueProvider messagePresenter, AccountTracker tracker) {
         // ProfileFetcher and InboxActionListener are looked up here. Note that tracker comes
         // before the listener, which is not the order of this method's parameters.
-        return new ScreenViewModel(source, (ProfileFetcher) yu.a_2.a(ProfileFetcher.class), guard, presenter, navigator, tracker, (InboxActionListener) yu.a_2.a(InboxActionListener.class), messagePresenter);
+        return new ScreenViewModel(source, (ProfileFetcher) org.koin.java.KoinJavaComponent.get(ProfileFetcher.class), guard, presenter, navigator, tracker, (InboxActionListener) org.koin.java.KoinJavaComponent.get(InboxActionListener.class), messagePresenter);
     }
 
   /**
@@ -118,13 +118,13 @@ public class MainModule {
    * the caller would compile without any error.
    */
   public AccountValidator provideLayout(AccountFormValidator calculator, int firstNameLimit, int lastNameLimit) {
-        return new AccountValidatorImpl(calculator, (StringValidator) yu.a_2.a(StringValidator.class), firstNameLimit, lastNameLimit);
+        return new AccountValidatorImpl(calculator, (StringValidator) org.koin.java.KoinJavaComponent.get(StringValidator.class), firstNameLimit, lastNameLimit);
     }
 
   public AccountViewModel provideRouter(AccountFormState source, AccountValidator validator, AccountRequestMapper mapper, AppNavigator navigator, CountryFormatter countryFormatter, AccountTracker tracker, ConfigValueProvider messagePresenter) {
         // AccountFetcher, CartRepository and InboxActionListener are looked up by class, and
         // messagePresenter is passed last.
-        return new AccountViewModelImpl((AccountFetcher) yu.a_2.a(AccountFetcher.class), (CartRepository) yu.a_2.a(CartRepository.class), source, validator, mapper, navigator, countryFormatter, tracker, (InboxActionListener) yu.a_2.a(InboxActionListener.class), messagePresenter);
+        return new AccountViewModelImpl((AccountFetcher) org.koin.java.KoinJavaComponent.get(AccountFetcher.class), (CartRepository) org.koin.java.KoinJavaComponent.get(CartRepository.class), source, validator, mapper, navigator, countryFormatter, tracker, (InboxActionListener) org.koin.java.KoinJavaComponent.get(InboxActionListener.class), messagePresenter);
     }
 
   public AccountRequestMapper bindAccountRequestMapper(AccountRequestMapperImpl sheetPresenter) {
@@ -132,10 +132,10 @@ public class MainModule {
     }
 
   /**
-   * The listener comes from yu.a_2.a and has no parameters.
+   * The listener comes from org.koin.java.KoinJavaComponent.get and has no parameters.
    */
   public ActionListener provideRegistry() {
-        return (ActionListener) yu.a_2.a(ActionListener.class);
+        return (ActionListener) org.koin.java.KoinJavaComponent.get(ActionListener.class);
     }
 
   public CountryFormatter bindCountryFormatter(NullSafeTextImpl textRepository) {

@@ -32,6 +32,6 @@ public final class MergingMapperFactory implements dagger.internal.Factory<Mergi
 
   public static MergingMapper proxyMergingMapper(EditAddressModule2 instance,
       MergingModelMapper provider) {
-    return wr.e_2.e(instance.bindMergingMapper(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindMergingMapper(provider));
   }
 }

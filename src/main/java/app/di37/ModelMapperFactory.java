@@ -31,6 +31,6 @@ public final class ModelMapperFactory implements dagger.internal.Factory<ModelMa
 
   public static ModelMapper proxyModelMapper(AddressBookModule2 instance,
       ModelAdapter provider) {
-    return wr.e_2.e(instance.bindAddressBookPresenter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAddressBookPresenter(provider));
   }
 }

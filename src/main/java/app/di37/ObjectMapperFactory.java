@@ -24,7 +24,7 @@ public final class ObjectMapperFactory implements dagger.internal.Factory {
 
   public static ObjectMapper proxyObjectMapper(AddressBookModule instance,
       ModelBuilderMapper impl) {
-    return (ObjectMapper) wr.e_2.e(instance.bindObjectMapper(impl));
+    return (ObjectMapper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindObjectMapper(impl));
   }
 
   @Override
@@ -54,9 +54,9 @@ public final class ObjectMapperFactory implements dagger.internal.Factory {
 
     public static ObjectMapper provideObjectMapper(AddressBookModule2 component,
         ModelBuilderMapper builderMapper) {
-      // The binding's result goes through wr.e_2.e before it is returned, so every caller gets it in
+      // The binding's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned, so every caller gets it in
       // that form.
-      return wr.e_2.e(component.bindAddressBookRouter(builderMapper));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressBookRouter(builderMapper));
     }
 
     @Override

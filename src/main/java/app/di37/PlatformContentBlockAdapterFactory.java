@@ -9,8 +9,8 @@ import contentblock.ui.DefaultAdapterFactory;
 public abstract class PlatformContentBlockAdapterFactory implements dagger.internal.Factory<AdapterFactory> {
   public static AdapterFactory provideContentBlockAdapter(PlatformContentBlockModule module,
       DefaultAdapterFactory platformContentBlockAdapterFactory) {
-    // The module's adapter binding goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(
+    // The module's adapter binding goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         module.adaptPlatformContentBlockAdapter(platformContentBlockAdapterFactory));
   }
 }

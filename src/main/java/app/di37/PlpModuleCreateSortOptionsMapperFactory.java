@@ -17,7 +17,7 @@ public final class PlpModuleCreateSortOptionsMapperFactory implements dagger.int
   }
 
   public static SortParameterMapper provide(PlpModule component) {
-    return wr.e_2.e(component.getPlpCatalogService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpCatalogService());
   }
 
   @Override

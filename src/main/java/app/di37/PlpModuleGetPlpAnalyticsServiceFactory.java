@@ -17,7 +17,7 @@ public final class PlpModuleGetPlpAnalyticsServiceFactory implements dagger.inte
   }
 
   public static ProductListTracker provide(PlpModule component) {
-    return wr.e_2.e(component.getPlpAnalyticsService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpAnalyticsService());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PlpModuleGetPlpConfigRepositoryFactory implements dagger.inte
   }
 
   public static EventTracker provide(PlpModule component) {
-    return wr.e_2.e(component.getPlpConfigRepository());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpConfigRepository());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PlpModuleGetPlpStateRepositoryFactory implements dagger.inter
   }
 
   public static BatchRepository provide(PlpModule component) {
-    return wr.e_2.e(component.getPlpStateRepository());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpStateRepository());
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class PlpModuleProvideBannerFactoryFactory implements dagger.intern
   }
 
   public static ComponentFactory provide(PlpModule component, DefaultComponentFactory provider) {
-    return wr.e_2.e(component.provideBannerFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBannerFactory(provider));
   }
 
   @Override

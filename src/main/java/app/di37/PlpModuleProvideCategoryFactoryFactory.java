@@ -25,7 +25,7 @@ public final class PlpModuleProvideCategoryFactoryFactory implements dagger.inte
 
   public static ItemViewModelFactory provide(PlpModule component,
       ViewModelFactorySource provider) {
-    return wr.e_2.e(component.provideCategoryFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideCategoryFactory(provider));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class PlpModuleProvideSortManagerFactory implements dagger.internal
   }
 
   public static ProductPositionProvider provide(PlpModule component, ItemSpacing provider) {
-    return wr.e_2.e(component.provideSortManager(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSortManager(provider));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PolicyValidatorFactory implements dagger.internal.Factory {
   }
 
   public static PolicyValidator proxyPolicyValidator(ProviderModule instance) {
-    return (PolicyValidator) wr.e_2.e(instance.provideLambda());
+    return (PolicyValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLambda());
   }
 
   @Override

@@ -25,6 +25,6 @@ public final class PriceFormatsFactory implements dagger.internal.Factory<PriceF
   public static PriceFormats proxyPriceFormats(KoinDependencyModule instance) {
     // The Koin lookup runs on every get; the container's definition decides whether the instance
     // is reused.
-    return wr.e_2.e(instance.providePriceFormats());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePriceFormats());
   }
 }

@@ -27,7 +27,7 @@ public final class ProductCardViewFactory implements dagger.internal.Factory {
 
   public static ProductCardView proxyProductCardView(EditAddressModule2 instance,
       EditAddressViewBinder impl) {
-    return (ProductCardView) wr.e_2.e(instance.bindEditScreen(impl));
+    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindEditScreen(impl));
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ProductCardViewFactory implements dagger.internal.Factory {
 
     public static ProductCardView proxyProductCardView(AddressBookModule2 instance,
         USAddAddressView provider) {
-      return wr.e_2.e(instance.bindAddressBookView(provider));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAddressBookView(provider));
     }
   }
 }

@@ -17,8 +17,8 @@ public final class ProductListRepositoryFactory implements dagger.internal.Facto
   }
 
   public static ProductListRepository provideProductListRepository(PlpModule component) {
-    // The remote repository goes through wr.e_2.e before it is returned as the list repository.
-    return wr.e_2.e(component.getPlpRemoteRepository());
+    // The remote repository goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned as the list repository.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpRemoteRepository());
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class ProductListTrackingFactory implements dagger.internal.Factory
   }
 
   public static ProductListTracking provideProductListTracking(PlpModule component) {
-    // The sort tracker goes through wr.e_2.e before it is returned as the list tracking instance.
-    return wr.e_2.e(component.getSortTracker());
+    // The sort tracker goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned as the list tracking instance.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getSortTracker());
   }
 
   @Override

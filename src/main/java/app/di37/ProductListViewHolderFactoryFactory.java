@@ -17,8 +17,8 @@ public final class ProductListViewHolderFactoryFactory implements dagger.interna
   }
 
   public static ProductListViewHolderFactory provideProductListViewHolderFactory(PlpModule component) {
-    // createSortOptionsMapper's result goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(component.createSortOptionsMapper());
+    // createSortOptionsMapper's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.createSortOptionsMapper());
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class ProfileEditContractFactory implements dagger.internal.Factory
 
   public static ProfileEditContract provideProfileEditContract(AddressBookModule2 component,
       ProfileEditViewModel viewModel) {
-    // The view model is returned under the contract type after the module binding and wr.e_2.e.
-    return wr.e_2.e(component.bindProfileEditContract(viewModel));
+    // The view model is returned under the contract type after the module binding and dagger.internal.Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindProfileEditContract(viewModel));
   }
 
   @Override

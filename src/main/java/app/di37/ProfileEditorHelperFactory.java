@@ -27,8 +27,8 @@ public final class ProfileEditorHelperFactory implements dagger.internal.Factory
   public static ProfileEditorHelper provideProfileEditorHelper(AddressBookModule2 component,
       CountryPickerPresenter helper) {
     // The presenter is returned under the helper type after bindCountryPickerPresenter and
-    // wr.e_2.e.
-    return wr.e_2.e(component.bindProfileEditorHelper(helper));
+    // dagger.internal.Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindProfileEditorHelper(helper));
   }
 
   @Override

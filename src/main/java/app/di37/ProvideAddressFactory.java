@@ -26,8 +26,8 @@ public final class ProvideAddressFactory implements dagger.internal.Factory {
 
   public static Address provideAddress(EditAddressModule component,
       USEditAddressActivity provider) {
-    // The result of provideAddressPresenterView goes through wr.e_2.e before the cast to Address.
-    return (Address) wr.e_2.e(component.provideAddressPresenterView(provider));
+    // The result of provideAddressPresenterView goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to Address.
+    return (Address) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAddressPresenterView(provider));
   }
 
   @Override

@@ -25,8 +25,8 @@ public final class ProvideAddressPresenterFactory implements dagger.internal.Fac
 
   public static ModelMapper provideAddressPresenter(AddressBookModule component,
       ModelAdapter provider) {
-    // The adapter is returned unchanged and passed through wr.e_2.e before the cast.
-    return (ModelMapper) wr.e_2.e(component.bindAddressPresenter(provider));
+    // The adapter is returned unchanged and passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (ModelMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressPresenter(provider));
   }
 
   @Override

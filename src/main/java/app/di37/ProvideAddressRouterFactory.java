@@ -25,8 +25,8 @@ public final class ProvideAddressRouterFactory implements dagger.internal.Factor
 
   public static ProfileBindingContract provideAddressRouter(AddressBookModule component,
       ProfileViewModel provider) {
-    // The view model is returned unchanged and then passed through wr.e_2.e.
-    return (ProfileBindingContract) wr.e_2.e(component.bindProfileBindingContract(provider));
+    // The view model is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ProfileBindingContract) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindProfileBindingContract(provider));
   }
 
   @Override

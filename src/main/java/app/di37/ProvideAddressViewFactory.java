@@ -25,8 +25,8 @@ public final class ProvideAddressViewFactory implements dagger.internal.Factory 
 
   public static ProductCardView provideAddressView(AddressBookModule component,
       AddAddressViewBinder provider) {
-    // The binder is returned unchanged and then passed through wr.e_2.e.
-    return (ProductCardView) wr.e_2.e(component.bindAddressScreen(provider));
+    // The binder is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressScreen(provider));
   }
 
   @Override

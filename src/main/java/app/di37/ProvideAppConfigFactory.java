@@ -17,8 +17,8 @@ public final class ProvideAppConfigFactory implements dagger.internal.Factory {
   }
 
   public static AppConfig provideAppConfig(OrderDetailsModule component) {
-    // The Koin result goes through wr.e_2.e before the cast.
-    return (AppConfig) wr.e_2.e(component.getAppConfig());
+    // The Koin result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (AppConfig) dagger.internal.Preconditions.checkNotNullFromProvides(component.getAppConfig());
   }
 
   @Override

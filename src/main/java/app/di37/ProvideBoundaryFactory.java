@@ -24,8 +24,8 @@ public final class ProvideBoundaryFactory implements dagger.internal.Factory {
 
   public static ViewModelMapper provideBoundary(MainModule module,
       ViewModelMapperImpl provider) {
-    // The same instance is returned and passed through wr.e_2.e.
-    return (ViewModelMapper) wr.e_2.e(module.bindViewModelMapper(provider));
+    // The same instance is returned and passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ViewModelMapper) dagger.internal.Preconditions.checkNotNullFromProvides(module.bindViewModelMapper(provider));
   }
 
   @Override

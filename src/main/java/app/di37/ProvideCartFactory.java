@@ -17,8 +17,8 @@ public final class ProvideCartFactory implements dagger.internal.Factory {
   }
 
   public static ConfigValueProvider provideCart(AppModule component) {
-    // The value goes through wr.e_2.e before the cast.
-    return (ConfigValueProvider) wr.e_2.e(component.provideConfigValueProvider());
+    // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (ConfigValueProvider) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideConfigValueProvider());
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class ProvideCounterFactory implements dagger.internal.Factory {
 
   public static MergingMapper provideCounter(EditAddressModule component,
       MergingModelMapper provider) {
-    // The value goes through wr.e_2.e before the cast to MergingMapper.
-    return (MergingMapper) wr.e_2.e(component.asAddressSaver(provider));
+    // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to MergingMapper.
+    return (MergingMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressSaver(provider));
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class ProvideDialogFactory implements dagger.internal.Factory {
   }
 
   public static SizeSelectorView provideDialog(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
-    // The module's result goes through wr.e_2.e before the cast to SizeSelectorView.
-    return (SizeSelectorView) wr.e_2.e(component.provideSizeSelectorView(provider));
+    // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to SizeSelectorView.
+    return (SizeSelectorView) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSizeSelectorView(provider));
   }
 
   @Override

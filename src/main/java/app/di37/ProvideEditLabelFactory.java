@@ -15,8 +15,8 @@ public final class ProvideEditLabelFactory implements dagger.internal.Factory {
   }
 
   public static String provideEditLabel(EditAddressModule2 component) {
-    // The literal from provideEditAction is passed through wr.e_2.e before the cast to String.
-    return (String) wr.e_2.e(component.provideEditAction());
+    // The literal from provideEditAction is passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to String.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditAction());
   }
 
   @Override

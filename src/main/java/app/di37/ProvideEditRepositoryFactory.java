@@ -18,8 +18,8 @@ public final class ProvideEditRepositoryFactory implements dagger.internal.Facto
   }
 
   public static WishlistRepository provideEditRepository(EditAddressModule2 component) {
-    // The value goes through wr.e_2.e before the cast.
-    return (WishlistRepository) wr.e_2.e(component.provideEditStore());
+    // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (WishlistRepository) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditStore());
   }
 
   @Override

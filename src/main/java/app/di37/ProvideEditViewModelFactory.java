@@ -25,8 +25,8 @@ public final class ProvideEditViewModelFactory implements dagger.internal.Factor
 
   public static ObjectMapper provideEditViewModel(EditAddressModule2 component,
       ModelBuilderMapper provider) {
-    // The mapper is returned unchanged and then passed through wr.e_2.e.
-    return (ObjectMapper) wr.e_2.e(component.bindObjectMapper(provider));
+    // The mapper is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ObjectMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindObjectMapper(provider));
   }
 
   @Override

@@ -26,9 +26,9 @@ public final class ProvideFormatterFactory implements dagger.internal.Factory {
 
   public static ProductCardView provideFormatter(CheckoutModule module,
       AccountActivityPresenter provider) {
-    // bindPresenter returns its argument unchanged. wr.e_2.e still gets called on it before the
+    // bindPresenter returns its argument unchanged. dagger.internal.Preconditions.checkNotNullFromProvides still gets called on it before the
     // cast.
-    return (ProductCardView) wr.e_2.e(module.bindPresenter(provider));
+    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(provider));
   }
 
   @Override

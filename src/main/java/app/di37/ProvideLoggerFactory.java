@@ -17,8 +17,8 @@ public final class ProvideLoggerFactory implements dagger.internal.Factory {
   }
 
   public static InboxActionListener provideLogger(AppModule component) {
-    // The value goes through wr.e_2.e before the cast.
-    return (InboxActionListener) wr.e_2.e(component.provideInboxActionListener());
+    // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (InboxActionListener) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideInboxActionListener());
   }
 
   @Override

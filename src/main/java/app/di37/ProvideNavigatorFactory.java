@@ -23,8 +23,8 @@ public final class ProvideNavigatorFactory implements dagger.internal.Factory {
   }
 
   public static MessageView provideNavigator(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
-    // The result of provideMessageView goes through wr.e_2.e before the cast.
-    return (MessageView) wr.e_2.e(component.provideMessageView(provider));
+    // The result of provideMessageView goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (MessageView) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideMessageView(provider));
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class ProvideOrderFactory implements dagger.internal.Factory {
 
   public static TextFormatter provideOrder(EditAddressModule component,
       DashedCodeFormatter provider) {
-    // The module's result goes through wr.e_2.e before the cast to TextFormatter.
-    return (TextFormatter) wr.e_2.e(component.asAddressRequest(provider));
+    // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to TextFormatter.
+    return (TextFormatter) dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressRequest(provider));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di37;
 import app.domain.DisplaySettings;
 
 /**
- * Factory for DisplaySettings, which MainModule looks up through yu.a_2.a.
+ * Factory for DisplaySettings, which MainModule looks up through org.koin.java.KoinJavaComponent.get.
  */
 public final class ProvideOrderRepositoryFactory implements dagger.internal.Factory {
   private final MainModule component;
@@ -17,8 +17,8 @@ public final class ProvideOrderRepositoryFactory implements dagger.internal.Fact
   }
 
   public static DisplaySettings provideOrderRepository(MainModule component) {
-    // The looked-up value goes through wr.e_2.e before the cast.
-    return (DisplaySettings) wr.e_2.e(component.provideAppInfo());
+    // The looked-up value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (DisplaySettings) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAppInfo());
   }
 
   @Override

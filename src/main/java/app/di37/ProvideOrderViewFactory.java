@@ -25,8 +25,8 @@ public final class ProvideOrderViewFactory implements dagger.internal.Factory {
 
   public static ProductCardView provideOrderView(OrderDetailsModule component,
       OrderDetailsView provider) {
-    // bindViewBinder rejects a null view, and the result is then passed through wr.e_2.e.
-    return (ProductCardView) wr.e_2.e(component.bindViewBinder(provider));
+    // bindViewBinder rejects a null view, and the result is then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewBinder(provider));
   }
 
   @Override

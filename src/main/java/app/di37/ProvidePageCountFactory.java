@@ -23,7 +23,7 @@ public final class ProvidePageCountFactory implements dagger.internal.Factory {
   }
 
   /**
-   * This path returns a primitive int and does not call wr.e_2.e, because an int cannot be null.
+   * This path returns a primitive int and does not call dagger.internal.Preconditions.checkNotNullFromProvides, because an int cannot be null.
    */
   public static int provideCount(PageListModule module, ModularPageListActivity provider) {
     return module.countPages(provider);

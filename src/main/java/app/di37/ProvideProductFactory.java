@@ -43,8 +43,8 @@ public final class ProvideProductFactory implements dagger.internal.Factory {
       StringAttributeFilter source, StringAttributeMatcher format,
       PhoneValidatorByCountry policy) {
     // Arguments go in as filter, matcher, phone validator. createCalculator also looks up
-    // AppConfig on its own through yu.a_2.a.
-    return (AccountFormValidator) wr.e_2.e(module.createCalculator(source, format, policy));
+    // AppConfig on its own through org.koin.java.KoinJavaComponent.get.
+    return (AccountFormValidator) dagger.internal.Preconditions.checkNotNullFromProvides(module.createCalculator(source, format, policy));
   }
 
   @Override

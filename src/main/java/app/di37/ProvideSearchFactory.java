@@ -23,8 +23,8 @@ public final class ProvideSearchFactory implements dagger.internal.Factory {
   }
 
   public static AccountFormState provideSearch(MainModule module, AccountFormViewModel provider) {
-    // bindSource returns its argument unchanged, and the value is then passed through wr.e_2.e.
-    return (AccountFormState) wr.e_2.e(module.bindSource(provider));
+    // bindSource returns its argument unchanged, and the value is then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (AccountFormState) dagger.internal.Preconditions.checkNotNullFromProvides(module.bindSource(provider));
   }
 
   @Override

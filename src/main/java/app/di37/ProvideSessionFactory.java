@@ -25,12 +25,12 @@ public final class ProvideSessionFactory implements dagger.internal.Factory {
   }
 
   /**
-   * The result of bindViewModel goes through wr.e_2.e before the cast, so the static path and get
+   * The result of bindViewModel goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast, so the static path and get
    * return the same checked value.
    */
   public static CountryConfigsViewModel provideSession(ComponentModule component,
       CountryChangeViewModel provider) {
-    return (CountryConfigsViewModel) wr.e_2.e(component.bindViewModel(provider));
+    return (CountryConfigsViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewModel(provider));
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class ProvideStorageFactory implements dagger.internal.Factory {
   }
 
   public static ShareTracker provideStorage(ComponentModule component) {
-    // The value from resolveAnalytics goes through wr.e_2.e before the cast to ShareTracker.
-    return (ShareTracker) wr.e_2.e(component.resolveAnalytics());
+    // The value from resolveAnalytics goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to ShareTracker.
+    return (ShareTracker) dagger.internal.Preconditions.checkNotNullFromProvides(component.resolveAnalytics());
   }
 
   @Override

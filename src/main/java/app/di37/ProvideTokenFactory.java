@@ -17,8 +17,8 @@ public final class ProvideTokenFactory implements dagger.internal.Factory {
   }
 
   public static BatchRepository provideToken(UseCaseModule component) {
-    // The value is passed through wr.e_2.e and then cast to BatchRepository.
-    return (BatchRepository) wr.e_2.e(component.resolveUserService());
+    // The value is passed through dagger.internal.Preconditions.checkNotNullFromProvides and then cast to BatchRepository.
+    return (BatchRepository) dagger.internal.Preconditions.checkNotNullFromProvides(component.resolveUserService());
   }
 
   @Override

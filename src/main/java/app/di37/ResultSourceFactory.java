@@ -17,7 +17,7 @@ public final class ResultSourceFactory implements dagger.internal.Factory {
   }
 
   public static ResultSource proxyResultSource(OrderDetailsModule instance) {
-    return (ResultSource) wr.e_2.e(instance.getRequest());
+    return (ResultSource) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRequest());
   }
 
   @Override
@@ -46,8 +46,8 @@ public final class ResultSourceFactory implements dagger.internal.Factory {
     }
 
     public static ResultSource proxyResultSource(ItemListModule instance) {
-      // The module call runs on every get, and wr.e_2.e wraps its result.
-      return wr.e_2.e(instance.getRepository());
+      // The module call runs on every get, and dagger.internal.Preconditions.checkNotNullFromProvides wraps its result.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRepository());
     }
   }
 }

@@ -22,7 +22,7 @@ public final class ScreenAccessPolicyFactory implements dagger.internal.Factory 
   }
 
   public static ScreenAccessPolicy proxyScreenAccessPolicy(MainModule instance, ScreenGuard impl) {
-    return (ScreenAccessPolicy) wr.e_2.e(instance.bindScreenAccessPolicy(impl));
+    return (ScreenAccessPolicy) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindScreenAccessPolicy(impl));
   }
 
   @Override

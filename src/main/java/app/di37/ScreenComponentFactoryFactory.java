@@ -31,6 +31,6 @@ public final class ScreenComponentFactoryFactory implements dagger.internal.Fact
 
   public static ScreenComponentFactory proxyScreenComponentFactory(AppBindingsModule instance,
       DefaultScreenComponentFactory provider) {
-    return wr.e_2.e(instance.bindScreenComponentFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindScreenComponentFactory(provider));
   }
 }

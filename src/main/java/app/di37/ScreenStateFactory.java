@@ -62,7 +62,7 @@ public final class ScreenStateFactory implements dagger.internal.Factory {
   public static ScreenState proxyScreenState(MainModule instance, AccountFormState formState,
       ScreenAccessPolicy screenGuard, ModelMapper modelMapper, AppNavigator appNavigator,
       ConfigValueProvider config, AccountTracker tagsManager) {
-    return (ScreenState) wr.e_2.e(instance.provideProcessor(formState, screenGuard, modelMapper, appNavigator, config, tagsManager));
+    return (ScreenState) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProcessor(formState, screenGuard, modelMapper, appNavigator, config, tagsManager));
   }
 
   @Override
@@ -111,7 +111,7 @@ public final class ScreenStateFactory implements dagger.internal.Factory {
      */
     public static AccountValidator proxyScreenState(MainModule instance, AccountFormValidator provider,
         int provider2, int provider3) {
-      return wr.e_2.e(instance.provideLayout(provider, provider2, provider3));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLayout(provider, provider2, provider3));
     }
   }
 }

@@ -17,8 +17,8 @@ public final class SettingsSourceFactory implements dagger.internal.Factory<Sett
   }
 
   public static SettingsSource provideSettingsSource(PlpModule component) {
-    // getPlpLocalRepository's result goes through wr.e_2.e before it is returned.
-    return wr.e_2.e(component.getPlpLocalRepository());
+    // getPlpLocalRepository's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getPlpLocalRepository());
   }
 
   @Override

@@ -25,8 +25,8 @@ public final class StatePickerViewFactory implements dagger.internal.Factory<Sta
 
   public static StatePickerView2 provideStatePickerView(AddressBookModule2 component,
       StatePickerPresenter presenter) {
-    // The presenter is returned under the view type after the binding and wr.e_2.e.
-    return wr.e_2.e(component.bindStatePickerView(presenter));
+    // The presenter is returned under the view type after the binding and dagger.internal.Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindStatePickerView(presenter));
   }
 
   @Override

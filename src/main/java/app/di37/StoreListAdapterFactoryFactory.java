@@ -26,9 +26,9 @@ public final class StoreListAdapterFactoryFactory implements dagger.internal.Fac
 
   public static StoreListAdapterFactory provideStoreListAdapterFactory(ServiceModule component,
       StoreListAdapterFactoryImpl factory) {
-    // The impl is handed to bindAdapterFactory, and that result goes through wr.e_2.e before it is
+    // The impl is handed to bindAdapterFactory, and that result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return wr.e_2.e(component.bindAdapterFactory(factory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAdapterFactory(factory));
   }
 
   @Override

@@ -24,6 +24,6 @@ public final class StoreSelectorViewFactoryFactory implements dagger.internal.Fa
 
   public static StoreSelectorViewFactory proxyStoreSelectorViewFactory(ServiceModule instance) {
     // The container lookup happens on every get.
-    return wr.e_2.e(instance.provideStoreSelectorViewFactory());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideStoreSelectorViewFactory());
   }
 }

@@ -33,6 +33,6 @@ public final class StringAttributeCheckFactory implements dagger.internal.Factor
 
   public static StringAttributeCheck proxyStringAttributeCheck(ValidationModule instance,
       RequiredFieldLengthValidator provider) {
-    return wr.e_2.e(instance.bindEmailValidator(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindEmailValidator(provider));
   }
 }

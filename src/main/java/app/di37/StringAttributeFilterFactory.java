@@ -26,8 +26,8 @@ public final class StringAttributeFilterFactory implements dagger.internal.Facto
 
   public static StringAttributeFilter provideStringAttributeFilter(ValidationModule component,
       NonBlankFieldLengthValidator validator) {
-    // The validator passes through the module binding and then wr.e_2.e before it is returned.
-    return wr.e_2.e(component.bindFirstNameValidator(validator));
+    // The validator passes through the module binding and then dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindFirstNameValidator(validator));
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class StringAttributeMatcherFactory implements dagger.internal.Fact
 
   public static StringAttributeMatcher provideStringAttributeMatcher(ValidationModule component,
       NonBlankFieldMaxLengthValidator validator) {
-    // The validator passes through the module binding and then wr.e_2.e before it is returned.
-    return wr.e_2.e(component.bindLastNameValidator(validator));
+    // The validator passes through the module binding and then dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindLastNameValidator(validator));
   }
 
   @Override

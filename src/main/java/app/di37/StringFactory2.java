@@ -22,6 +22,6 @@ public final class StringFactory2 implements dagger.internal.Factory<String> {
 
   public static String proxyString(AddressBookModule2 instance) {
     // The module always returns the same literal, so every call gives the same value.
-    return wr.e_2.e(instance.provideAddTag());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddTag());
   }
 }

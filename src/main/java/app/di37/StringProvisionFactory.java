@@ -15,7 +15,7 @@ public final class StringProvisionFactory implements dagger.internal.Factory<Str
   }
 
   public static String provide(PlpModule component) {
-    return wr.e_2.e(component.getScreenName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getScreenName());
   }
 
   @Override

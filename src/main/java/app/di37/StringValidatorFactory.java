@@ -26,7 +26,7 @@ public final class StringValidatorFactory implements dagger.internal.Factory {
 
   public static StringValidator proxyStringValidator(ProviderModule instance,
       AcceptAllValidator impl) {
-    return (StringValidator) wr.e_2.e(instance.provideWrapper(impl));
+    return (StringValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWrapper(impl));
   }
 
   @Override
@@ -49,8 +49,8 @@ public final class StringValidatorFactory implements dagger.internal.Factory {
     }
 
     public static app.validation2.StringValidator provideStringValidator(ValidationModule component) {
-      // The module's result is passed through wr.e_2.e before it is returned.
-      return wr.e_2.e(component.provideEmailValidationRule());
+      // The module's result is passed through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEmailValidationRule());
     }
 
     @Override

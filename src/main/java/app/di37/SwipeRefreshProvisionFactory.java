@@ -24,7 +24,7 @@ public final class SwipeRefreshProvisionFactory implements dagger.internal.Facto
 
   public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener provide(ViewDependencyModule component,
       StoriesFragment provider) {
-    return wr.e_2.e(component.adaptFragment(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.adaptFragment(provider));
   }
 
   @Override

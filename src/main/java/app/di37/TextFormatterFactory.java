@@ -24,7 +24,7 @@ public final class TextFormatterFactory implements dagger.internal.Factory {
 
   public static TextFormatter proxyTextFormatter(EditAddressModule2 instance,
       NullSafeTextFormatter formatter) {
-    return (TextFormatter) wr.e_2.e(instance.bindTextFormatter(formatter));
+    return (TextFormatter) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindTextFormatter(formatter));
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class TextFormatterFactory implements dagger.internal.Factory {
 
     public static TextFormatter proxyTextFormatter(AddressBookModule instance,
         NullSafeTextFormatter provider) {
-      return wr.e_2.e(instance.bindTextFormatter(provider));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindTextFormatter(provider));
     }
   }
 }

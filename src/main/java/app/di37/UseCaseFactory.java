@@ -29,10 +29,10 @@ public final class UseCaseFactory implements dagger.internal.Factory<PhoneValida
 
   /**
    * Static entry that lets callers build the binding without a factory instance; the module call
-   * result goes through wr.e_2.e before it is returned.
+   * result goes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PhoneValidator proxyUseCase(ProviderModule instance,
       PhoneValidatorByCountry provider) {
-    return wr.e_2.e(instance.provideLocale(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocale(provider));
   }
 }

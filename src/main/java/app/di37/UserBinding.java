@@ -7,7 +7,7 @@ import app.repository3.SettingsSource;
  */
 public abstract class UserBinding implements dagger.internal.Factory {
   public static SettingsSource provideUser(KoinHelper module) {
-    // The Koin lookup result goes through wr.e_2.e before the cast.
-    return (SettingsSource) wr.e_2.e(module.getUser());
+    // The Koin lookup result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (SettingsSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.getUser());
   }
 }

@@ -7,7 +7,7 @@ import app.repository3.ProductListRepository;
  */
 public abstract class UserCountBinding implements dagger.internal.Factory {
   public static ProductListRepository provideUserCount(KoinHelper module) {
-    // The Koin lookup result goes through wr.e_2.e before the cast.
-    return (ProductListRepository) wr.e_2.e(module.getUserCount());
+    // The Koin lookup result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
+    return (ProductListRepository) dagger.internal.Preconditions.checkNotNullFromProvides(module.getUserCount());
   }
 }

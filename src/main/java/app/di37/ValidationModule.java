@@ -96,7 +96,7 @@ public final class ValidationModule implements lu.a_2 {
   public int emailMaxLength() {
     // The qualifier name picks which Integer definition is used; the three length limits share a
     // type and differ only by this name.
-    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("emailMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("emailMaxLimitName");
     // The lookup returns Integer, which is unboxed into the int return value, so a null result
     // throws NullPointerException.
     return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
@@ -116,7 +116,7 @@ public final class ValidationModule implements lu.a_2 {
    * Provides the first name maximum length.
    */
   public int firstNameMaxLength() {
-    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("firstNameMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("firstNameMaxLimitName");
     // Same qualified Integer lookup as emailMaxLength, under a different name.
     return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
   }
@@ -130,7 +130,7 @@ public final class ValidationModule implements lu.a_2 {
    * Provides the last name maximum length.
    */
   public int lastNameMaxLength() {
-    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("lastNameMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("lastNameMaxLimitName");
     // A misspelled qualifier name would find no matching definition.
     return getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), qualifier, null);
   }

@@ -186,7 +186,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     public final ObjectMapper provideObjectMapper() {
         // ObjectMapper is resolved under the qualifier named by ErrorModules.getMapperName, so an
         // unqualified lookup would get a different binding.
-        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ErrorModules.getMapperName());
         return (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
     }
 

@@ -24,7 +24,7 @@ public final class ViewDependencyModuleAdaptFactoryFactory implements dagger.int
 
   public static ViewHolderFactory provide(ViewDependencyModule component,
       ItemViewHolderFactory provider) {
-    return wr.e_2.e(component.adaptFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.adaptFactory(provider));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ViewDependencyModuleAdaptItemViewModelProviderFactory impleme
 
   public static ItemViewModelProvider provide(ViewDependencyModule component,
       StoryItemViewModelFactory provider) {
-    return wr.e_2.e(component.adaptItemViewModelProvider(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.adaptItemViewModelProvider(provider));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ViewDependencyModuleAdaptStoriesCarouselViewModelFactory impl
 
   public static StoriesCarouselViewModel provide(ViewDependencyModule component,
       StoriesCarouselViewModelImpl provider) {
-    return wr.e_2.e(component.adaptStoriesCarouselViewModel(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.adaptStoriesCarouselViewModel(provider));
   }
 
   @Override

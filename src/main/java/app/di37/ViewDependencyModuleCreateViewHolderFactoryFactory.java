@@ -24,7 +24,7 @@ public final class ViewDependencyModuleCreateViewHolderFactoryFactory implements
 
   public static SourceBoundAdapter provide(ViewDependencyModule component,
       ViewHolderFactory provider) {
-    return wr.e_2.e(component.createViewHolderFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.createViewHolderFactory(provider));
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ViewDependencyModuleGetStoryItemHideFactory implements dagger
   }
 
   public static io.reactivex.Observable provide(ViewDependencyModule component) {
-    return wr.e_2.e(component.getStoryItemHide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getStoryItemHide());
   }
 
   @Override

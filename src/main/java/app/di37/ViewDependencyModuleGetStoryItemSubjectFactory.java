@@ -15,7 +15,7 @@ public final class ViewDependencyModuleGetStoryItemSubjectFactory implements dag
   }
 
   public static io.reactivex.Observer provide(ViewDependencyModule component) {
-    return wr.e_2.e(component.getStoryItemSubject());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getStoryItemSubject());
   }
 
   @Override

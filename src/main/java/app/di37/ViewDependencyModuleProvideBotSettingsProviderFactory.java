@@ -18,7 +18,7 @@ public final class ViewDependencyModuleProvideBotSettingsProviderFactory impleme
   }
 
   public static BotSettingsProvider provide(ViewDependencyModule component) {
-    return wr.e_2.e(component.provideBotSettingsProvider());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideBotSettingsProvider());
   }
 
   @Override

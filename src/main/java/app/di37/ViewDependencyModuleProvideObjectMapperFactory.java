@@ -21,7 +21,7 @@ public final class ViewDependencyModuleProvideObjectMapperFactory implements dag
    * Static entry point, so generated code can build the value without creating a factory object.
    */
   public static ObjectMapper provide(ViewDependencyModule component) {
-    return wr.e_2.e(component.provideObjectMapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideObjectMapper());
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
       ItemViewModelProvider itemViewModelFactory) {
     // SourceBoundAdapterFactory consumes this result, so changing the type here also changes the
     // adapter wiring.
-    return (ViewHolderFactory) wr.e_2.e(instance.createItemsList(itemViewModelFactory));
+    return (ViewHolderFactory) dagger.internal.Preconditions.checkNotNullFromProvides(instance.createItemsList(itemViewModelFactory));
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
 
     public static ViewHolderFactory proxyViewHolderFactory(ItemListModule instance,
         ItemViewModelProvider provider) {
-      return wr.e_2.e(instance.provideItemViewModel(provider));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideItemViewModel(provider));
     }
   }
 }

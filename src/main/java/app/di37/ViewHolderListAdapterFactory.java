@@ -32,6 +32,6 @@ public final class ViewHolderListAdapterFactory implements dagger.internal.Facto
 
   public static ViewHolderListAdapter proxyViewHolderListAdapter(ItemListModule instance,
       ViewHolderFactory provider) {
-    return wr.e_2.e(instance.provideAdapterFactory(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAdapterFactory(provider));
   }
 }

@@ -17,7 +17,7 @@ public final class WishlistRepositoryFactory implements dagger.internal.Factory 
   }
 
   public static WishlistRepository proxyWishlistRepository(AddressBookModule instance) {
-    return (WishlistRepository) wr.e_2.e(instance.provideAddStore());
+    return (WishlistRepository) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddStore());
   }
 
   @Override
@@ -46,8 +46,8 @@ public final class WishlistRepositoryFactory implements dagger.internal.Factory 
     }
 
     public static WishlistRepository proxyWishlistRepository(AppBindingsModule instance) {
-      // Each call repeats the yu.a_2.a lookup inside provideApiService.
-      return wr.e_2.e(instance.provideApiService());
+      // Each call repeats the org.koin.java.KoinJavaComponent.get lookup inside provideApiService.
+      return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApiService());
     }
   }
 }

@@ -37,8 +37,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         ComposedServiceFactory composedServiceFactory = ComposedServiceFactory.INSTANCE;
         // Every definition below is placed under the same root scope key taken from this holder.
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         // Only ProfileSaver is declared as a Singleton; every other definition in this method uses
@@ -54,8 +54,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition(receiver, singleFactory);
         // The platform alias for ProfileSaver is a Factory, not a Singleton, so asking for it by
         // this qualifier builds a new instance instead of reusing the shared one.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + ProfileSaver.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProfileSaver.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeKeys.getRootScopeQualifier();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ProfileSaver.class), platformQualifier, composedServiceFactory, factoryKind, emptyList2);
@@ -65,7 +65,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // calls to f, so this result is not needed.
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition(receiver, factory2)});
         DefaultServiceFactory defaultServiceFactory = DefaultServiceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeKeys.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         // ProfileToUserMapper must stay registered unqualified because ComposedServiceFactory
         // looks it up with a null qualifier.
@@ -75,15 +75,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition binding2 = new org.koin.core.definition.KoinDefinition(receiver, factory3);
         // Unnamed bindings get the qualifier "Platform" followed by the class name, for example
         // "Platform" plus ProfileToUserMapper's full name.
-        org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + UserProfileMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier4 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier2 = org.koin.core.qualifier.QualifierKt.named("Platform" + UserProfileMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier4 = scopeKeys.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(UserProfileMapper.class), platformQualifier2, defaultServiceFactory, factoryKind, emptyList4);
         org.koin.core.instance.FactoryInstanceFactory factory4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
         receiver.indexPrimaryType(factory4);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding2, new org.koin.core.definition.KoinDefinition(receiver, factory4)});
         ProfileFetcherFactory profileFetcherFactory = ProfileFetcherFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier5 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier5 = scopeKeys.getRootScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         // ProfileFetcher depends on ProfileSaver, so it receives the shared singleton through the
         // unqualified lookup.
@@ -91,64 +91,64 @@ final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory factory5 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
         receiver.indexPrimaryType(factory5);
         org.koin.core.definition.KoinDefinition binding3 = new org.koin.core.definition.KoinDefinition(receiver, factory5);
-        org.koin.core.qualifier.StringQualifier platformQualifier3 = tu.b_2.b("Platform" + ProfileFetcher.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier6 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier3 = org.koin.core.qualifier.QualifierKt.named("Platform" + ProfileFetcher.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier6 = scopeKeys.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), platformQualifier3, profileFetcherFactory, factoryKind, emptyList6);
         org.koin.core.instance.FactoryInstanceFactory factory6 = new org.koin.core.instance.FactoryInstanceFactory(definition6);
         receiver.indexPrimaryType(factory6);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(receiver, factory6)});
         LoginUseCaseFactory loginUseCaseFactory = LoginUseCaseFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier7 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier7 = scopeKeys.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseFactory, factoryKind, emptyList7);
         org.koin.core.instance.FactoryInstanceFactory factory7 = new org.koin.core.instance.FactoryInstanceFactory(definition7);
         receiver.indexPrimaryType(factory7);
         org.koin.core.definition.KoinDefinition binding4 = new org.koin.core.definition.KoinDefinition(receiver, factory7);
-        org.koin.core.qualifier.StringQualifier platformQualifier4 = tu.b_2.b("Platform" + LoginUseCase.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier8 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier4 = org.koin.core.qualifier.QualifierKt.named("Platform" + LoginUseCase.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier8 = scopeKeys.getRootScopeQualifier();
         List emptyList8 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(LoginUseCase.class), platformQualifier4, loginUseCaseFactory, factoryKind, emptyList8);
         org.koin.core.instance.FactoryInstanceFactory factory8 = new org.koin.core.instance.FactoryInstanceFactory(definition8);
         receiver.indexPrimaryType(factory8);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding4, new org.koin.core.definition.KoinDefinition(receiver, factory8)});
         UserNameSourceFactory userNameSourceFactory = UserNameSourceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier9 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier9 = scopeKeys.getRootScopeQualifier();
         List emptyList9 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(UserNameSource.class), null, userNameSourceFactory, factoryKind, emptyList9);
         org.koin.core.instance.FactoryInstanceFactory factory9 = new org.koin.core.instance.FactoryInstanceFactory(definition9);
         receiver.indexPrimaryType(factory9);
         org.koin.core.definition.KoinDefinition binding5 = new org.koin.core.definition.KoinDefinition(receiver, factory9);
-        org.koin.core.qualifier.StringQualifier platformQualifier5 = tu.b_2.b("Platform" + UserNameSource.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier10 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier5 = org.koin.core.qualifier.QualifierKt.named("Platform" + UserNameSource.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier10 = scopeKeys.getRootScopeQualifier();
         List emptyList10 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserNameSource.class), platformQualifier5, userNameSourceFactory, factoryKind, emptyList10);
         org.koin.core.instance.FactoryInstanceFactory factory10 = new org.koin.core.instance.FactoryInstanceFactory(definition10);
         receiver.indexPrimaryType(factory10);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(receiver, factory10)});
         AccountFetcherFactory accountFetcherFactory = AccountFetcherFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier11 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier11 = scopeKeys.getRootScopeQualifier();
         List emptyList11 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(AccountFetcher.class), null, accountFetcherFactory, factoryKind, emptyList11);
         org.koin.core.instance.FactoryInstanceFactory factory11 = new org.koin.core.instance.FactoryInstanceFactory(definition11);
         receiver.indexPrimaryType(factory11);
         org.koin.core.definition.KoinDefinition binding6 = new org.koin.core.definition.KoinDefinition(receiver, factory11);
-        org.koin.core.qualifier.StringQualifier platformQualifier6 = tu.b_2.b("Platform" + AccountFetcher.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier12 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier6 = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountFetcher.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier12 = scopeKeys.getRootScopeQualifier();
         List emptyList12 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition12 = new org.koin.core.definition.BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(AccountFetcher.class), platformQualifier6, accountFetcherFactory, factoryKind, emptyList12);
         org.koin.core.instance.FactoryInstanceFactory factory12 = new org.koin.core.instance.FactoryInstanceFactory(definition12);
         receiver.indexPrimaryType(factory12);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding6, new org.koin.core.definition.KoinDefinition(receiver, factory12)});
         LogoutActionFactory logoutActionFactory = LogoutActionFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier13 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier13 = scopeKeys.getRootScopeQualifier();
         List emptyList13 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(LogoutAction.class), null, logoutActionFactory, factoryKind, emptyList13);
         org.koin.core.instance.FactoryInstanceFactory factory13 = new org.koin.core.instance.FactoryInstanceFactory(definition13);
         receiver.indexPrimaryType(factory13);
         org.koin.core.definition.KoinDefinition binding7 = new org.koin.core.definition.KoinDefinition(receiver, factory13);
-        org.koin.core.qualifier.StringQualifier platformQualifier7 = tu.b_2.b("Platform" + LogoutAction.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier14 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier7 = org.koin.core.qualifier.QualifierKt.named("Platform" + LogoutAction.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier14 = scopeKeys.getRootScopeQualifier();
         List emptyList14 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(LogoutAction.class), platformQualifier7, logoutActionFactory, factoryKind, emptyList14);
         org.koin.core.instance.FactoryInstanceFactory factory14 = new org.koin.core.instance.FactoryInstanceFactory(definition14);
@@ -156,9 +156,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(receiver, factory14)});
         // Named Integer bindings: these qualifier strings must match the names that
         // PasswordConfigFactory resolves, or its lookups will fail.
-        org.koin.core.qualifier.StringQualifier named = tu.b_2.b("minLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named = org.koin.core.qualifier.QualifierKt.named("minLengthPasswordName");
         MinPasswordLengthDefault minPasswordLengthDefault = MinPasswordLengthDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier15 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier15 = scopeKeys.getRootScopeQualifier();
         List emptyList15 = CollectionsKt.emptyList();
         // Several Integer bindings share one type and differ only by qualifier, so every one of
         // them needs a distinct name.
@@ -175,8 +175,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         }
         // Named aliases put the name before "Platform", for example "minLengthPasswordName" +
         // "Platform" + "java.lang.Integer", unlike unnamed ones, which start with "Platform".
-        org.koin.core.qualifier.StringQualifier platformQualifier8 = tu.b_2.b(sb.append(value).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier16 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier8 = org.koin.core.qualifier.QualifierKt.named(sb.append(value).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier16 = scopeKeys.getRootScopeQualifier();
         List emptyList16 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings = new org.koin.core.definition.KoinDefinition[2];
         bindings[0] = binding8;
@@ -186,9 +186,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings[1] = new org.koin.core.definition.KoinDefinition(receiver, factory16);
         CollectionsKt.listOf(bindings);
         // Same two-step pattern as above: a named Integer binding and its platform alias.
-        org.koin.core.qualifier.StringQualifier named2 = tu.b_2.b("maxLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named2 = org.koin.core.qualifier.QualifierKt.named("maxLengthPasswordName");
         MaxPasswordLengthDefault maxPasswordLengthDefault = MaxPasswordLengthDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier17 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier17 = scopeKeys.getRootScopeQualifier();
         List emptyList17 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(Integer.class), named2, maxPasswordLengthDefault, factoryKind, emptyList17);
         org.koin.core.instance.FactoryInstanceFactory factory17 = new org.koin.core.instance.FactoryInstanceFactory(definition17);
@@ -199,8 +199,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named2 == null || (value2 = named2.getValue()) == null) {
             value2 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier9 = tu.b_2.b(sb2.append(value2).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier18 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier9 = org.koin.core.qualifier.QualifierKt.named(sb2.append(value2).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier18 = scopeKeys.getRootScopeQualifier();
         List emptyList18 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings2 = new org.koin.core.definition.KoinDefinition[2];
         bindings2[0] = binding9;
@@ -211,9 +211,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(bindings2);
         // Registered but not read by PasswordConfigFactory; it uses only the password and zip code
         // limits.
-        org.koin.core.qualifier.StringQualifier named3 = tu.b_2.b("numberCharactersName");
+        org.koin.core.qualifier.StringQualifier named3 = org.koin.core.qualifier.QualifierKt.named("numberCharactersName");
         NumberCharactersDefault numberCharactersDefault = NumberCharactersDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier19 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier19 = scopeKeys.getRootScopeQualifier();
         List emptyList19 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition19 = new org.koin.core.definition.BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(Integer.class), named3, numberCharactersDefault, factoryKind, emptyList19);
         org.koin.core.instance.FactoryInstanceFactory factory19 = new org.koin.core.instance.FactoryInstanceFactory(definition19);
@@ -224,8 +224,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named3 == null || (value3 = named3.getValue()) == null) {
             value3 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier10 = tu.b_2.b(sb3.append(value3).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier20 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier10 = org.koin.core.qualifier.QualifierKt.named(sb3.append(value3).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier20 = scopeKeys.getRootScopeQualifier();
         List emptyList20 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings3 = new org.koin.core.definition.KoinDefinition[2];
         bindings3[0] = binding10;
@@ -236,9 +236,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(bindings3);
         // The short and long zip code lengths become the third and fourth validator arguments, in
         // that order.
-        org.koin.core.qualifier.StringQualifier named4 = tu.b_2.b("zipCodeLengthShortName");
+        org.koin.core.qualifier.StringQualifier named4 = org.koin.core.qualifier.QualifierKt.named("zipCodeLengthShortName");
         ZipCodeShortDefault zipCodeShortDefault = ZipCodeShortDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier21 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier21 = scopeKeys.getRootScopeQualifier();
         List emptyList21 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition21 = new org.koin.core.definition.BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(Integer.class), named4, zipCodeShortDefault, factoryKind, emptyList21);
         org.koin.core.instance.FactoryInstanceFactory factory21 = new org.koin.core.instance.FactoryInstanceFactory(definition21);
@@ -249,8 +249,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named4 == null || (value4 = named4.getValue()) == null) {
             value4 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier11 = tu.b_2.b(sb4.append(value4).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier22 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier11 = org.koin.core.qualifier.QualifierKt.named(sb4.append(value4).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier22 = scopeKeys.getRootScopeQualifier();
         List emptyList22 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings4 = new org.koin.core.definition.KoinDefinition[2];
         bindings4[0] = binding11;
@@ -259,9 +259,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         receiver.indexPrimaryType(factory22);
         bindings4[1] = new org.koin.core.definition.KoinDefinition(receiver, factory22);
         CollectionsKt.listOf(bindings4);
-        org.koin.core.qualifier.StringQualifier named5 = tu.b_2.b("zipCodeLengthLongName");
+        org.koin.core.qualifier.StringQualifier named5 = org.koin.core.qualifier.QualifierKt.named("zipCodeLengthLongName");
         ZipCodeLongDefault zipCodeLongDefault = ZipCodeLongDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier23 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier23 = scopeKeys.getRootScopeQualifier();
         List emptyList23 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition23 = new org.koin.core.definition.BeanDefinition(rootQualifier23, Reflection.getOrCreateKotlinClass(Integer.class), named5, zipCodeLongDefault, factoryKind, emptyList23);
         org.koin.core.instance.FactoryInstanceFactory factory23 = new org.koin.core.instance.FactoryInstanceFactory(definition23);
@@ -272,8 +272,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named5 == null || (value5 = named5.getValue()) == null) {
             value5 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier12 = tu.b_2.b(sb5.append(value5).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier24 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier12 = org.koin.core.qualifier.QualifierKt.named(sb5.append(value5).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier24 = scopeKeys.getRootScopeQualifier();
         List emptyList24 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings5 = new org.koin.core.definition.KoinDefinition[2];
         bindings5[0] = binding12;
@@ -284,9 +284,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(bindings5);
         // The first name, last name and email limits are registered here but read by nothing shown
         // in this package.
-        org.koin.core.qualifier.StringQualifier named6 = tu.b_2.b("firstNameMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named6 = org.koin.core.qualifier.QualifierKt.named("firstNameMaxLimitName");
         FirstNameMaxDefault firstNameMaxDefault = FirstNameMaxDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier25 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier25 = scopeKeys.getRootScopeQualifier();
         List emptyList25 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition25 = new org.koin.core.definition.BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(Integer.class), named6, firstNameMaxDefault, factoryKind, emptyList25);
         org.koin.core.instance.FactoryInstanceFactory factory25 = new org.koin.core.instance.FactoryInstanceFactory(definition25);
@@ -297,8 +297,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named6 == null || (value6 = named6.getValue()) == null) {
             value6 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier13 = tu.b_2.b(sb6.append(value6).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier26 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier13 = org.koin.core.qualifier.QualifierKt.named(sb6.append(value6).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier26 = scopeKeys.getRootScopeQualifier();
         List emptyList26 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings6 = new org.koin.core.definition.KoinDefinition[2];
         bindings6[0] = binding13;
@@ -307,9 +307,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         receiver.indexPrimaryType(factory26);
         bindings6[1] = new org.koin.core.definition.KoinDefinition(receiver, factory26);
         CollectionsKt.listOf(bindings6);
-        org.koin.core.qualifier.StringQualifier named7 = tu.b_2.b("lastNameMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named7 = org.koin.core.qualifier.QualifierKt.named("lastNameMaxLimitName");
         LastNameMaxDefault lastNameMaxDefault = LastNameMaxDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier27 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier27 = scopeKeys.getRootScopeQualifier();
         List emptyList27 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition27 = new org.koin.core.definition.BeanDefinition(rootQualifier27, Reflection.getOrCreateKotlinClass(Integer.class), named7, lastNameMaxDefault, factoryKind, emptyList27);
         org.koin.core.instance.FactoryInstanceFactory factory27 = new org.koin.core.instance.FactoryInstanceFactory(definition27);
@@ -320,8 +320,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named7 == null || (value7 = named7.getValue()) == null) {
             value7 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier14 = tu.b_2.b(sb7.append(value7).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier28 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier14 = org.koin.core.qualifier.QualifierKt.named(sb7.append(value7).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier28 = scopeKeys.getRootScopeQualifier();
         List emptyList28 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings7 = new org.koin.core.definition.KoinDefinition[2];
         bindings7[0] = binding14;
@@ -330,9 +330,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         receiver.indexPrimaryType(factory28);
         bindings7[1] = new org.koin.core.definition.KoinDefinition(receiver, factory28);
         CollectionsKt.listOf(bindings7);
-        org.koin.core.qualifier.StringQualifier named8 = tu.b_2.b("emailMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named8 = org.koin.core.qualifier.QualifierKt.named("emailMaxLimitName");
         EmailMaxDefault emailMaxDefault = EmailMaxDefault.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier29 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier29 = scopeKeys.getRootScopeQualifier();
         List emptyList29 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition29 = new org.koin.core.definition.BeanDefinition(rootQualifier29, Reflection.getOrCreateKotlinClass(Integer.class), named8, emailMaxDefault, factoryKind, emptyList29);
         org.koin.core.instance.FactoryInstanceFactory factory29 = new org.koin.core.instance.FactoryInstanceFactory(definition29);
@@ -343,8 +343,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (named8 == null || (value8 = named8.getValue()) == null) {
             value8 = "";
         }
-        org.koin.core.qualifier.StringQualifier platformQualifier15 = tu.b_2.b(sb8.append(value8).append("Platform").append(Integer.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier rootQualifier30 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier15 = org.koin.core.qualifier.QualifierKt.named(sb8.append(value8).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier30 = scopeKeys.getRootScopeQualifier();
         List emptyList30 = CollectionsKt.emptyList();
         org.koin.core.definition.KoinDefinition[] bindings8 = new org.koin.core.definition.KoinDefinition[2];
         bindings8[0] = binding15;
@@ -354,7 +354,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings8[1] = new org.koin.core.definition.KoinDefinition(receiver, factory30);
         CollectionsKt.listOf(bindings8);
         PasswordConfigFactory passwordConfigFactory = PasswordConfigFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier31 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier31 = scopeKeys.getRootScopeQualifier();
         List emptyList31 = CollectionsKt.emptyList();
         // StringValidator is built from four named Integer bindings, so those bindings must stay
         // registered for it to resolve.
@@ -362,15 +362,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory factory31 = new org.koin.core.instance.FactoryInstanceFactory(definition31);
         receiver.indexPrimaryType(factory31);
         org.koin.core.definition.KoinDefinition binding16 = new org.koin.core.definition.KoinDefinition(receiver, factory31);
-        org.koin.core.qualifier.StringQualifier platformQualifier16 = tu.b_2.b("Platform" + StringValidator.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier32 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier16 = org.koin.core.qualifier.QualifierKt.named("Platform" + StringValidator.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier32 = scopeKeys.getRootScopeQualifier();
         List emptyList32 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition32 = new org.koin.core.definition.BeanDefinition(rootQualifier32, Reflection.getOrCreateKotlinClass(StringValidator.class), platformQualifier16, passwordConfigFactory, factoryKind, emptyList32);
         org.koin.core.instance.FactoryInstanceFactory factory32 = new org.koin.core.instance.FactoryInstanceFactory(definition32);
         receiver.indexPrimaryType(factory32);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding16, new org.koin.core.definition.KoinDefinition(receiver, factory32)});
         DependencyPairFactory dependencyPairFactory = DependencyPairFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier33 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier33 = scopeKeys.getRootScopeQualifier();
         List emptyList33 = CollectionsKt.emptyList();
         // AccountTracker needs EventPublisher and AccountAnalytics, which are resolved from
         // outside this module.
@@ -378,8 +378,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory factory33 = new org.koin.core.instance.FactoryInstanceFactory(definition33);
         receiver.indexPrimaryType(factory33);
         org.koin.core.definition.KoinDefinition binding17 = new org.koin.core.definition.KoinDefinition(receiver, factory33);
-        org.koin.core.qualifier.StringQualifier platformQualifier17 = tu.b_2.b("Platform" + AccountTracker.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier34 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier17 = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountTracker.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier34 = scopeKeys.getRootScopeQualifier();
         List emptyList34 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition34 = new org.koin.core.definition.BeanDefinition(rootQualifier34, Reflection.getOrCreateKotlinClass(AccountTracker.class), platformQualifier17, dependencyPairFactory, factoryKind, emptyList34);
         org.koin.core.instance.FactoryInstanceFactory factory34 = new org.koin.core.instance.FactoryInstanceFactory(definition34);

@@ -25,13 +25,13 @@ final class PasswordConfigFactory extends Lambda implements Function2 {
     public final StringValidator create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        org.koin.core.qualifier.StringQualifier named = tu.b_2.b("minLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named = org.koin.core.qualifier.QualifierKt.named("minLengthPasswordName");
         int intValue = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named, null)).intValue();
-        org.koin.core.qualifier.StringQualifier named2 = tu.b_2.b("maxLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named2 = org.koin.core.qualifier.QualifierKt.named("maxLengthPasswordName");
         int intValue2 = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named2, null)).intValue();
-        org.koin.core.qualifier.StringQualifier named3 = tu.b_2.b("zipCodeLengthShortName");
+        org.koin.core.qualifier.StringQualifier named3 = org.koin.core.qualifier.QualifierKt.named("zipCodeLengthShortName");
         int intValue3 = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named3, null)).intValue();
-        org.koin.core.qualifier.StringQualifier named4 = tu.b_2.b("zipCodeLengthLongName");
+        org.koin.core.qualifier.StringQualifier named4 = org.koin.core.qualifier.QualifierKt.named("zipCodeLengthLongName");
         // Argument order is minimum password length, maximum password length, short zip length,
         // then long zip length; swapping them changes the validator limits without any error.
         return new DefaultStringValidator(intValue, intValue2, intValue3, ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named4, null)).intValue());

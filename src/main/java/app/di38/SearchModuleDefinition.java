@@ -43,9 +43,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Bean: ProductClassifier
         RepositoryWrapperFactory factoryA = RepositoryWrapperFactory.INSTANCE;
         // Every definition in this method uses scope keys read from this one holder.
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
         BeanDefinition definitionA = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductClassifier.class),
                 null,
                 factoryA,
@@ -65,9 +65,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Reuses factoryA. The qualified ProductClassifier still resolves HasProductOneSizeUseCase
         // without a qualifier, so it gets the singleton no-op use case.
         BeanDefinition definitionB = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductClassifier.class),
-                tu.b_2.b("Platform" + ProductClassifier.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + ProductClassifier.class.getName()),
                 factoryA,
                 Kind.Factory,
                 r_2.k()
@@ -82,7 +82,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         EmptyRepositoryFactory factoryB = EmptyRepositoryFactory.INSTANCE;
         // The singleton that the unqualified ProductClassifier is built from.
         BeanDefinition definitionC = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(HasProductOneSizeUseCase.class),
                 null,
                 factoryB,
@@ -97,9 +97,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingB = new org.koin.core.definition.KoinDefinition(module, wrapperB);
         // The qualified variant builds a new NoOpHasProductOneSizeUseCase on each request.
         org.koin.core.instance.FactoryInstanceFactory holderA = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(HasProductOneSizeUseCase.class),
-                tu.b_2.b("Platform" + HasProductOneSizeUseCase.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + HasProductOneSizeUseCase.class.getName()),
                 factoryB,
                 Kind.Factory,
                 r_2.k()
@@ -115,7 +115,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
         // is no singleton step here.
         BeanDefinition definitionE = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(InboxActionListener.class),
                 null,
                 factoryC,
@@ -129,9 +129,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // Qualifier example: "Platform" followed by the listener's full class name,
         // app.inbox.callbacks.InboxActionListener.
         BeanDefinition definitionF = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(InboxActionListener.class),
-                tu.b_2.b("Platform" + InboxActionListener.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + InboxActionListener.class.getName()),
                 factoryC,
                 Kind.Factory,
                 r_2.k()
@@ -145,7 +145,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
         // definitionK below rather than the Platform one.
         BeanDefinition definitionI = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SaveSearchItemUseCase.class),
                 null,
                 factoryE,
@@ -157,9 +157,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
 
         BeanDefinition definitionJ = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SaveSearchItemUseCase.class),
-                tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + SaveSearchItemUseCase.class.getName()),
                 factoryE,
                 Kind.Factory,
                 r_2.k()
@@ -172,7 +172,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         SingleDependencyFactory factoryF = SingleDependencyFactory.INSTANCE;
         // This must stay registered, because both the save and predictions factories resolve it.
         BeanDefinition definitionK = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class),
                 null,
                 factoryF,
@@ -184,9 +184,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingI = new org.koin.core.definition.KoinDefinition(module, holderI);
 
         BeanDefinition definitionL = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class),
-                tu.b_2.b("Platform" + SearchSuggestionsUseCase.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + SearchSuggestionsUseCase.class.getName()),
                 factoryF,
                 Kind.Factory,
                 r_2.k()
@@ -199,7 +199,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         PairUseCaseFactory factoryG = PairUseCaseFactory.INSTANCE;
         // Same pattern. Each resolution also builds a new SearchSuggestionsUseCase.
         BeanDefinition definitionM = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SearchPredictionsUseCase.class),
                 null,
                 factoryG,
@@ -211,9 +211,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingK = new org.koin.core.definition.KoinDefinition(module, holderK);
 
         BeanDefinition definitionN = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SearchPredictionsUseCase.class),
-                tu.b_2.b("Platform" + SearchPredictionsUseCase.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + SearchPredictionsUseCase.class.getName()),
                 factoryG,
                 Kind.Factory,
                 r_2.k()
@@ -225,7 +225,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         HistoryMapperFactory factoryI = HistoryMapperFactory.INSTANCE;
         // The mapper that SaveSearchItemUseCase runs a picked entry through before the history keeps it.
         BeanDefinition definitionQ = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(HistoryPredictionMapper.class),
                 null,
                 factoryI,
@@ -237,9 +237,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingO = new org.koin.core.definition.KoinDefinition(module, holderO);
 
         BeanDefinition definitionR = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(HistoryPredictionMapper.class),
-                tu.b_2.b("Platform" + HistoryPredictionMapper.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + HistoryPredictionMapper.class.getName()),
                 factoryI,
                 Kind.Factory,
                 r_2.k()
@@ -252,7 +252,7 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
         // Last pair. ProductListTracker needs only EventPublisher.
         BeanDefinition definitionO = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductListTracker.class),
                 null,
                 factoryH,
@@ -264,9 +264,9 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
 
         BeanDefinition definitionP = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductListTracker.class),
-                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + ProductListTracker.class.getName()),
                 factoryH,
                 Kind.Factory,
                 r_2.k()

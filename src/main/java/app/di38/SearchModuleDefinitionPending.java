@@ -29,14 +29,14 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
     public final void configure(org.koin.core.module.Module module) {
         Intrinsics.h(module, "$this$module");
 
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
 
         // Bean: ReviewRepository
         UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
         // ReviewRepository follows the same pair pattern. Its dependencies come from outside this
         // module.
         BeanDefinition definitionG = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ReviewRepository.class),
                 null,
                 factoryD,
@@ -48,9 +48,9 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
 
         BeanDefinition definitionH = new BeanDefinition(
-                scopeKeys.a(),
+                scopeKeys.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ReviewRepository.class),
-                tu.b_2.b("Platform" + ReviewRepository.class.getName()),
+                org.koin.core.qualifier.QualifierKt.named("Platform" + ReviewRepository.class.getName()),
                 factoryD,
                 Kind.Factory,
                 r_2.k()

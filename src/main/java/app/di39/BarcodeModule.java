@@ -34,9 +34,9 @@ final class BarcodeModule extends Lambda implements Function1 {
         // Each definition is registered twice: unnamed and under a "Platform"-prefixed name.
         ComponentFactory componentFactory = ComponentFactory.instance;
         // All definitions use the root scope qualifier.
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
 
-        org.koin.core.qualifier.StringQualifier countryQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier countryQualifier = scopeKeys.getRootScopeQualifier();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition =
@@ -56,8 +56,8 @@ final class BarcodeModule extends Lambda implements Function1 {
         // Example: for TalleVikFactory the name is "Platform" plus
         // "app.config.TalleVikFactory". Anything that looks it up must build the same string.
         org.koin.core.qualifier.StringQualifier namedQualifier =
-                tu.b_2.b("Platform" + TalleVikFactory.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named("Platform" + TalleVikFactory.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList1 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition1 =
                 new org.koin.core.definition.BeanDefinition(
@@ -76,7 +76,7 @@ final class BarcodeModule extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding, namedBinding});
 
         BarcodeRepositoryFactory barcodeRepositoryFactory = BarcodeRepositoryFactory.instance;
-        org.koin.core.qualifier.StringQualifier qualifier1 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier1 = scopeKeys.getRootScopeQualifier();
         List emptyList2 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition2 =
                 new org.koin.core.definition.BeanDefinition(
@@ -92,8 +92,8 @@ final class BarcodeModule extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition singleBinding1 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder2);
 
         org.koin.core.qualifier.StringQualifier namedQualifier1 =
-                tu.b_2.b("Platform" + ValueResolver.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named("Platform" + ValueResolver.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.getRootScopeQualifier();
         List emptyList3 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition3 =
                 new org.koin.core.definition.BeanDefinition(
@@ -111,7 +111,7 @@ final class BarcodeModule extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding1, namedBinding1});
 
         BarcodeApiFactory barcodeApiFactory = BarcodeApiFactory.instance;
-        org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.getRootScopeQualifier();
         // Only the unnamed BarcodeApi is a singleton. The named one below is a factory, so it
         // yields a new proxy on each resolve.
         org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
@@ -134,8 +134,8 @@ final class BarcodeModule extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition singleBinding2 = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
 
         org.koin.core.qualifier.StringQualifier namedQualifier2 =
-                tu.b_2.b("Platform" + BarcodeApi.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeApi.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.getRootScopeQualifier();
         List emptyList5 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition5 =
                 new org.koin.core.definition.BeanDefinition(
@@ -154,7 +154,7 @@ final class BarcodeModule extends Lambda implements Function1 {
 
         BarcodeRemoteSourceFactory barcodeRemoteSourceFactory =
                 BarcodeRemoteSourceFactory.instance;
-        org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.getRootScopeQualifier();
         List emptyList6 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition6 =
                 new org.koin.core.definition.BeanDefinition(
@@ -170,8 +170,8 @@ final class BarcodeModule extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition singleBinding3 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder6);
 
         org.koin.core.qualifier.StringQualifier namedQualifier3 =
-                tu.b_2.b("Platform" + ProductLookupMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named("Platform" + ProductLookupMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.getRootScopeQualifier();
         List emptyList7 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition7 =
                 new org.koin.core.definition.BeanDefinition(
@@ -189,7 +189,7 @@ final class BarcodeModule extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding3, namedBinding3});
 
         MapperQualifierFactory mapperQualifierFactory = MapperQualifierFactory.instance;
-        org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.getRootScopeQualifier();
         List emptyList8 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition8 =
                 new org.koin.core.definition.BeanDefinition(
@@ -205,8 +205,8 @@ final class BarcodeModule extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition singleBinding4 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder8);
 
         org.koin.core.qualifier.StringQualifier namedQualifier4 =
-                tu.b_2.b("Platform" + NetworkProductDetailIdsMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named("Platform" + NetworkProductDetailIdsMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.getRootScopeQualifier();
         List emptyList9 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition9 =
                 new org.koin.core.definition.BeanDefinition(
@@ -224,9 +224,9 @@ final class BarcodeModule extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding4, namedBinding4});
 
         // This name must equal the one MapperQualifierFactory looks up.
-        org.koin.core.qualifier.StringQualifier mapperQualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
+        org.koin.core.qualifier.StringQualifier mapperQualifier = org.koin.core.qualifier.QualifierKt.named("barcodeCustomMapToAnyMapper");
         DefaultMapperFactory defaultMapperFactory = DefaultMapperFactory.instance;
-        org.koin.core.qualifier.StringQualifier defaultQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier defaultQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList10 = r_2.k();
         org.koin.core.definition.BeanDefinition mapperBeanDefinition =
                 new org.koin.core.definition.BeanDefinition(
@@ -249,8 +249,8 @@ final class BarcodeModule extends Lambda implements Function1 {
                         ? ""
                         : platformQualifier;
         org.koin.core.qualifier.StringQualifier namedMapperQualifier =
-                tu.b_2.b(platformQualifier + "Platform" + ObjectMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier mapperRootQualifier = scopeKeys.a();
+                org.koin.core.qualifier.QualifierKt.named(platformQualifier + "Platform" + ObjectMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier mapperRootQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList11 = r_2.k();
         org.koin.core.definition.BeanDefinition namedMapperBeanDefinition =
                 new org.koin.core.definition.BeanDefinition(

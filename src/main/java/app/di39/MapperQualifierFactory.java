@@ -25,7 +25,7 @@ final class MapperQualifierFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // This qualifier string must stay equal to the one used for the DefaultMapperFactory
         // registration.
-        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("barcodeCustomMapToAnyMapper");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(
                 Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier,

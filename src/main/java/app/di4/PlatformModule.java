@@ -28,7 +28,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -73,7 +73,7 @@ public abstract class PlatformModule {
             module.indexPrimaryType(holder);
             KoinDefinition binding = new KoinDefinition(module, holder);
             // The same factory is also registered under a platform-specific qualifier
-            Qualifier platformQualifier = QualifierFactory.named("Platform" + AuthWebContract.class.getName());
+            Qualifier platformQualifier = QualifierKt.named("Platform" + AuthWebContract.class.getName());
             Qualifier scopeQualifier2 = scopeKeys.getQualifier();
             List secondaryTypes2 = CollectionsKt.emptyList();
             BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(AuthWebContract.class), platformQualifier, factory, kind, secondaryTypes2);

@@ -30,7 +30,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
 import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -73,7 +72,7 @@ public abstract class ContextModule {
             Function0<ParametersHolder> parametersProvider2 = new Function0<ParametersHolder>() {
                 @Override
                 public final ParametersHolder invoke() {
-                    return ParametersHolderKt.b(context);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(context);
                 }
             };
             // The inner lookup uses the "Platform" qualifier. Without it, the request would

@@ -19,7 +19,7 @@ import app.pagination.ui.PaginationErrorContent;
 import app.pagination.ui.PaginationLoadingContent;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -59,7 +59,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         KoinDefinition definitionBinding = new KoinDefinition($this$module, factory$default);
         // The qualified copy reuses the same factory lambda, so both lookups produce equivalent
         // objects.
-        Qualifier platformQualifier = QualifierFactory.named("Platform" + RetryViewHolderProvider.class.getName());
+        Qualifier platformQualifier = QualifierKt.named("Platform" + RetryViewHolderProvider.class.getName());
         Qualifier scopeQualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), platformQualifier, productDetailUseCaseFactory, factoryKind, secondaryTypes2);
@@ -76,7 +76,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factory$default3 = new FactoryInstanceFactory(beanDefinition3);
         $this$module.indexPrimaryType(factory$default3);
         KoinDefinition definitionBinding2 = new KoinDefinition($this$module, factory$default3);
-        Qualifier platformQualifier2 = QualifierFactory.named("Platform" + LoadingViewHolderFactory.class.getName());
+        Qualifier platformQualifier2 = QualifierKt.named("Platform" + LoadingViewHolderFactory.class.getName());
         Qualifier scopeQualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(LoadingViewHolderFactory.class), platformQualifier2, talleVikFactory, factoryKind, secondaryTypes4);
@@ -92,7 +92,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factory$default5 = new FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(factory$default5);
         KoinDefinition definitionBinding3 = new KoinDefinition($this$module, factory$default5);
-        Qualifier platformQualifier3 = QualifierFactory.named("Platform" + ErrorViewHolderFactory.class.getName());
+        Qualifier platformQualifier3 = QualifierKt.named("Platform" + ErrorViewHolderFactory.class.getName());
         Qualifier scopeQualifier6 = companion.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeQualifier6, Reflection.getOrCreateKotlinClass(ErrorViewHolderFactory.class), platformQualifier3, defaultProviderFactory, factoryKind, secondaryTypes6);
@@ -113,7 +113,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(bean$default);
         }
         KoinDefinition definitionBinding4 = new KoinDefinition($this$module, bean$default);
-        Qualifier platformQualifier4 = QualifierFactory.named("Platform" + PaginationLoadingContent.class.getName());
+        Qualifier platformQualifier4 = QualifierKt.named("Platform" + PaginationLoadingContent.class.getName());
         Qualifier scopeQualifier8 = companion.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
         // The qualified copy uses the factory kind, so the "Platform" lookup gets a new instance
@@ -135,7 +135,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] definitionBindingArr = new KoinDefinition[2];
         definitionBindingArr[0] = new KoinDefinition($this$module, bean$default2);
-        Qualifier platformQualifier5 = QualifierFactory.named("Platform" + PaginationErrorContent.class.getName());
+        Qualifier platformQualifier5 = QualifierKt.named("Platform" + PaginationErrorContent.class.getName());
         Qualifier scopeQualifier10 = companion.getRootScopeQualifier();
         List secondaryTypes10 = CollectionsKt.emptyList();
         // As with the loading content, the qualified copy is a per-lookup factory, not the

@@ -159,7 +159,7 @@ public abstract class PoqDialog2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(73305174, i, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialog (PoqDialog.kt:26)");
             }
-            ((AppDialog) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppDialog.class), null, null)).show(modifier2, showDialog, title, confirmLabel2, dismissLabel2, onConfirmAction2, onDismissAction2, content, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128));
+            ((AppDialog) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppDialog.class), null, null)).show(modifier2, showDialog, title, confirmLabel2, dismissLabel2, onConfirmAction2, onDismissAction2, content, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

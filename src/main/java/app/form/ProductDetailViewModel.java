@@ -237,7 +237,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
         // different paths.
         setLoading(true);
         getLoading().postValue(Boolean.TRUE);
-        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds).observeOn(Cr.a_2.a());
+        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         final class PoqResultObserver extends Lambda implements Function1 {
 

@@ -38,7 +38,7 @@ import taldevel.StockStatusMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -84,7 +84,7 @@ public abstract class FormModules {
         // Every factory is registered twice: under its own qualifier and under a "Platform"-suffixed copy of it.
         public final void registerDefinitions(Module module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            Qualifier customFormListName = QualifierFactory.named("CustomFormListName");
+            Qualifier customFormListName = QualifierKt.named("CustomFormListName");
             EmptyListDefinition emptyListDefinition = EmptyListDefinition.INSTANCE;
             DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
             Qualifier rootKey1 = scopeKeys.getRootScopeQualifier();
@@ -106,7 +106,7 @@ public abstract class FormModules {
             // class name. For this entry it is "CustomFormListNamePlatformjava.util.List". The
             // empty-string fallback only matters if the qualifier or its value were null, which
             // named(...) with a literal does not produce here.
-            Qualifier platformQualifier1 = QualifierFactory.named(builder1.append(value1).append("Platform").append(List.class.getName()).toString());
+            Qualifier platformQualifier1 = QualifierKt.named(builder1.append(value1).append("Platform").append(List.class.getName()).toString());
             Qualifier platformRootKey1 = scopeKeys.getRootScopeQualifier();
             List platformDependencies1 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition1 = new BeanDefinition(platformRootKey1, Reflection.getOrCreateKotlinClass(List.class), platformQualifier1, emptyListDefinition, kind, platformDependencies1);
@@ -116,7 +116,7 @@ public abstract class FormModules {
             // the module by addDefinition, so the list only mirrors the two registrations.
             CollectionsKt.listOf(new KoinDefinition[]{binding1, new KoinDefinition(module, platformHolder1)});
 
-            Qualifier qualifier2 = QualifierFactory.named("FormListName");
+            Qualifier qualifier2 = QualifierKt.named("FormListName");
             CustomFormListDefinition customFormListDefinition = CustomFormListDefinition.INSTANCE;
             Qualifier rootKey2 = scopeKeys.getRootScopeQualifier();
             List dependencies2 = CollectionsKt.emptyList();
@@ -129,7 +129,7 @@ public abstract class FormModules {
             if (qualifier2 == null || (value2 = qualifier2.getValue()) == null) {
                 value2 = "";
             }
-            Qualifier platformQualifier2 = QualifierFactory.named(builder2.append(value2).append("Platform").append(List.class.getName()).toString());
+            Qualifier platformQualifier2 = QualifierKt.named(builder2.append(value2).append("Platform").append(List.class.getName()).toString());
             Qualifier platformRootKey2 = scopeKeys.getRootScopeQualifier();
             List platformDependencies2 = CollectionsKt.emptyList();
             KoinDefinition[] bindings2 = new KoinDefinition[2];
@@ -152,7 +152,7 @@ public abstract class FormModules {
             // With no qualifier value to prefix, the platform name is just "Platform" plus the
             // class name. It does not follow the value+"Platform"+type pattern used for qualified
             // entries.
-            Qualifier platformQualifier3 = QualifierFactory.named("Platform" + FormMapBuilder.class.getName());
+            Qualifier platformQualifier3 = QualifierKt.named("Platform" + FormMapBuilder.class.getName());
             Qualifier platformRootKey3 = scopeKeys.getRootScopeQualifier();
             List platformDependencies3 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition3 = new BeanDefinition(platformRootKey3, Reflection.getOrCreateKotlinClass(FormMapBuilder.class), platformQualifier3, formListDefinition, kind, platformDependencies3);
@@ -164,7 +164,7 @@ public abstract class FormModules {
             // Named after NetworkFormListMapper's class name rather than a literal, so callers
             // look it up with FormModules.getMapperName(). Renaming or moving that class changes
             // the key.
-            Qualifier qualifier4 = QualifierFactory.named(FormModules.getMapperName());
+            Qualifier qualifier4 = QualifierKt.named(FormModules.getMapperName());
             Qualifier rootKey4 = scopeKeys.getRootScopeQualifier();
             List dependencies4 = CollectionsKt.emptyList();
             BeanDefinition definition4 = new BeanDefinition(rootKey4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier4, networkToDomainMapperDefinition, kind, dependencies4);
@@ -176,7 +176,7 @@ public abstract class FormModules {
             if (qualifier4 == null || (value4 = qualifier4.getValue()) == null) {
                 value4 = "";
             }
-            Qualifier platformQualifier4 = QualifierFactory.named(builder4.append(value4).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformQualifier4 = QualifierKt.named(builder4.append(value4).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier platformRootKey4 = scopeKeys.getRootScopeQualifier();
             List platformDependencies4 = CollectionsKt.emptyList();
             KoinDefinition[] bindings4 = new KoinDefinition[2];
@@ -196,7 +196,7 @@ public abstract class FormModules {
             FactoryInstanceFactory holder5 = new FactoryInstanceFactory(definition5);
             module.indexPrimaryType(holder5);
             KoinDefinition binding5 = new KoinDefinition(module, holder5);
-            Qualifier platformQualifier5 = QualifierFactory.named("Platform" + FormListsMapper.class.getName());
+            Qualifier platformQualifier5 = QualifierKt.named("Platform" + FormListsMapper.class.getName());
             Qualifier platformRootKey5 = scopeKeys.getRootScopeQualifier();
             List platformDependencies5 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition5 = new BeanDefinition(platformRootKey5, Reflection.getOrCreateKotlinClass(FormListsMapper.class), platformQualifier5, mapOfMappersDefinition, kind, platformDependencies5);
@@ -205,7 +205,7 @@ public abstract class FormModules {
             CollectionsKt.listOf(new KoinDefinition[]{binding5, new KoinDefinition(module, platformHolder5)});
 
             MapOfMappersMapDefinition mapOfMappersMapDefinition = MapOfMappersMapDefinition.INSTANCE;
-            Qualifier qualifier6 = QualifierFactory.named("MapOfMappersFormListName");
+            Qualifier qualifier6 = QualifierKt.named("MapOfMappersFormListName");
             Qualifier rootKey6 = scopeKeys.getRootScopeQualifier();
             List dependencies6 = CollectionsKt.emptyList();
             // "MapOfMappersFormListName" must match the qualifier read in createMapOfMappers.
@@ -219,7 +219,7 @@ public abstract class FormModules {
             if (qualifier6 == null || (value6 = qualifier6.getValue()) == null) {
                 value6 = "";
             }
-            Qualifier platformQualifier6 = QualifierFactory.named(builder6.append(value6).append("Platform").append(Map.class.getName()).toString());
+            Qualifier platformQualifier6 = QualifierKt.named(builder6.append(value6).append("Platform").append(Map.class.getName()).toString());
             Qualifier platformRootKey6 = scopeKeys.getRootScopeQualifier();
             List platformDependencies6 = CollectionsKt.emptyList();
             KoinDefinition[] bindings6 = new KoinDefinition[2];
@@ -232,7 +232,7 @@ public abstract class FormModules {
 
             // Both this entry and the network-to-domain form mapper are bound to ObjectMapper.
             // Only their qualifiers keep them apart, so either must be requested by name.
-            Qualifier qualifier7 = QualifierFactory.named("networkToDomainStockMapperName");
+            Qualifier qualifier7 = QualifierKt.named("networkToDomainStockMapperName");
             NetworkToDomainStockDefinition networkToDomainStockDefinition = NetworkToDomainStockDefinition.INSTANCE;
             Qualifier rootKey7 = scopeKeys.getRootScopeQualifier();
             List dependencies7 = CollectionsKt.emptyList();
@@ -245,7 +245,7 @@ public abstract class FormModules {
             if (qualifier7 == null || (value7 = qualifier7.getValue()) == null) {
                 value7 = "";
             }
-            Qualifier platformQualifier7 = QualifierFactory.named(builder7.append(value7).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformQualifier7 = QualifierKt.named(builder7.append(value7).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier platformRootKey7 = scopeKeys.getRootScopeQualifier();
             List platformDependencies7 = CollectionsKt.emptyList();
             KoinDefinition[] bindings7 = new KoinDefinition[2];
@@ -256,7 +256,7 @@ public abstract class FormModules {
             bindings7[1] = new KoinDefinition(module, platformHolder7);
             CollectionsKt.listOf(bindings7);
 
-            Qualifier qualifier8 = QualifierFactory.named("MapOfMapperVariantFormName");
+            Qualifier qualifier8 = QualifierKt.named("MapOfMapperVariantFormName");
             MapOfMapperVariantsDefinition mapOfMapperVariantsDefinition = MapOfMapperVariantsDefinition.INSTANCE;
             Qualifier rootKey8 = scopeKeys.getRootScopeQualifier();
             List dependencies8 = CollectionsKt.emptyList();
@@ -271,7 +271,7 @@ public abstract class FormModules {
             if (qualifier8 == null || (value8 = qualifier8.getValue()) == null) {
                 value8 = "";
             }
-            Qualifier platformQualifier8 = QualifierFactory.named(builder8.append(value8).append("Platform").append(Map.class.getName()).toString());
+            Qualifier platformQualifier8 = QualifierKt.named(builder8.append(value8).append("Platform").append(Map.class.getName()).toString());
             Qualifier platformRootKey8 = scopeKeys.getRootScopeQualifier();
             List platformDependencies8 = CollectionsKt.emptyList();
             KoinDefinition[] bindings8 = new KoinDefinition[2];
@@ -330,7 +330,7 @@ public abstract class FormModules {
                 // constructor reference, so the mapper decides when to create Colour or Size
                 // values.
                 List defaults = CollectionsKt.listOf(new Pair[]{new Pair<>("colour", new NetworkFormMapper(ColourFactory.INSTANCE)), new Pair<>("size", new NetworkFormMapper(SizeFactory.INSTANCE))});
-                Qualifier qualifier = QualifierFactory.named("CustomFormListName");
+                Qualifier qualifier = QualifierKt.named("CustomFormListName");
                 // Defaults come first and custom entries are appended after them. If a later
                 // consumer keys by the pair's first value and keeps the last one, a custom
                 // "colour" or "size" entry would override a default. This resolves the
@@ -403,7 +403,7 @@ public abstract class FormModules {
             public final FormMapBuilder createFormList(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Qualifier qualifier = QualifierFactory.named("FormListName");
+                Qualifier qualifier = QualifierKt.named("FormListName");
                 // Reads the combined default-plus-custom list registered as "FormListName". Each
                 // call yields a new builder because the binding is a factory.
                 List forms = (List) scope.get(Reflection.getOrCreateKotlinClass(List.class), qualifier, null);
@@ -451,7 +451,7 @@ public abstract class FormModules {
             public final FormListsMapper createMapOfMappers(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Qualifier qualifier = QualifierFactory.named("MapOfMappersFormListName");
+                Qualifier qualifier = QualifierKt.named("MapOfMappersFormListName");
                 Map mappers = (Map) scope.get(Reflection.getOrCreateKotlinClass(Map.class), qualifier, null);
                 MapperVariantFactory factory = MapperVariantFactory.INSTANCE;
                 NetworkFormMapper networkFormMapper = new NetworkFormMapper(factory);

@@ -3,11 +3,11 @@ package app.home;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import combining.Combiner;
+import io.reactivex.rxkotlin.Observables;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -134,13 +134,13 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
         // Cleared only when the combined result arrives; on an error in the stream the flag stays
         // true.
         this.configLoadingState.set(true);
-        Combiner combiner = Combiner.INSTANCE;
+        Observables combiner = Observables.INSTANCE;
         // The options pass a refresh flag of true.
         Observable bannersObservable = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, true, null)).toObservable();
         Intrinsics.checkNotNullExpressionValue(bannersObservable, "getBanners(GetBannersOpt\u2026h = true)).toObservable()");
         // The combiner emits a pair of banners and settings, and the results are delivered on the
         // provided scheduler.
-        Disposable subscription = combiner.combine(bannersObservable, this.refreshSettingsUseCase.getSettings()).observeOn(SchedulerProvider.getScheduler()).subscribe(value -> {
+        Disposable subscription = combiner.combineLatest(bannersObservable, this.refreshSettingsUseCase.getSettings()).observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
             Pair pair = (Pair) value;
             Result getBannersResult = (Result) pair.component1();
             TypedValue2 configItemsRepositoryModel = (TypedValue2) pair.component2();
@@ -173,7 +173,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
     public void loadBanners() {
         this.bannersLoadingState.set(true);
         // The flag is cleared in doFinally on success or error alike.
-        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null)).doFinally(() -> this.getBannersLoadingState().set(false)).observeOn(SchedulerProvider.getScheduler());
+        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null)).doFinally(() -> this.getBannersLoadingState().set(false)).observeOn(AndroidSchedulers.mainThread());
         Disposable subscription = banners.subscribe(result -> this.handleBannersResult((Result) result));
         Intrinsics.checkNotNullExpressionValue(subscription, "getBanners(GetBannersOpt\u2026cessGetHomeBannersResult)");
         DisposableExtensions.addToViewModel(subscription, this);

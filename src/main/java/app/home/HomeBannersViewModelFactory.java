@@ -12,13 +12,12 @@ import mapping.ObjectMapper;
 
 import dagger.Lazy;
 
-import injection.Factory;
-import injection.Providers;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds a HomeBannersViewModel from providers, so that each get resolves fresh dependencies.
  */
-public final class HomeBannersViewModelFactory implements Factory {
+public final class HomeBannersViewModelFactory implements dagger.internal.Factory {
     private final Provider bannersUseCaseProvider;
     private final Provider refreshSettingsUseCaseProvider;
     private final Provider bannerListMapperProvider;
@@ -47,7 +46,7 @@ public final class HomeBannersViewModelFactory implements Factory {
     public HomeBannersViewModel get() {
         // The cloud config provider is wrapped lazily, so the processor is only created once a
         // config result actually needs it.
-        return newInstance((BannersFlowProvider)this.bannersUseCaseProvider.get(), (BotSettingsProvider)this.refreshSettingsUseCaseProvider.get(), (BannerListMapper)this.bannerListMapperProvider.get(), Providers.lazy(this.appCloudConfigProvider), (ErrorMessageFactory)this.errorDialogMessageFactoryProvider.get(), (DatePreviewMode)this.bannerRequestFactoryProvider.get(), (ObjectMapper)this.poqErrorMapperProvider.get());
+        return newInstance((BannersFlowProvider)this.bannersUseCaseProvider.get(), (BotSettingsProvider)this.refreshSettingsUseCaseProvider.get(), (BannerListMapper)this.bannerListMapperProvider.get(), DoubleCheck.lazy(this.appCloudConfigProvider), (ErrorMessageFactory)this.errorDialogMessageFactoryProvider.get(), (DatePreviewMode)this.bannerRequestFactoryProvider.get(), (ObjectMapper)this.poqErrorMapperProvider.get());
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.home;
 
-import injection.Factory;
 
 /**
  * Stateless factory; every get call returns a new HomeViewModelBase, while the factory itself is a
  * lazily created singleton.
  */
-public final class HomeViewModelFactory implements Factory {
+public final class HomeViewModelFactory implements dagger.internal.Factory {
     public static HomeViewModelFactory getInstance() {
         return InstanceHolder.INSTANCE;
     }

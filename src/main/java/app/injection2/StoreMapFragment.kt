@@ -59,7 +59,7 @@ class StoreMapFragment : BaseFragment(), U6.e_2,
     override fun E0(context: Context) {
         // The injection call runs before super so the lateinit view models are set before the
         // fragment attaches further.
-        vr.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.E0(context)
     }
 

@@ -45,7 +45,7 @@ import stories.mapping.NetworkToDomainStoryMapper;
 import stories.mapping.StoriesCarouselOriginMapper;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import uu.DefaultScope;
 
@@ -81,7 +81,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       KoinDefinition binding = new KoinDefinition($this$module, instanceFactory);
       // The qualifier name comes from the class's getName. Renaming or moving the class changes
       // the qualifier string, and lookups by the old name then fail.
-      Qualifier platformQualifier = QualifierFactory.named("Platform" + TalleVikSource.class.getName());
+      Qualifier platformQualifier = QualifierKt.named("Platform" + TalleVikSource.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TalleVikSource.class), platformQualifier, storiesViewModelFactory, factoryKind, secondaryTypes);
@@ -101,7 +101,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + StoriesRepository2.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + StoriesRepository2.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StoriesRepository2.class), platformQualifier, storiesRepositoryFactory, factoryKind, secondaryTypes);
@@ -126,7 +126,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       }
 
       binding = new KoinDefinition($this$module, singleInstanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + StoriesApi.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + StoriesApi.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // Same factory, but factoryKind instead of singletonKind. The qualified and unqualified
@@ -147,7 +147,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + StoriesCarouselOriginMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + StoriesCarouselOriginMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StoriesCarouselOriginMapper.class), platformQualifier, readerFactory, factoryKind, secondaryTypes);
@@ -162,7 +162,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoriesCarouselMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoriesCarouselMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoriesCarouselMapper.class), platformQualifier, validatorFactory, factoryKind, secondaryTypes);
@@ -177,7 +177,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryListMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryListMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryListMapper.class), platformQualifier, syncFactory, factoryKind, secondaryTypes);
@@ -192,7 +192,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryMapper.class), platformQualifier, storiesInteractorFactory, factoryKind, secondaryTypes);
@@ -207,7 +207,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardListMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardListMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardListMapper.class), platformQualifier, loaderFactory, factoryKind, secondaryTypes);
@@ -222,7 +222,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardMapper.class), platformQualifier, controllerFactory, factoryKind, secondaryTypes);
@@ -237,7 +237,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardActionMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardActionMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardActionMapper.class), platformQualifier, storiesPresenterFactory, factoryKind, secondaryTypes);
@@ -252,7 +252,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardProductListMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardProductListMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardProductListMapper.class), platformQualifier, storiesStoreFactory, factoryKind, secondaryTypes);
@@ -269,7 +269,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardProductMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardProductMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardProductMapper.class), platformQualifier, emptyStorageFactory, factoryKind, secondaryTypes);
@@ -284,7 +284,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoriesCarouselCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoriesCarouselCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoriesCarouselCustomDataMapper.class), platformQualifier, defaultSettingsFactory, factoryKind, secondaryTypes);
@@ -299,7 +299,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCustomDataMapper.class), platformQualifier, initialStateFactory, factoryKind, secondaryTypes);
@@ -314,7 +314,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardCustomDataMapper.class), platformQualifier, cacheFactory, factoryKind, secondaryTypes);
@@ -329,7 +329,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + NetworkToDomainStoryCardActionCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + NetworkToDomainStoryCardActionCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToDomainStoryCardActionCustomDataMapper.class), platformQualifier, timerFactory, factoryKind, secondaryTypes);
@@ -347,7 +347,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + DomainToPrivoToSeenMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + DomainToPrivoToSeenMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DomainToPrivoToSeenMapper.class), platformQualifier, wrappedSourceFactory, factoryKind, secondaryTypes);
@@ -362,7 +362,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + DomainToLocalCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + DomainToLocalCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DomainToLocalCustomDataMapper.class), platformQualifier, sourceFactory, factoryKind, secondaryTypes);
@@ -377,7 +377,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + LocalToDomainStoriesSeenMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + LocalToDomainStoriesSeenMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LocalToDomainStoriesSeenMapper.class), platformQualifier, mapperFactory, factoryKind, secondaryTypes);
@@ -392,7 +392,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + LocalToDomainBriroVikMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + LocalToDomainBriroVikMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LocalToDomainBriroVikMapper.class), platformQualifier, converterFactory, factoryKind, secondaryTypes);
@@ -407,7 +407,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + LocalToDomainCustomDataMapper.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + LocalToDomainCustomDataMapper.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LocalToDomainCustomDataMapper.class), platformQualifier, providerFactory, factoryKind, secondaryTypes);
@@ -424,7 +424,7 @@ final class StoriesModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition($this$module, instanceFactory);
-      platformQualifier = QualifierFactory.named("Platform" + WishlistRepository.class.getName());
+      platformQualifier = QualifierKt.named("Platform" + WishlistRepository.class.getName());
       scopeQualifier = scopeKeys.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(WishlistRepository.class), platformQualifier, credentialsFactory, factoryKind, secondaryTypes);

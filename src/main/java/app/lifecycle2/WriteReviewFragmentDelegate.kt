@@ -58,7 +58,7 @@ class WriteReviewFragmentDelegate(
             val extras = fragment.defaultViewModelCreationExtras
             val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
-            val factory = mg.a_2(viewModelClass, fragment.getKoinScope(), null, parameters)
+            val factory = org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, fragment.getKoinScope(), null, parameters)
             ViewModelProvider(viewModelStore, factory, extras).get(modelClass)
         } catch (e: Exception) {
             // Reached when the fragment path throws for any reason. The view model then lives as
@@ -70,7 +70,7 @@ class WriteReviewFragmentDelegate(
                 val extras = activity.defaultViewModelCreationExtras
                 val parameters = ContextConfigProvider.createConfigProvider(activity, null)
                 val modelClass = viewModelClass.java
-                val factory = mg.a_2(viewModelClass, activity.getKoinScope(), null, parameters)
+                val factory = org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, activity.getKoinScope(), null, parameters)
                 ViewModelProvider(viewModelStore, factory, extras).get(modelClass)
             } catch (e: Exception) {
                 // Last fallback: the root Koin scope, which is not tied to any view model store.

@@ -34,7 +34,7 @@ public final class LocationPermissionObserver implements LocationPermissionLifec
         LocationPermissionLifecycle.super.onStart(owner);
         // When coarse is denied, both permissions are requested together. Nothing is requested if
         // no launcher is set, and the state stays unchanged.
-        if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_DENIED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_DENIED) {
             ActivityResultLauncher permissionLauncher = this.permissionLauncher;
             if (permissionLauncher != null) {
                 permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -43,7 +43,7 @@ public final class LocationPermissionObserver implements LocationPermissionLifec
             return;
         }
         // Coarse is known to be granted here, so fine decides between the two states.
-        if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             MutableStateFlow mutableStateHolder = this.locationState;
             Object value;
             // retry until the state is swapped without a concurrent change

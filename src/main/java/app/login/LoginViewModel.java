@@ -4,7 +4,7 @@ import io.reactivex.Single;
 
 import io.reactivex.disposables.Disposable;
 
-import extensions.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import account.analytics.AccountAnalytics;
 
@@ -125,7 +125,7 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
             Disposable subscribe = login.subscribe(obj -> invokeHandler(handler, obj));
             // Registering the subscription lets it be disposed with the view model, so no callback
             // lands after teardown.
-            DisposableExtensionsKt.addTo(subscribe, getDisposables());
+            DisposableKt.addTo(subscribe, getDisposables());
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class AppModuleKt {
         public final void defineModule(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             ActivityFactory factory = ActivityFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier rootScopeQualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory kind means each lookup builds a new AppNavigatorImpl, so no navigator
@@ -47,7 +47,7 @@ public abstract class AppModuleKt {
             // attached to this same definition.
             module.indexPrimaryType(holder);
             // Also expose the activity-scoped navigator under the Navigator type
-            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), Reflection.getOrCreateKotlinClass(app.navigation2.AppNavigator.class));
+            org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, holder), Reflection.getOrCreateKotlinClass(app.navigation2.AppNavigator.class));
         }
 
         @Override

@@ -19,7 +19,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import uu.DefaultScope;
 
@@ -35,7 +35,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
     public final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        Qualifier qualifier = QualifierFactory.create("networkToCustomBannerMapperName");
+        Qualifier qualifier = QualifierKt.named("networkToCustomBannerMapperName");
         BannerFactoryDefinition bannerFactoryDefinition = BannerFactoryDefinition.instance;
         Qualifier scopeQualifier = DefaultScope.instance.getQualifier();
         // Factory kind, so each lookup runs the definition and gets a new instance rather than a

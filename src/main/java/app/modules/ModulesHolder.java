@@ -55,8 +55,8 @@ public abstract class ModulesHolder {
         public final void defineModule(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
-            uu.c_2.a_2 scopeKeys = uu.c_2.e;
-            org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+            org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List emptyList = r_2.k();
             // Factory kind means each lookup calls ProfileViewModelFactory again and returns a new
@@ -66,11 +66,11 @@ public abstract class ModulesHolder {
             module.indexPrimaryType(holder);
             KoinDefinition binding = new KoinDefinition(module, holder);
             // The register screen asks for its view model by its class (PoqRegisterView's RegisterViewModel).
-            wu.a_2.a(binding, Reflection.getOrCreateKotlinClass(AccountViewModel.class));
+            org.koin.dsl.DefinitionBindingKt.bind(binding, Reflection.getOrCreateKotlinClass(AccountViewModel.class));
             // The alias key is "Platform" plus the class name, so it does not clash with the
             // unqualified AccountState entry above.
-            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountState.class.getName());
-            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AccountState.class.getName());
+            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
             List emptyList1 = r_2.k();
             org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountState.class), platformQualifier, profileViewModelFactory, kind, emptyList1);
             org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
@@ -78,9 +78,9 @@ public abstract class ModulesHolder {
             r_2.n(new KoinDefinition[]{binding, new KoinDefinition(module, holder1)});
             // This name must stay equal to the one ProfileViewModelFactory looks up, or the
             // credentials mapper will not resolve.
-            org.koin.core.qualifier.StringQualifier credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
+            org.koin.core.qualifier.StringQualifier credentialsMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToCredentialsMapperName");
             CredentialsMapperFactory credentialsMapperFactory = CredentialsMapperFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier scopeQualifier1 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier1 = scopeKeys.getRootScopeQualifier();
             List emptyList2 = r_2.k();
             org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsMapperName, credentialsMapperFactory, kind, emptyList2);
             org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
@@ -96,8 +96,8 @@ public abstract class ModulesHolder {
             // For the credentials mapper the key becomes
             // "registerViewModelToCredentialsMapperName" + "Platform" + the ObjectMapper class
             // name.
-            org.koin.core.qualifier.StringQualifier platformCredentialsQualifier = tu.b_2.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-            org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformCredentialsQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+            org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.getRootScopeQualifier();
             List emptyList3 = r_2.k();
             KoinDefinition[] bindings = new KoinDefinition[2];
             bindings[0] = binding1;
@@ -108,9 +108,9 @@ public abstract class ModulesHolder {
             r_2.n(bindings);
             // Both mappers share the ObjectMapper type, so only these distinct names keep the two
             // entries apart.
-            org.koin.core.qualifier.StringQualifier profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
+            org.koin.core.qualifier.StringQualifier profileMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToProfileMapperName");
             ProfileMapperFactory profileMapperFactory = ProfileMapperFactory.INSTANCE;
-            org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.getRootScopeQualifier();
             List emptyList4 = r_2.k();
             org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperName, profileMapperFactory, kind, emptyList4);
             org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
@@ -121,8 +121,8 @@ public abstract class ModulesHolder {
             if (profileMapperName == null || (value1 = profileMapperName.getValue()) == null) {
                 value1 = "";
             }
-            org.koin.core.qualifier.StringQualifier platformProfileQualifier = tu.b_2.b(builder1.append(value1).append("Platform").append(ObjectMapper.class.getName()).toString());
-            org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformProfileQualifier = org.koin.core.qualifier.QualifierKt.named(builder1.append(value1).append("Platform").append(ObjectMapper.class.getName()).toString());
+            org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.getRootScopeQualifier();
             List emptyList5 = r_2.k();
             KoinDefinition[] bindings1 = new KoinDefinition[2];
             bindings1[0] = binding2;
@@ -153,9 +153,9 @@ public abstract class ModulesHolder {
             public final AccountState create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
                 o_2.h(scope, "$this$poqViewModel");
                 o_2.h(params, "it");
-                org.koin.core.qualifier.StringQualifier profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
+                org.koin.core.qualifier.StringQualifier profileMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToProfileMapperName");
                 ObjectMapper profileMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperName, null);
-                org.koin.core.qualifier.StringQualifier credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
+                org.koin.core.qualifier.StringQualifier credentialsMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToCredentialsMapperName");
                 ObjectMapper credentialsMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsMapperName, null);
                 // CreateAccount and AccountAnalytics are looked up without a qualifier, so each
                 // needs exactly one unnamed binding.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
 final class ActivityParametersProvider extends Lambda implements Function0 {
     final Activity activity;
@@ -20,6 +19,6 @@ final class ActivityParametersProvider extends Lambda implements Function0 {
     @Override
     public final ParametersHolder invoke() {
         // The activity is the sole parameter, at index 0.
-        return ParametersHolderKt.parametersOf(activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
     }
 }

@@ -12,8 +12,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import Cu.h_2;
-import Fu.k_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import ms.Intrinsics;
 
@@ -39,13 +39,13 @@ public final class RetrofitFactory implements ApiServiceFactory {
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
         // Retrofit tries converters in the order they are added, so this one is tried before the
         // JSON converter.
-        builder.addConverterFactory(k_2.f());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
         if (((SessionState) SessionStateHolder.getStateProvider().invoke()).getIsLoggedIn()) {
             builder.addConverterFactory(MoshiConverterFactory.create(this.moshi));
         } else {
             builder.addConverterFactory(GsonConverterFactory.create(this.gson));
         }
-        builder.addCallAdapterFactory(h_2.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // The given client carries the interceptors, so auth headers apply only through it.
         builder.client(okHttpClient);
         Retrofit build = builder.build();

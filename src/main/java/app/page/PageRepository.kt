@@ -17,7 +17,7 @@ interface PageRepository : MapStore {
             ): Page {
                 // Blocks the calling coroutine until the first page is emitted, with the request
                 // moved off the caller's thread.
-                return Mt.a_2.a(pageRepository.getFirstPage(headers, params).subscribeOn(Yr.a_2.c()))
+                return Mt.a_2.a(pageRepository.getFirstPage(headers, params).subscribeOn(io.reactivex.schedulers.Schedulers.io()))
             }
 
             suspend fun getPageByUrl3(
@@ -27,7 +27,7 @@ interface PageRepository : MapStore {
             ): Page {
                 // Same scheduling as getFirstPage3, only the page is addressed by URL instead of
                 // by params.
-                return Mt.a_2.a(pageRepository.getPageByUrl(headers, url).subscribeOn(Yr.a_2.c()))
+                return Mt.a_2.a(pageRepository.getPageByUrl(headers, url).subscribeOn(io.reactivex.schedulers.Schedulers.io()))
             }
         }
     }

@@ -32,7 +32,7 @@ public abstract class PriceKt {
         }
         // Resolves the renderer from the global Koin container on every composition; nothing is
         // cached here.
-        Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PriceRenderer.class), null, null);
+        Object renderer = org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PriceRenderer.class), null, null);
         ((PriceRenderer) renderer).render(modifier2, price, str, restartComposer, ((0 | (i & 14)) | 64) | (i & 896));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ public abstract class PriceTextKt {
             ComposerKt.traceEventStart(1018859148, i, -1, "com.obvador.platform.core.ui.compose.price.PriceText (PriceText.kt:21)");
         }
         // The renderer comes from the global Koin container on every composition.
-        Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PriceTextRenderer.class), null, null);
+        Object renderer = org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PriceTextRenderer.class), null, null);
         ((PriceTextRenderer) renderer).renderPriceText(modifier2, priceLabel, f, str, str3, restartComposer, (((((0 | (i & 14)) | 64) | (i & 896)) | (i & 7168)) | (i & 57344)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,12 +1,11 @@
 package app.pricerange;
 
-import injection.Factory;
 
 /**
  * Stateless injection factory; create() returns one shared factory while get() builds a new
  * adapter each call.
  */
-public final class PriceRangeAdapterFactory implements Factory<PriceRangeFilterAdapterImpl> {
+public final class PriceRangeAdapterFactory implements dagger.internal.Factory<PriceRangeFilterAdapterImpl> {
     @Override
     public PriceRangeFilterAdapterImpl get() {
         return newInstance();

@@ -4,12 +4,11 @@ import app.price.ItemQuantityLimits;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Injection factory; each get() builds a new resolver with an adapter from the provider.
  */
-public final class PriceRangeBoundsResolverFactory implements Factory<PriceRangeBoundsResolverImpl> {
+public final class PriceRangeBoundsResolverFactory implements dagger.internal.Factory<PriceRangeBoundsResolverImpl> {
     private final Provider<ItemQuantityLimits> provider;
 
     public PriceRangeBoundsResolverFactory(Provider<ItemQuantityLimits> provider) {

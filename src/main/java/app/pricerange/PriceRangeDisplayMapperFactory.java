@@ -4,12 +4,11 @@ import app.price.SelectablePriceRangeAdapter;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Injection factory; each get() builds a new display mapper with an adapter from the provider.
  */
-public final class PriceRangeDisplayMapperFactory implements Factory<PriceRangeDisplayMapperImpl> {
+public final class PriceRangeDisplayMapperFactory implements dagger.internal.Factory<PriceRangeDisplayMapperImpl> {
     private final Provider<SelectablePriceRangeAdapter> provider;
 
     public PriceRangeDisplayMapperFactory(Provider<SelectablePriceRangeAdapter> provider) {

@@ -4,12 +4,11 @@ import app.price.ItemQuantityLimits;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Injection factory; each get() builds a new index mapper with an adapter from the provider.
  */
-public final class PriceRangeIndexMapperFactory implements Factory<PriceRangeIndexMapperImpl> {
+public final class PriceRangeIndexMapperFactory implements dagger.internal.Factory<PriceRangeIndexMapperImpl> {
     private final Provider<ItemQuantityLimits> provider;
 
     public PriceRangeIndexMapperFactory(Provider<ItemQuantityLimits> provider) {

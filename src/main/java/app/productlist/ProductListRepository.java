@@ -20,7 +20,7 @@ import ms.o_2;
 
 /**
  * Product list data source that wraps API calls in the result mapper and runs them on the
- * scheduler from Yr.a_2.c().
+ * scheduler from io.reactivex.schedulers.Schedulers.io().
  */
 public final class ProductListRepository implements ProductListDataSource {
     private final ProductListApi productListApi;
@@ -44,7 +44,7 @@ public final class ProductListRepository implements ProductListDataSource {
     private final Single fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
-        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -69,7 +69,7 @@ public final class ProductListRepository implements ProductListDataSource {
         o_2.h(headers, "headers");
         o_2.h(pageUrl, "pageUrl");
         // No query parameters are sent: the page URL carries them.
-        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(pageUrl, "/"), java.util.Collections.emptyMap())).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(pageUrl, "/"), java.util.Collections.emptyMap())).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -86,7 +86,7 @@ public final class ProductListRepository implements ProductListDataSource {
             return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Url) productListRequest.getSearchType()).getUrl());
         }
         // Every other search type uses the plain product list endpoint.
-        Single single = this.resultMapper.transformObservable(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
         return single;
     }

@@ -18,7 +18,7 @@ class ProductDetailRepository(
         } else {
             poqResultMapper
                 .transformObservable(api.getProductDetails(headersMap, joinToString(productIdList)))
-                .subscribeOn(Yr.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         }
     }
 

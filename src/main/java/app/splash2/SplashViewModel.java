@@ -1,6 +1,6 @@
 package app.splash2;
 
-import Cr.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.base2.BaseViewModel;
 import app.base2.DisposableExtensions;
@@ -59,9 +59,9 @@ public class SplashViewModel extends BaseViewModel implements SplashViewModelCon
 
     @Override
     public void onInit() {
-        // Results are delivered via the scheduler from a_2.a(); the subscription is bound to this
+        // Results are delivered via the scheduler from AndroidSchedulers.mainThread(); the subscription is bound to this
         // view model's lifetime.
-        Single single = this.splashUseCase.execute().observeOn(a_2.a());
+        Single single = this.splashUseCase.execute().observeOn(AndroidSchedulers.mainThread());
         Function1 subscriptionHandler = new SplashSubscriptionAdapter(this);
         // Only a success handler is given, so an error from the Single is not routed to
         // showErrorDialog.

@@ -5,12 +5,11 @@ import app.usecase.startup.StartupDestinationUseCase;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Injection factory building a new SplashViewModel per get() call.
  */
-public final class SplashViewModelFactory implements Factory<SplashViewModel> {
+public final class SplashViewModelFactory implements dagger.internal.Factory<SplashViewModel> {
     private final Provider<ErrorMessageFactory> errorDialogMessageFactoryProvider;
     private final Provider<StartupDestinationUseCase> splashUseCaseProvider;
 

@@ -3,7 +3,7 @@ package app.store2;
 import app.share.ShareTracker;
 
 import dagger.internal.Factory;
-import wr.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ShareTracker from the module on each get call.
@@ -20,8 +20,8 @@ public final class MiscellaneousTrackerFactory implements Factory {
    }
 
    public static ShareTracker provideMiscellaneousTracker(FenteRoModule module) {
-      // The module's result goes through e_2.e before it is returned.
-      return (ShareTracker) e_2.e(module.provideMiscellaneousTracker());
+      // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+      return (ShareTracker) Preconditions.checkNotNullFromProvides(module.provideMiscellaneousTracker());
    }
 
    @Override

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import mapping.ObjectMapper;
 
 import dagger.internal.Factory;
-import wr.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the provided StoreMapper into the ObjectMapper used by the view model.
@@ -24,8 +24,8 @@ public final class UiMapperFactory implements Factory {
    }
 
    public static ObjectMapper provideUiMapper(FenteRoModule module, StoreMapper mapper) {
-      // The module returns the same mapper instance. e_2.e checks it before it is returned.
-      return (ObjectMapper) e_2.e(module.provideUiMapper(mapper));
+      // The module returns the same mapper instance. Preconditions.checkNotNullFromProvides checks it before it is returned.
+      return (ObjectMapper) Preconditions.checkNotNullFromProvides(module.provideUiMapper(mapper));
    }
 
    @Override

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import mapping.ObjectMapper;
 
 import dagger.internal.Factory;
-import wr.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles FenteRoViewModelFactory from four dependency providers.
@@ -35,10 +35,10 @@ public final class ViewModelFactoryProvider implements Factory {
    }
 
    /**
-    * Passes the arguments straight to the module. The result goes through e_2.e.
+    * Passes the arguments straight to the module. The result goes through Preconditions.checkNotNullFromProvides.
     */
    public static FenteRoViewModelFactory provideViewModelFactory(FenteRoModule module, ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
-      return (FenteRoViewModelFactory) e_2.e(module.provideViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker));
+      return (FenteRoViewModelFactory) Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker));
    }
 
    @Override

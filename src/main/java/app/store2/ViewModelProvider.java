@@ -5,7 +5,7 @@ import com.telvator.app.client.presentation.product.detail.fentero.details.Fente
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import wr.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the view model from the activity and factory supplied by the two providers.
@@ -26,10 +26,10 @@ public final class ViewModelProvider implements Factory {
    }
 
    /**
-    * Static entry point that wraps the module call, with its result checked by e_2.e.
+    * Static entry point that wraps the module call, with its result checked by Preconditions.checkNotNullFromProvides.
     */
    public static FenteRoView provideViewModel(FenteRoModule module, FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
-      return (FenteRoView) e_2.e(module.provideViewModel(activity, viewModelFactory));
+      return (FenteRoView) Preconditions.checkNotNullFromProvides(module.provideViewModel(activity, viewModelFactory));
    }
 
    @Override

@@ -76,7 +76,7 @@ public abstract class StoriesActionKt {
                                 + "(StoriesAction.kt:18)");
             }
 
-            ((StoriesActionComponent) yu.a_2.d().getScopeRegistry().getRootScope()
+            ((StoriesActionComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(StoriesActionComponent.class), null, null))
                     .Action(modifier, label, onClick, c, ($dirty & 0x0E) | (($dirty)
                             &

@@ -76,7 +76,7 @@ public abstract class StoriesProgressIndicatorKt {
                         "com.obvador.platform.view.content.stories.ui.StoriesProgressIndicator (StoriesProgressIndicator.kt:20)");
             }
 
-            ((StoriesProgressIndicatorComponent) yu.a_2.d().getScopeRegistry().getRootScope()
+            ((StoriesProgressIndicatorComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(StoriesProgressIndicatorComponent.class), null, null)).Indicator(modifier,
                             oneCurrent, allStories, subStories, $composer,
                             ($dirty & 14) | ($dirty

@@ -71,7 +71,7 @@ public abstract class StoriesScreenKt {
                             + "(StoriesScreen.kt:25)");
         }
 
-        ((StoriesScreenComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesScreenComponent.class), null,
+        ((StoriesScreenComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesScreenComponent.class), null,
                         null)).Screen(uiStoriesState, itemMaxSize, closeAction, imageReady,
                         onClickAction, onClickBack, onClickForward, durationCallback,
                         isPlayingCallback, reset, $composer,

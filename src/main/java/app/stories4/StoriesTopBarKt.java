@@ -52,7 +52,7 @@ public abstract class StoriesTopBarKt {
                             + "(StoriesTopBar.kt:19)");
         }
 
-        ((StoriesTopBarComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesTopBarComponent.class), null,
+        ((StoriesTopBarComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StoriesTopBarComponent.class), null,
                         null)).TopBar(uiStory, modifier, closeAction, $composer,
                         0x70 & (iArguments) | 8 | (iArguments & 0x380));
 

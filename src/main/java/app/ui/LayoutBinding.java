@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.resources.theme.BindingVariables;
 import app.resources.theme.ViewIds;
@@ -169,11 +169,11 @@ public class LayoutBinding extends BaseLayoutBinding  {
         // Visibility is applied before the text, under the same mask as the computation above.
         if ((dirtyFlags & 5L) != 0) {
             ViewBindingsKt.setVisible(primaryButton, primaryButtonVisible);
-            TextBindingAdapter.setText(primaryButton, primaryText);
+            TextViewBindingAdapter.setText(primaryButton, primaryText);
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewBindingsKt.setVisible(secondaryTextView, secondaryTextViewVisible);
-            TextBindingAdapter.setText(secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(secondaryTextView, secondaryText);
         }
     }
 

@@ -13,7 +13,7 @@ import app.pricing2.PricingContract;
 import app.resources.theme.BR;
 import app.resources.theme.ResourceIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Casts from the mapped bindings array are unchecked, so this warning is suppressed for the whole
@@ -582,8 +582,8 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
         }
         // The price and original-price views always show the same promo text.
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextBindingAdapter.setText(this.priceView, promoPrice);
-            TextBindingAdapter.setText(this.originalPriceView, promoPrice);
+            TextViewBindingAdapter.setText(this.priceView, promoPrice);
+            TextViewBindingAdapter.setText(this.originalPriceView, promoPrice);
         }
         // hasPrice
         if ((dirtyFlags & 0x3040L) != 0) {
@@ -602,11 +602,11 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
         // Text writes mirror the masks used when the values were computed, so a view never
         // receives a value that was not loaded in this pass.
         if ((dirtyFlags & 0x3001L) != 0) {
-            TextBindingAdapter.setText(this.discountPriceView, discountPriceText);
+            TextViewBindingAdapter.setText(this.discountPriceView, discountPriceText);
         }
         if ((dirtyFlags & 0x3006L) != 0) {
-            TextBindingAdapter.setText(this.minPriceView, minPriceText);
-            TextBindingAdapter.setText(this.installmentPriceView, installmentPriceText);
+            TextViewBindingAdapter.setText(this.minPriceView, minPriceText);
+            TextViewBindingAdapter.setText(this.installmentPriceView, installmentPriceText);
             // setContentDescription exists from API 4 on. The check gates the accessibility text
             // on the build SDK.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -615,17 +615,17 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
         }
         // Max and VAT text come from the same VAT amount, formatted two ways.
         if ((dirtyFlags & 0x3404L) != 0) {
-            TextBindingAdapter.setText(this.maxPriceView, maxPriceText);
-            TextBindingAdapter.setText(this.vatPriceView, vatPriceText);
+            TextViewBindingAdapter.setText(this.maxPriceView, maxPriceText);
+            TextViewBindingAdapter.setText(this.vatPriceView, vatPriceText);
         }
         if ((dirtyFlags & 0x3204L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.unitPriceView.setContentDescription(unitPriceDescription);
             }
-            TextBindingAdapter.setText(this.unitPriceView, unitPriceText);
+            TextViewBindingAdapter.setText(this.unitPriceView, unitPriceText);
         }
         if ((dirtyFlags & 0x3104L) != 0) {
-            TextBindingAdapter.setText(this.oldPriceView, oldPriceText);
+            TextViewBindingAdapter.setText(this.oldPriceView, oldPriceText);
         }
     }
 }

@@ -76,7 +76,7 @@ public class CloudSettingsPersister implements AppCloudConfigProcessor {
         if (settings != null && !settings.isEmpty()) {
             Field[] fields = PoqAppCloudSettings.class.getDeclaredFields();
             HashMap fieldsMap = mapFieldsByName(fields);
-            Editor editor = w1.b_2.a(ConfiguredApplication.getAppContext())
+            Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(ConfiguredApplication.getAppContext())
                     .edit();
             // The field values are written first, so the cloud values written after them take
             // precedence for matching keys.

@@ -12,7 +12,7 @@ public class ConfigValueProvider {
 
     public String getConfigValue() {
         // Looks up GetUser on each call. The preferences field is never read here.
-        GetUser getUser = (GetUser) yu.a_2.a(GetUser.class);
+        GetUser getUser = (GetUser) org.koin.java.KoinJavaComponent.get(GetUser.class);
         return getUser.invoke().getValue();
     }
 }

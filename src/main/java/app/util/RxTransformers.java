@@ -11,20 +11,20 @@ public abstract class RxTransformers {
      */
     private static io.reactivex.CompletableSource applySingleSchedulers(io.reactivex.Completable observable) {
         return observable
-                .subscribeOn(Yr.a_2.c())
-                .observeOn(Cr.a_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private static io.reactivex.ObservableSource applyObservableSchedulers(io.reactivex.Observable observable) {
         return observable
-                .subscribeOn(Yr.a_2.c())
-                .observeOn(Cr.a_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private static io.reactivex.SingleSource applyFlowableSchedulers(io.reactivex.Single flowable) {
         return flowable
-                .subscribeOn(Yr.a_2.c())
-                .observeOn(Cr.a_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**

@@ -47,7 +47,6 @@ import po.FormWithStock;
 import productlist3.ProductListUiState;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
 import to.OptionsView;
 
@@ -55,7 +54,6 @@ import variant.Colour;
 
 import w.ListState;
 
-import zu.KoinPlatformTools;
 
 /**
  * Binds a product card to a ProductListUiState from Koin and sends clicks to the product
@@ -65,9 +63,9 @@ public class ListingViewHolder
         extends BaseListingViewHolder
         implements KoinComponent {
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy viewModel = LazyKt.lazy(KoinPlatformTools.a.defaultLazyMode(), () -> this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProductListUiState.class), null, new Function0<ParametersHolder>() {
+    private final Lazy viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), () -> this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProductListUiState.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
-            return ParametersHolderKt.b(view.getContext());
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(view.getContext());
         }
     }));
     private final View view;

@@ -39,14 +39,14 @@ public abstract class ContextConfigProvider {
                             SpreadBuilder spreadBuilder = new SpreadBuilder(2);
                             spreadBuilder.add(context);
                             spreadBuilder.addSpread(values.toArray(new Object[0]));
-                            parameters = su.b_2.b(spreadBuilder.toArray(new Object[spreadBuilder.size()]));
+                            parameters = org.koin.core.parameter.ParametersHolderKt.parametersOf(spreadBuilder.toArray(new Object[spreadBuilder.size()]));
                             if (parameters != null) {
                                 return parameters;
                             }
                         }
                     }
                 }
-                parameters = su.b_2.b(context);
+                parameters = org.koin.core.parameter.ParametersHolderKt.parametersOf(context);
                 return parameters;
             }
         }

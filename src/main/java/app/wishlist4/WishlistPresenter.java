@@ -279,7 +279,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void onRefresh() {
         getLoadingState().n(true);
-        Single<Result> request = getWishlistUseCase.invoke().observeOn(Cr.a_2.a());
+        Single<Result> request = getWishlistUseCase.invoke().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         final GetWishlistHandler getWishlistHandler = new GetWishlistHandler(this);
 
@@ -293,7 +293,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void showEmptyState() {
         getEmptyState().n(true);
-        Single<Result> request = deleteWishlistHandler.invoke().observeOn(Cr.a_2.a());
+        Single<Result> request = deleteWishlistHandler.invoke().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         final ClearWishlistHandler clearWishlistHandler = new ClearWishlistHandler(this);
 
@@ -312,7 +312,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         getEmptyState().n(true);
         Single<Result> request = deleteWishlistItemUseCase
                 .link(product.getCompatibilityId(), product.getExternalID())
-                .observeOn(Cr.a_2.a());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         // Captures the product so the result handler knows which entry to drop.
         final class RemoveItemAction extends Lambda implements Function1 {

@@ -1,14 +1,14 @@
 package app.wishlist6
 
 import io.reactivex.Single
-import Yr.a_2
+import io.reactivex.schedulers.Schedulers
 import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds
 import app.data.network.RxTransformer
 import app.mapping2.Result
 
 /**
- * Each call converts the API result with poqResultMapper and then applies v(a_2.c()), so every
+ * Each call converts the API result with poqResultMapper and then applies v(Schedulers.io()), so every
  * method returns s_2<Any>.
  */
 class NetworkWishlistDataSource(
@@ -22,7 +22,7 @@ class NetworkWishlistDataSource(
                                        page: Int,
                                        ids: Map<String, String>): Single<Result> {
         return poqResultMapper.transformObservable(
-            wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).subscribeOn(a_2.c())
+            wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).subscribeOn(Schedulers.io())
     }
 
     /**
@@ -32,7 +32,7 @@ class NetworkWishlistDataSource(
     override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): Single<Result> {
 
         return poqResultMapper.transformObservable(
-            wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).subscribeOn(a_2.c())
+            wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).subscribeOn(Schedulers.io())
 
     }
 
@@ -41,19 +41,19 @@ class NetworkWishlistDataSource(
      * data. The list reads use transformObservable.
      */
     override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): Single<Result> {
-        return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).subscribeOn(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).subscribeOn(Schedulers.io())
     }
 
     override fun deleteWishlist(headersMap: Map<String, String>): Single<Result> {
-        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).subscribeOn(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).subscribeOn(Schedulers.io())
     }
 
     override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): Single<Result> {
-        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).subscribeOn(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).subscribeOn(Schedulers.io())
     }
 
     override fun getWishlist(headersMap: Map<String, String>): Single<Result> {
-        return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).subscribeOn(a_2.c())
+        return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).subscribeOn(Schedulers.io())
     }
 
     // Comma-separated ids; an empty list throws UnsupportedOperationException

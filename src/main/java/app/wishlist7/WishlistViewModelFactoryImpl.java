@@ -51,7 +51,7 @@ public final class WishlistViewModelFactoryImpl implements WishlistViewModelFact
         GetListingFlow getListingFlow = this.observeIsFavourite;
         // The mapper is looked up by a named qualifier, so a registration under a different name
         // will not be found here.
-        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ErrorModules.getMapperName());
         // Resolved from the root scope with no parameters on every call, never cached in this
         // factory.
         ObjectMapper objectMapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);

@@ -13,7 +13,7 @@ import ms.o_2;
 
 /**
  * Web checkout data source that runs API calls through the result mapper on the scheduler from
- * Yr.a_2.c().
+ * io.reactivex.schedulers.Schedulers.io().
  */
 public final class ZenvoVoRepository implements ZenvoVoDataSource {
     private final ZenvoVoApi zenvoVoApi;
@@ -33,7 +33,7 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
         o_2.h(networkCompleteOrderRequest, "networkCompleteOrderRequest");
         // Uses transformCompletable rather than map, because completing an order yields no body to
         // map.
-        Single single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -42,7 +42,7 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
     public Single getZenvoVo(Map headersMap) {
         o_2.h(headersMap, "headersMap");
         // Fetches the checkout through the same mapping and scheduling as the other calls.
-        Single single = this.resultMapper.transformObservable(this.zenvoVoApi.getZenvoVo(headersMap)).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.zenvoVoApi.getZenvoVo(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }

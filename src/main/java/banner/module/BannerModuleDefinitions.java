@@ -36,9 +36,9 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import app.session2.SessionFactory;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 final class BannerModuleDefinitions extends Lambda implements Function1 {
     /**
@@ -55,8 +55,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
     public final void declare(org.koin.core.module.Module $this$module) {
         o_2.h($this$module, "$this$module");
         BannerApiDefinition bannerApiDefinition = BannerApiDefinition.INSTANCE;
-        c_2.a_2 scopeRegistry = c_2.e;
-        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();
         // BannerApi is the only type bound with the Singleton kind; every other binding below uses
         // Factory. Changing this would change how many BannerApi objects are created.
         Kind singleKind = Kind.Singleton;
@@ -72,8 +72,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
         // The second BannerApi binding uses the same creator under a qualifier built as "Platform"
         // plus the full class name, and it uses the Factory kind rather than Singleton.
-        org.koin.core.qualifier.StringQualifier platformQualifier = b_2.b("Platform" + BannerApi.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier = QualifierKt.named("Platform" + BannerApi.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
@@ -84,14 +84,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // BannerRepositoryDefinition asks for BannerApi with no qualifier, so it gets the
         // Singleton binding above, not the "Platform" one.
         BannerRepositoryDefinition bannerRepositoryDefinition = BannerRepositoryDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + BannerRepository.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + BannerRepository.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -101,14 +101,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // SessionFactory is built from BannerRepository and from the mapper named
         // "networkToDomainBannerPoqResultListMapperName". Both are registered in this method.
         SessionFactoryDefinition sessionFactoryDefinition = SessionFactoryDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + SessionFactory.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + SessionFactory.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -118,9 +118,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // ObjectMapper is bound many times, so each binding needs a distinct name. These strings
         // must match, character for character, the names the definition classes look up; a
         // mismatch only shows up when the lookup runs.
-        org.koin.core.qualifier.StringQualifier mapperName = b_2.b("refreshMapMapperName");
+        org.koin.core.qualifier.StringQualifier mapperName = QualifierKt.named("refreshMapMapperName");
         RefreshMapMapperDefinition refreshMapMapperDefinition = RefreshMapMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -136,8 +136,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // Example: "refreshMapMapperName" + "Platform" + "mapping.ObjectMapper" gives
         // "refreshMapMapperNamePlatformmapping.ObjectMapper". The name is put first so each
         // mapper's Platform binding stays distinct.
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -146,9 +146,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
 
         // This is the dispatching mapper. Its definition looks up the six named mappers registered
         // further down, plus ImageCarouselBannerMapper and NetworkToUgcCarouselBannerMapper.
-        mapperName = b_2.b("networkToDomainBannerMapperName");
+        mapperName = QualifierKt.named("networkToDomainBannerMapperName");
         NetworkToDomainBannerMapperDefinition networkToDomainBannerMapperDefinition = NetworkToDomainBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -158,8 +158,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -167,9 +167,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // The list mapper wraps the mapper named "networkToDomainBannerMapperName".
-        mapperName = b_2.b("networkToDomainBannerListMapperName");
+        mapperName = QualifierKt.named("networkToDomainBannerListMapperName");
         NetworkToDomainBannerListMapperDefinition networkToDomainBannerListMapperDefinition = NetworkToDomainBannerListMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -179,8 +179,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -188,9 +188,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // This wraps the list mapper, and SessionFactoryDefinition looks it up by this name.
-        mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
+        mapperName = QualifierKt.named("networkToDomainBannerPoqResultListMapperName");
         DomainBannerResultListMapperDefinition domainBannerResultListMapperDefinition = DomainBannerResultListMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -200,8 +200,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -210,14 +210,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
 
         // DeeplinkMapper is shared by the image, video and carousel item mappers.
         DeeplinkMapperDefinition deeplinkMapperDefinition = DeeplinkMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + DeeplinkMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + DeeplinkMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -226,9 +226,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
 
         // ProductCarouselBannerMapperDefinition depends on ProductCarouselDataMapper, which is
         // registered as an unqualified binding further down.
-        mapperName = b_2.b("networkToProductCarouselBannerMapperName");
+        mapperName = QualifierKt.named("networkToProductCarouselBannerMapperName");
         ProductCarouselBannerMapperDefinition productCarouselBannerMapperDefinition = ProductCarouselBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -238,8 +238,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -249,9 +249,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // Its definition also reads a Boolean bound under
         // "bannerUseNewProductListAndNewCategories"; that Boolean is not registered in this
         // method.
-        mapperName = b_2.b("networkToCategoryProductCarouselBannerMapperName");
+        mapperName = QualifierKt.named("networkToCategoryProductCarouselBannerMapperName");
         CategoryProductCarouselBannerMapperDefinition categoryProductCarouselBannerMapperDefinition = CategoryProductCarouselBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -261,17 +261,17 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
-        mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
+        mapperName = QualifierKt.named("networkToRecentlyViewedBannerMapperName");
         RecentlyViewedBannerMapperDefinition recentlyViewedBannerMapperDefinition = RecentlyViewedBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -281,17 +281,17 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
-        mapperName = b_2.b("networkToImageBannerMapperName");
+        mapperName = QualifierKt.named("networkToImageBannerMapperName");
         ImageBannerMapperDefinition imageBannerMapperDefinition = ImageBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -301,17 +301,17 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
-        mapperName = b_2.b("networkToVideoBannerMapperName");
+        mapperName = QualifierKt.named("networkToVideoBannerMapperName");
         VideoBannerMapperDefinition videoBannerMapperDefinition = VideoBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -321,8 +321,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -330,9 +330,9 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // The custom banner slot is filled with NoopBannerMapper.
-        mapperName = b_2.b("networkToCustomBannerMapperName");
+        mapperName = QualifierKt.named("networkToCustomBannerMapperName");
         CustomBannerMapperDefinition customBannerMapperDefinition = CustomBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -342,8 +342,8 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
         }
-        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -353,14 +353,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         // The data mapper bindings from here on use the class itself as the key, with no name. The
         // "Platform" variant of each one adds only the class-name qualifier.
         BannerCustomDataMapperDefinition bannerCustomDataMapperDefinition = BannerCustomDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + BannerCustomDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + BannerCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -368,14 +368,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselDataMapperDefinition imageCarouselDataMapperDefinition = ImageCarouselDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + ImageCarouselDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + ImageCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -383,14 +383,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ProductCarouselDataMapperDefinition productCarouselDataMapperDefinition = ProductCarouselDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + ProductCarouselDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + ProductCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -398,14 +398,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         CategoryCarouselDataMapperDefinition categoryCarouselDataMapperDefinition = CategoryCarouselDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + CategoryCarouselDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + CategoryCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -413,14 +413,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         BannerLinkMapperDefinition bannerLinkMapperDefinition = BannerLinkMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + BannerLinkMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + BannerLinkMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -428,14 +428,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselBannerMapperDefinition imageCarouselBannerMapperDefinition = ImageCarouselBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + ImageCarouselBannerMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + ImageCarouselBannerMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -443,14 +443,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselCustomDataMapperDefinition imageCarouselCustomDataMapperDefinition = ImageCarouselCustomDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + ImageCarouselCustomDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + ImageCarouselCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -458,14 +458,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselItemCustomDataMapperDefinition imageCarouselItemCustomDataMapperDefinition = ImageCarouselItemCustomDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + ImageCarouselItemCustomDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + ImageCarouselItemCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -473,14 +473,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         NetworkCarouselItemListMapperDefinition networkCarouselItemListMapperDefinition = NetworkCarouselItemListMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + NetworkCarouselItemListMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + NetworkCarouselItemListMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -488,14 +488,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         NetworkCarouselItemMapperDefinition networkCarouselItemMapperDefinition = NetworkCarouselItemMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + NetworkCarouselItemMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + NetworkCarouselItemMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -504,14 +504,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
 
         // This is keyed by NetworkToUgcCarouselBannerMapper but built as a TaggedBannerMapper.
         UgcCarouselBannerMapperDefinition ugcCarouselBannerMapperDefinition = UgcCarouselBannerMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + NetworkToUgcCarouselBannerMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + NetworkToUgcCarouselBannerMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -519,14 +519,14 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RecentlyViewedDataMapperDefinition recentlyViewedDataMapperDefinition = RecentlyViewedDataMapperDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
-        platformQualifier = b_2.b("Platform" + RecentlyViewedDataMapper.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = QualifierKt.named("Platform" + RecentlyViewedDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);

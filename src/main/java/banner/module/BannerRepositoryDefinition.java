@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -37,7 +37,7 @@ final class BannerRepositoryDefinition extends Lambda
         RxTransformer rxTransformer = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
         // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup
         // fails when the repository is created.
-        StringQualifier mapperName = b_2.b("refreshMapMapperName");
+        StringQualifier mapperName = QualifierKt.named("refreshMapMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new BannerRepositoryImpl(api, rxTransformer, mapper);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -27,7 +27,7 @@ final class CategoryProductCarouselBannerMapperDefinition extends Lambda
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        StringQualifier flagName = b_2.b("bannerUseNewProductListAndNewCategories");
+        StringQualifier flagName = QualifierKt.named("bannerUseNewProductListAndNewCategories");
         // Unboxing throws NullPointerException if the flag resolves to null. The flag must be
         // bound under this exact name.
         boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), flagName, null);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.uri2.SchemeFixer;
@@ -34,7 +34,7 @@ final class DeeplinkMapperDefinition extends Lambda
         o_2.h(it, "it");
         SchemeFixer schemeFixer = (SchemeFixer) scope.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null);
         // The qualifier comes from DeepLinkMappers, so its value is decided outside this file.
-        StringQualifier mapperName = b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
+        StringQualifier mapperName = QualifierKt.named(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
         ObjectMapper objectMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new DeeplinkMapperImpl(schemeFixer, objectMapper);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -28,7 +28,7 @@ final class NetworkToDomainBannerListMapperDefinition extends Lambda
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         // The name must match the dispatching mapper's registration.
-        StringQualifier mapperName = b_2.b("networkToDomainBannerMapperName");
+        StringQualifier mapperName = QualifierKt.named("networkToDomainBannerMapperName");
         ObjectMapper domainMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new BannerListMapper(domainMapper);
     }

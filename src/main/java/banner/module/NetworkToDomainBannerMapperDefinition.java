@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -32,17 +32,17 @@ final class NetworkToDomainBannerMapperDefinition extends Lambda
         // Each of these names must match a registration in BannerModuleDefinitions. The argument
         // order must match the NetworkBannerDispatchMapper constructor, because every named mapper
         // shares the same ObjectMapper type and a swap would still compile.
-        StringQualifier mapperName = b_2.b("networkToProductCarouselBannerMapperName");
+        StringQualifier mapperName = QualifierKt.named("networkToProductCarouselBannerMapperName");
         ObjectMapper productCarouselMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-        mapperName = b_2.b("networkToCategoryProductCarouselBannerMapperName");
+        mapperName = QualifierKt.named("networkToCategoryProductCarouselBannerMapperName");
         ObjectMapper categoryProductCarouselMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-        mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
+        mapperName = QualifierKt.named("networkToRecentlyViewedBannerMapperName");
         ObjectMapper recentlyViewedMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-        mapperName = b_2.b("networkToImageBannerMapperName");
+        mapperName = QualifierKt.named("networkToImageBannerMapperName");
         ObjectMapper imageMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-        mapperName = b_2.b("networkToVideoBannerMapperName");
+        mapperName = QualifierKt.named("networkToVideoBannerMapperName");
         ObjectMapper videoMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-        mapperName = b_2.b("networkToCustomBannerMapperName");
+        mapperName = QualifierKt.named("networkToCustomBannerMapperName");
         ObjectMapper customMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         // These two are resolved by type with no name.
         ImageCarouselBannerMapper imageCarouselBannerMapper = (ImageCarouselBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselBannerMapper.class), null, null);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.session2.SessionFactory;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -38,7 +38,7 @@ final class SessionFactoryDefinition extends Lambda
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         // Resolves the result list mapper, which wraps the list mapper, which wraps the
         // dispatching mapper.
-        StringQualifier mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
+        StringQualifier mapperName = QualifierKt.named("networkToDomainBannerPoqResultListMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
         return new BannerDomainRepository(bannerRepository, headerFactory, mapper);
     }

@@ -68,7 +68,7 @@ public abstract class BarcodeManualScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-222171624, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeManualScreen (BarcodeManualScreen.kt:20)");
             }
-            ((BarcodeManualScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeManualScreen.class), null, null)).showManualScreen(modifier, barcodeState, searchOnClick, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
+            ((BarcodeManualScreen) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeManualScreen.class), null, null)).showManualScreen(modifier, barcodeState, searchOnClick, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -66,7 +66,7 @@ public abstract class BarcodeScannerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1850389779, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeScannerScreen (BarcodeScannerScreen.kt:20)");
             }
-            ((BarcodeScannerScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeScannerScreen.class), null, null)).showScannerScreen(modifier, barcodeState, retry, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
+            ((BarcodeScannerScreen) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeScannerScreen.class), null, null)).showScannerScreen(modifier, barcodeState, retry, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import app.recentlyviewed2.RecentlyViewedView;
 import app.recentlyviewed2.RecentlyViewedViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
-import injection.qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ final class ProductCardListPresenterFactory extends Lambda implements Function2 
         Intrinsics.h(it, "it");
         // The mapper qualifier must match the name registered in ProductDiModuleDefinition
         // exactly, or the lookup fails.
-        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
+        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("productDetailToProductCardListMapper"), null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package di.product;
 
 import org.koin.core.parameter.ParametersHolder;
-import injection.qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ final class ProductCardMapperFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Depends on the binding named by the mapper class name; that entry must be registered in
         // the same scope.
-        return new ListMapper((ObjectMapper)poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(ProductDiModule.getProductDetailMapperName()), null));
+        return new ListMapper((ObjectMapper)poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDiModule.getProductDetailMapperName()), null));
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import injection.qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 import injection.registry.DefaultScope;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Kind factoryKind = Kind.Factory;
         // Platform alias of the view model registered as a factory, so resolving by this name
         // builds a new instance on each lookup.
-        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewModel.class), QualifierKt.named("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory v3BeanDefinitionHolder = new FactoryInstanceFactory(recentlyViewedV3BeanDefinition);
         module.indexPrimaryType(v3BeanDefinitionHolder);
         KoinDefinition[] definitionBindings = new KoinDefinition[]{singleDefinitionBinding, new KoinDefinition(module, v3BeanDefinitionHolder)};
@@ -76,7 +76,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
 
         // Must match the name ProductCardListPresenterFactory resolves, or its mapper lookup
         // fails.
-        Qualifier recentlyViewedDetailNameQualifier = QualifierFactory.b("productDetailToProductCardListMapper");
+        Qualifier recentlyViewedDetailNameQualifier = QualifierKt.named("productDetailToProductCardListMapper");
 
         BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory productCardMapperBeanDefinitionHolder = new FactoryInstanceFactory(productCardMapperBeanDefinition);
@@ -90,14 +90,14 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         }
         // Example: the alias name is "productDetailToProductCardListMapper" + "Platform" +
         // ObjectMapper's class name.
-        FactoryInstanceFactory platformProductCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformProductCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformProductCardMapperHolder);
         KoinDefinition[] productCardMapperDefinitionBindings = new KoinDefinition[]{productCardMapperDefinitionBinding, new KoinDefinition(module, platformProductCardMapperHolder)};
         CollectionsKt.listOf(productCardMapperDefinitionBindings);
 
         // Uses the mapper class name from ProductDiModule, the same key ProductCardMapperFactory
         // resolves.
-        Qualifier productDetailToProductCardMapperFactoryNameQualifier = QualifierFactory.b(ProductDiModule.getProductDetailMapperName());
+        Qualifier productDetailToProductCardMapperFactoryNameQualifier = QualifierKt.named(ProductDiModule.getProductDetailMapperName());
         ProductDetailToCardMapperFactory productDetailToCardMapperFactory = ProductDetailToCardMapperFactory.INSTANCE;
         BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory productDetailToCardMapperHolder = new FactoryInstanceFactory(productDetailToCardMapperBeanDefinition);
@@ -107,7 +107,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         if (productDetailToProductCardMapperFactoryNameQualifier == null || (productDetailMapperQualifierValue = productDetailToProductCardMapperFactoryNameQualifier.getValue()) == null) {
             productDetailMapperQualifierValue = "";
         }
-        FactoryInstanceFactory platformProductDetailToCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformProductDetailToCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformProductDetailToCardMapperHolder);
         KoinDefinition[] productDetailToCardMapperBindings = {productDetailToCardMapperBinding, new KoinDefinition(module, platformProductDetailToCardMapperHolder)};
         CollectionsKt.listOf(productDetailToCardMapperBindings);
@@ -117,13 +117,13 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory adapterFactoryHolder = new FactoryInstanceFactory(adapterFactoryBeanDefinition);
         module.indexPrimaryType(adapterFactoryHolder);
         KoinDefinition adapterFactoryBinding = new KoinDefinition(module, adapterFactoryHolder);
-        FactoryInstanceFactory platformAdapterFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory platformAdapterFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(ProductCardAdapterFactory.class), QualifierKt.named("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.indexPrimaryType(platformAdapterFactoryHolder);
         KoinDefinition[] adapterFactoryBindings = {adapterFactoryBinding, new KoinDefinition(module, platformAdapterFactoryHolder)};
         CollectionsKt.listOf(adapterFactoryBindings);
 
         // This name sits on the layout manager, not an adapter; lookups must use it as written.
-        Qualifier recentlyViewedDetailRecyclerViewAdapterNameQualifier = QualifierFactory.b("recentlyViewedDetailRecyclerViewAdapterName");
+        Qualifier recentlyViewedDetailRecyclerViewAdapterNameQualifier = QualifierKt.named("recentlyViewedDetailRecyclerViewAdapterName");
         BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory layoutManagerHolder = new FactoryInstanceFactory(layoutManagerBeanDefinition);
         module.indexPrimaryType(layoutManagerHolder);
@@ -136,7 +136,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
             }
         }
         // Alias key is the qualifier value + "Platform" + the LayoutManager class name.
-        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), QualifierKt.named(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory platformLayoutManagerHolder = new FactoryInstanceFactory(platformLayoutManagerBeanDefinition);
         module.indexPrimaryType(platformLayoutManagerHolder);
 

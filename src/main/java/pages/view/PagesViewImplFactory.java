@@ -8,13 +8,12 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import injection.Factory;
 
 /**
  * Builds a new PagesViewImpl on each get, pulling every dependency from its provider at that
  * moment.
  */
-public final class PagesViewImplFactory implements Factory {
+public final class PagesViewImplFactory implements dagger.internal.Factory {
 
     private final Provider activityProvider;
     private final Provider viewModelProvider;

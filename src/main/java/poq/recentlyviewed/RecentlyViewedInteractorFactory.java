@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -39,7 +39,7 @@ final class RecentlyViewedInteractorFactory extends Lambda implements Function2 
         ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class), null, null);
         // Must be the list key: the module binds the ListMapper-producing factory under it, while
         // the class-name qualifier holds the per-item OriginMapper.
-        StringQualifier qualifier = b_2.b(RecentlyViewedModule.getListKey());
+        StringQualifier qualifier = QualifierKt.named(RecentlyViewedModule.getListKey());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new RecentlyViewedProductsObserver(observeRecentlyViewedIds, productDetailFetcher, mapper);
     }

@@ -28,7 +28,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -51,8 +51,8 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         // Reassigned before each block; a block must stay after its own assignment or it registers
         // the previous factory.
         Function2 definitionBuilder = RecentlyViewedRepositoryFactory.INSTANCE;
-        // The same key.a() result is passed to every definition below.
-        uu.c_2.a_2 key = uu.c_2.e;
+        // The same key.getRootScopeQualifier() result is passed to every definition below.
+        org.koin.core.registry.ScopeRegistry.Companion key = org.koin.core.registry.ScopeRegistry.Companion;
         // Despite the name this is Kind.Factory, and every definition in this method uses it.
         Kind singleKind = Kind.Factory;
 
@@ -63,7 +63,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             // resolve.
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class),
                             null,
                             definitionBuilder,
@@ -74,11 +74,11 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
 
             // "Platform" plus the full class name, here
             // "Platformapp.productdetail.ProductDetailFetcher".
-            StringQualifier platformQualifier = b_2.b("Platform" + ProductDetailFetcher.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + ProductDetailFetcher.class.getName());
 
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class),
                             platformQualifier,
                             definitionBuilder,
@@ -94,7 +94,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(GetProductDetailsUseCase.class),
                             null,
                             definitionBuilder,
@@ -103,10 +103,10 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            StringQualifier platformQualifier = b_2.b("Platform" + GetProductDetailsUseCase.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + GetProductDetailsUseCase.class.getName());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(GetProductDetailsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
@@ -122,7 +122,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(RecentlyViewedProductsUseCase.class),
                             null,
                             definitionBuilder,
@@ -131,10 +131,10 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            StringQualifier platformQualifier = b_2.b("Platform" + RecentlyViewedProductsUseCase.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + RecentlyViewedProductsUseCase.class.getName());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(RecentlyViewedProductsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
@@ -150,7 +150,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedProducts.class),
                             null,
                             definitionBuilder,
@@ -159,10 +159,10 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            StringQualifier platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedProducts.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + ObserveRecentlyViewedProducts.class.getName());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedProducts.class),
                             platformQualifier,
                             definitionBuilder,
@@ -179,7 +179,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             // This unqualified binding feeds RecentlyViewedInteractorFactory.
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedIds.class),
                             null,
                             definitionBuilder,
@@ -188,10 +188,10 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            StringQualifier platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedIds.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + ObserveRecentlyViewedIds.class.getName());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObserveRecentlyViewedIds.class),
                             platformQualifier,
                             definitionBuilder,
@@ -209,9 +209,9 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         //ObjectMapper
         {
             // RecentlyViewedInteractorFactory resolves its mapper with this exact qualifier.
-            StringQualifier identifier = b_2.b(listKey);
+            StringQualifier identifier = QualifierKt.named(listKey);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
@@ -226,9 +226,9 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             sb.append(value);
             sb.append("Platform");
             sb.append(ObjectMapper.class.getName());
-            StringQualifier platformQualifier = b_2.b(sb.toString());
+            StringQualifier platformQualifier = QualifierKt.named(sb.toString());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactoryCreator);
             KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
@@ -241,9 +241,9 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             // RecentlyViewedWrapperFactory resolves the element mapper with this exact qualifier;
             // the list key appends "list" to it, so the two never coincide.
-            StringQualifier identifier = b_2.b(className);
+            StringQualifier identifier = QualifierKt.named(className);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
@@ -256,9 +256,9 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             sb.append("Platform");
             sb.append(ObjectMapper.class.getName());
             // For example, class name C gives "CPlatformmapping.ObjectMapper".
-            StringQualifier platformQualifier = b_2.b(sb.toString());
+            StringQualifier platformQualifier = QualifierKt.named(sb.toString());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
-                    new BeanDefinition(key.a(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+                    new BeanDefinition(key.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
             $this$module.indexPrimaryType(instanceFactoryCreator);
             KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
@@ -270,7 +270,7 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(CatalogueTracker.class),
                             null,
                             definitionBuilder,
@@ -279,10 +279,10 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             $this$module.indexPrimaryType(instanceFactory);
             KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            StringQualifier platformQualifier = b_2.b("Platform" + CatalogueTracker.class.getName());
+            StringQualifier platformQualifier = QualifierKt.named("Platform" + CatalogueTracker.class.getName());
             FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
-                            key.a(),
+                            key.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(CatalogueTracker.class),
                             platformQualifier,
                             definitionBuilder,

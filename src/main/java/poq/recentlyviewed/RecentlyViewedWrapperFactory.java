@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -29,7 +29,7 @@ final class RecentlyViewedWrapperFactory extends Lambda implements Function2 {
 
         // Looks up the per-item mapper under the class-name qualifier and wraps it, so this
         // binding, stored under the list key, maps whole lists.
-        StringQualifier qualifier = b_2.b(RecentlyViewedModule.getClassName());
+        StringQualifier qualifier = QualifierKt.named(RecentlyViewedModule.getClassName());
         ObjectMapper toListMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
 
         return new ListMapper(toListMapper);

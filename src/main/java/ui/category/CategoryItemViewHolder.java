@@ -17,7 +17,6 @@ import kotlin.LazyKt;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import su.ParametersHolderKt;
 import org.koin.mp.KoinPlatformTools;
 
 public class CategoryItemViewHolder extends CategoryViewHolder implements KoinComponent {
@@ -35,7 +34,7 @@ public class CategoryItemViewHolder extends CategoryViewHolder implements KoinCo
         super(view);
         itemView = view;
         // The view model gets the item view's context as its Koin parameter
-        themeViewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ThemeViewModelProvider(this, null, () -> ParametersHolderKt.b(itemView.getContext())));
+        themeViewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ThemeViewModelProvider(this, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(itemView.getContext())));
         // The binding is null when the view was not inflated through data binding; every later use
         // checks for that.
         binding = DataBindingUtil.bind(view);

@@ -80,7 +80,7 @@ abstract class WishlistModules {
                         ).get(MainAddToWishlistViewModel::class.java)
                     } catch (e1: Exception) {
                         // Fallback: resolve from the global Koin root scope without ViewModel lifecycle
-                        val koin = yu.a_2.d()
+                        val koin = org.koin.java.KoinJavaComponent.getKoin()
                         // Resolved this way, the instance is not kept in any ViewModelStore, so it
                         // is neither shared between callers nor cleared with an activity.
                         koin.scopeRegistry.rootScope.get<MainAddToWishlistViewModel>(

@@ -9,7 +9,7 @@ import androidx.databinding.h_2;
 import app.profile4.Month;
 import app.ui.validation.TextInputLayoutKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvator.app.client.presentation.account.common.view.KgBirthDayAndMonthInputFormView;
 
@@ -68,7 +68,7 @@ public abstract class BirthDayAndMonthInputFormUtils {
     /**
      * Throws if the layout has no EditText, because a watcher cannot be attached to nothing.
      */
-    public static final void addDayInputTextWatcher(@NotNull KgBirthDayAndMonthInputFormView kgBirthDayAndMonthInputFormView, @NotNull TextBindingAdapter.TextChangeListener textChangeListener, @NotNull h_2 bindingListener) {
+    public static final void addDayInputTextWatcher(@NotNull KgBirthDayAndMonthInputFormView kgBirthDayAndMonthInputFormView, @NotNull TextViewBindingAdapter.OnTextChanged textChangeListener, @NotNull h_2 bindingListener) {
         Intrinsics.checkNotNullParameter(kgBirthDayAndMonthInputFormView, "<this>");
         EditText editText = kgBirthDayAndMonthInputFormView.getDayInputFormTextInputLayout().getEditText();
         Intrinsics.checkNotNull(editText);
@@ -98,7 +98,7 @@ public abstract class BirthDayAndMonthInputFormUtils {
         }
     }
 
-    public static final void addMonthInputTextWatcher(@NotNull KgBirthDayAndMonthInputFormView kgBirthDayAndMonthInputFormView, @NotNull TextBindingAdapter.TextChangeListener textChangeListener, @NotNull h_2 bindingListener) {
+    public static final void addMonthInputTextWatcher(@NotNull KgBirthDayAndMonthInputFormView kgBirthDayAndMonthInputFormView, @NotNull TextViewBindingAdapter.OnTextChanged textChangeListener, @NotNull h_2 bindingListener) {
         Intrinsics.checkNotNullParameter(kgBirthDayAndMonthInputFormView, "<this>");
         EditText editText = kgBirthDayAndMonthInputFormView.getMonthInputFormTextInputLayout().getEditText();
         Intrinsics.checkNotNull(editText);

@@ -21,7 +21,7 @@ public final class AccountContentRemoteDataSource implements AccountContentDataS
     public Single getAccountContent(Map headersMap, int version) {
         Intrinsics.h(headersMap, "headersMap");
         // The version argument is ignored; only the headers reach the API.
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountContentApi.getAccountContent(headersMap)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountContentApi.getAccountContent(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

@@ -29,7 +29,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     @Override
     public Single createGuestToken(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.createGuestToken(headersMap)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.createGuestToken(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -37,7 +37,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     @Override
     public Single getCookies(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.getCookies(headersMap)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.getCookies(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -48,7 +48,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
         Intrinsics.h(networkCredentials, "networkCredentials");
         // Only login uses the login-specific mapper, so changes to login result handling belong
         // there.
-        Single result = this.networkResultToPoqResultLoginMapper.transformObservable(this.accountApi.login(headersMap, networkCredentials)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultLoginMapper.transformObservable(this.accountApi.login(headersMap, networkCredentials)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -58,7 +58,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
         Intrinsics.h(headersMap, "headersMap");
         // Logout has no payload, so it uses the completable transform instead of the observable
         // one.
-        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.accountApi.logout(headersMap)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.accountApi.logout(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -67,7 +67,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     public Single migrateCredentialsToTokenUser(Map headersMap, NetworkMigrateUser networkMigrateUser) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkMigrateUser, "networkMigrateUser");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.migrateCredentialsToTokenUser(headersMap, networkMigrateUser)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.migrateCredentialsToTokenUser(headersMap, networkMigrateUser)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -76,7 +76,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     public Single refreshToken(Map headersMap, NetworkRefreshTokenRequest networkRefreshTokenRequest) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkRefreshTokenRequest, "networkRefreshTokenRequest");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.refreshToken(headersMap, networkRefreshTokenRequest)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.refreshToken(headersMap, networkRefreshTokenRequest)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -85,7 +85,7 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     public Single register(Map headersMap, NetworkCreateProfileRequest networkCreateProfileRequest) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkCreateProfileRequest, "networkCreateProfileRequest");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.register(headersMap, networkCreateProfileRequest)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.register(headersMap, networkCreateProfileRequest)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

@@ -21,7 +21,7 @@ public final class ProfileRemoteDataSource implements ProfileDataSource {
     @Override
     public Single getProfile(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        Single result = this.networkResultToPoqResultMapper.transformObservable(this.profileApi.getProfile(headersMap)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.profileApi.getProfile(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
@@ -32,7 +32,7 @@ public final class ProfileRemoteDataSource implements ProfileDataSource {
         Intrinsics.h(networkProfile, "networkProfile");
         // The update returns no body, so it uses the completable transform; errors still pass
         // through the same mapper.
-        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.profileApi.updateProfile(headersMap, networkProfile)).subscribeOn(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.profileApi.updateProfile(headersMap, networkProfile)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

@@ -3,7 +3,7 @@ package app.address.databinding;
 import app.resources2.BR;
 import app.resources2.TextStyleIds;
 import app.resources2.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.summary.AddressSummaryViewModel;
 import click.listeners.IndexClickListener;
 
@@ -149,7 +149,7 @@ public class AddressSummaryBindingImpl extends AddressSummaryBinding implements 
         }
 
         if ((flag & 0x7) != 0) {
-            TextBindingAdapter.setText(this.title, model1NamePresenter);
+            TextViewBindingAdapter.setText(this.title, model1NamePresenter);
         }
         if ((flag & 0x4) != 0) {
             // The listener is attached only on a full invalidate, because it never changes.

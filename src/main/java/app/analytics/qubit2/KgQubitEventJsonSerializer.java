@@ -2,7 +2,7 @@ package app.analytics.qubit2;
 
 import com.telvator.app.client.integrations.qubit.analytics.model.ecmodel.KgQubitEcBaseEvent;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.x_2;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -21,7 +21,7 @@ public final class KgQubitEventJsonSerializer {
      */
     public final String toJson(KgQubitEcBaseEvent kgQubitBaseEvent) {
         Intrinsics.h(kgQubitBaseEvent, "brandQubitBaseEvent");
-        String json = x_2.a(this.moshi, Reflection.typeOf(Object.class)).toJson(kgQubitBaseEvent);
+        String json = _MoshiKotlinExtensionsKt.adapter(this.moshi, Reflection.typeOf(Object.class)).toJson(kgQubitBaseEvent);
         Intrinsics.g(json, "moshi.adapter<Any>().toJson(brandQubitBaseEvent)");
         return json;
     }

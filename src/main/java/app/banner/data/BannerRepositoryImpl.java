@@ -51,7 +51,7 @@ public final class BannerRepositoryImpl implements BannerRepository {
                                 boolean refresh) {
         Intrinsics.checkNotNullParameter(headersMap, "headersMap");
         // Builds the API request first, wraps it with the result transformer, then applies the
-        // scheduler from Yr.a_2.
+        // scheduler from io.reactivex.schedulers.Schedulers.
         return networkResultToPoqResultMapper
                 .transformObservable(bannerApi
                         .getHomeBanners(
@@ -59,6 +59,6 @@ public final class BannerRepositoryImpl implements BannerRepository {
                                 headersMap,
                                 (Map) refreshMapMapper.map(refresh)
                         ))
-                .subscribeOn(Yr.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 }

@@ -138,10 +138,10 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
             (AddToCartRequest) this.skuToAddToCartRequestMapper.map(product.getProductSize(sizeIndex).getSku()), null, 0,
             new ProductThumbnail(product.getThumbnailUrl()), 3, null
         );
-        // The result is observed on the scheduler from Cr.a_2, and the subscription is added to
+        // The result is observed on the scheduler from io.reactivex.android.schedulers.AndroidSchedulers, and the subscription is added to
         // the shared disposables so it is released with this presenter.
         final Disposable disposable = this.addToCart.execute(request)
-            .observeOn(Cr.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(poqResult -> handlePoqResult((Result<Cart>) poqResult, request, product, sizeIndex, screenName));
         Xr.a_2.a(disposable, this.compositeDisposable);
     }

@@ -29,9 +29,9 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body for the cart checkout and order analytics types. Each type gets a factory definition
@@ -52,7 +52,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// One Factory kind is shared by all fourteen definitions, so none of them is cached as a
 		// single instance.
 		Kind kind = Kind.Factory;
-		Qualifier sessionQualifierRoute = c_2.e.a();
+		Qualifier sessionQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		// No secondary types are bound, so each definition is found only by its own class.
 		List emptyList = r_2.k();
 		// A null qualifier here is what makes this the default binding for CheckoutSession.
@@ -62,8 +62,8 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		KoinDefinition sessionBindingForDefault = new KoinDefinition(module, sessionInstanceFactory);
 		// The key is built from the runtime class name, so renaming or moving CheckoutSession
 		// changes the qualifier string any caller must use.
-		Qualifier sessionQualifierRoutePlatform = b_2.b("Platform" + CheckoutSession.class.getName());
-		Qualifier sessionQualifierRoute2 = c_2.e.a();
+		Qualifier sessionQualifierRoutePlatform = QualifierKt.named("Platform" + CheckoutSession.class.getName());
+		Qualifier sessionQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList2 = r_2.k();
 		// Same type and factory as the default definition; only the "Platform" qualifier differs,
 		// so both keys build the same implementation.
@@ -77,14 +77,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// Checkout command, flow action and payment action follow the same two-definition pattern,
 		// each with its own factory instance.
 		CheckoutCommandFactory checkoutCommandFactory = CheckoutCommandFactory.instance;
-		Qualifier commandQualifierRoute = c_2.e.a();
+		Qualifier commandQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList3 = r_2.k();
 		BeanDefinition commandBeanDefinitionRoutes = new BeanDefinition(commandQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutCommand.class), null, checkoutCommandFactory, kind, emptyList3);
 		FactoryInstanceFactory commandInstanceFactory = new FactoryInstanceFactory(commandBeanDefinitionRoutes);
 		module.indexPrimaryType(commandInstanceFactory);
 		KoinDefinition commandBindingForDefault = new KoinDefinition(module, commandInstanceFactory);
-		Qualifier commandQualifierRoutePlatform = b_2.b("Platform" + CheckoutCommand.class.getName());
-		Qualifier commandQualifierRoute2 = c_2.e.a();
+		Qualifier commandQualifierRoutePlatform = QualifierKt.named("Platform" + CheckoutCommand.class.getName());
+		Qualifier commandQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList4 = r_2.k();
 		BeanDefinition commandBeanDefinitionRouteForSpecial = new BeanDefinition(commandQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutCommand.class), commandQualifierRoutePlatform, checkoutCommandFactory, kind, emptyList4);
 		FactoryInstanceFactory commandInstanceFactoryForSpecial = new FactoryInstanceFactory(commandBeanDefinitionRouteForSpecial);
@@ -92,14 +92,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		r_2.n(new KoinDefinition[]{commandBindingForDefault, new KoinDefinition(module, commandInstanceFactoryForSpecial)});
 
 		CheckoutFlowActionFactory checkoutFlowActionFactory = CheckoutFlowActionFactory.instance;
-		Qualifier actionQualifierRoute = c_2.e.a();
+		Qualifier actionQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList5 = r_2.k();
 		BeanDefinition actionBeanDefinitionRoutes = new BeanDefinition(actionQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutFlowAction.class), null, checkoutFlowActionFactory, kind, emptyList5);
 		FactoryInstanceFactory actionInstanceFactory = new FactoryInstanceFactory(actionBeanDefinitionRoutes);
 		module.indexPrimaryType(actionInstanceFactory);
 		KoinDefinition actionBindingForDefault = new KoinDefinition(module, actionInstanceFactory);
-		Qualifier actionQualifierRoutePlatform = b_2.b("Platform" + CheckoutFlowAction.class.getName());
-		Qualifier actionQualifierRoute2 = c_2.e.a();
+		Qualifier actionQualifierRoutePlatform = QualifierKt.named("Platform" + CheckoutFlowAction.class.getName());
+		Qualifier actionQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList6 = r_2.k();
 		BeanDefinition actionBeanDefinitionRouteForSpecial = new BeanDefinition(actionQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutFlowAction.class), actionQualifierRoutePlatform, checkoutFlowActionFactory, kind, emptyList6);
 		FactoryInstanceFactory actionInstanceFactoryForSpecial = new FactoryInstanceFactory(actionBeanDefinitionRouteForSpecial);
@@ -107,14 +107,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		r_2.n(new KoinDefinition[]{actionBindingForDefault, new KoinDefinition(module, actionInstanceFactoryForSpecial)});
 
 		CheckoutPaymentActionFactory checkoutPaymentActionFactory = CheckoutPaymentActionFactory.instance;
-		Qualifier paymentActionQualifierRoute = c_2.e.a();
+		Qualifier paymentActionQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList7 = r_2.k();
 		BeanDefinition paymentActionBeanDefinitionRoutes = new BeanDefinition(paymentActionQualifierRoute, Reflection.getOrCreateKotlinClass(CheckoutPaymentAction.class), null, checkoutPaymentActionFactory, kind, emptyList7);
 		FactoryInstanceFactory paymentActionInstanceFactory = new FactoryInstanceFactory(paymentActionBeanDefinitionRoutes);
 		module.indexPrimaryType(paymentActionInstanceFactory);
 		KoinDefinition paymentActionBindingForDefault = new KoinDefinition(module, paymentActionInstanceFactory);
-		Qualifier paymentActionQualifierRoutePlatform = b_2.b("Platform" + CheckoutPaymentAction.class.getName());
-		Qualifier paymentActionQualifierRoute2 = c_2.e.a();
+		Qualifier paymentActionQualifierRoutePlatform = QualifierKt.named("Platform" + CheckoutPaymentAction.class.getName());
+		Qualifier paymentActionQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList8 = r_2.k();
 		BeanDefinition paymentActionBeanDefinitionRouteForSpecial = new BeanDefinition(paymentActionQualifierRoute2, Reflection.getOrCreateKotlinClass(CheckoutPaymentAction.class), paymentActionQualifierRoutePlatform, checkoutPaymentActionFactory, kind, emptyList8);
 		FactoryInstanceFactory paymentActionInstanceFactoryForSpecial = new FactoryInstanceFactory(paymentActionBeanDefinitionRouteForSpecial);
@@ -124,14 +124,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// The tracker factory resolves AnalyticsOrderItemMapper without a qualifier, so it uses
 		// the default definition registered just below.
 		AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.instance;
-		Qualifier trackerQualifierRoute = c_2.e.a();
+		Qualifier trackerQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList9 = r_2.k();
 		BeanDefinition trackerBeanDefinitionRoutes = new BeanDefinition(trackerQualifierRoute, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, emptyList9);
 		FactoryInstanceFactory trackerInstanceFactory = new FactoryInstanceFactory(trackerBeanDefinitionRoutes);
 		module.indexPrimaryType(trackerInstanceFactory);
 		KoinDefinition trackerBindingForDefault = new KoinDefinition(module, trackerInstanceFactory);
-		Qualifier trackerQualifierRoutePlatform = b_2.b("Platform" + AnalyticsTracker.class.getName());
-		Qualifier trackerQualifierRoute2 = c_2.e.a();
+		Qualifier trackerQualifierRoutePlatform = QualifierKt.named("Platform" + AnalyticsTracker.class.getName());
+		Qualifier trackerQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList10 = r_2.k();
 		BeanDefinition trackerBeanDefinitionRouteForSpecial = new BeanDefinition(trackerQualifierRoute2, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), trackerQualifierRoutePlatform, analyticsTrackerFactory, kind, emptyList10);
 		FactoryInstanceFactory trackerInstanceFactoryForSpecial = new FactoryInstanceFactory(trackerBeanDefinitionRouteForSpecial);
@@ -141,14 +141,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// This mapper's factory depends on DomainOrderItemMapper, which is registered last. A
 		// lookup happens only when an instance is built, so the order here does not matter.
 		AnalyticsOrderItemMapperFactory analyticsOrderItemMapperFactory = AnalyticsOrderItemMapperFactory.instance;
-		Qualifier orderItemMapperQualifierRoute = c_2.e.a();
+		Qualifier orderItemMapperQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList11 = r_2.k();
 		BeanDefinition orderItemMapperBeanDefinitionRoutes = new BeanDefinition(orderItemMapperQualifierRoute, Reflection.getOrCreateKotlinClass(AnalyticsOrderItemMapper.class), null, analyticsOrderItemMapperFactory, kind, emptyList11);
 		FactoryInstanceFactory orderItemMapperInstanceFactory = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRoutes);
 		module.indexPrimaryType(orderItemMapperInstanceFactory);
 		KoinDefinition orderItemMapperBindingForDefault = new KoinDefinition(module, orderItemMapperInstanceFactory);
-		Qualifier orderItemMapperQualifierRoutePlatform = b_2.b("Platform" + AnalyticsOrderItemMapper.class.getName());
-		Qualifier orderItemMapperQualifierRoute2 = c_2.e.a();
+		Qualifier orderItemMapperQualifierRoutePlatform = QualifierKt.named("Platform" + AnalyticsOrderItemMapper.class.getName());
+		Qualifier orderItemMapperQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList12 = r_2.k();
 		BeanDefinition orderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(orderItemMapperQualifierRoute2, Reflection.getOrCreateKotlinClass(AnalyticsOrderItemMapper.class), orderItemMapperQualifierRoutePlatform, analyticsOrderItemMapperFactory, kind, emptyList12);
 		FactoryInstanceFactory orderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRouteForSpecial);
@@ -156,14 +156,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		r_2.n(new KoinDefinition[]{orderItemMapperBindingForDefault, new KoinDefinition(module, orderItemMapperInstanceFactoryForSpecial)});
 
 		DomainOrderItemMapperFactory domainOrderItemMapperFactory = DomainOrderItemMapperFactory.instance;
-		Qualifier domainOrderItemMapperQualifierRoute = c_2.e.a();
+		Qualifier domainOrderItemMapperQualifierRoute = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList13 = r_2.k();
 		BeanDefinition domainOrderItemMapperBeanDefinitionRoutes = new BeanDefinition(domainOrderItemMapperQualifierRoute, Reflection.getOrCreateKotlinClass(DomainOrderItemMapper.class), null, domainOrderItemMapperFactory, kind, emptyList13);
 		FactoryInstanceFactory domainOrderItemMapperInstanceFactory = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRoutes);
 		module.indexPrimaryType(domainOrderItemMapperInstanceFactory);
 		KoinDefinition domainOrderItemMapperBindingForDefault = new KoinDefinition(module, domainOrderItemMapperInstanceFactory);
-		Qualifier domainOrderItemMapperQualifierRoutePlatform = b_2.b("Platform" + DomainOrderItemMapper.class.getName());
-		Qualifier domainOrderItemMapperQualifierRoute2 = c_2.e.a();
+		Qualifier domainOrderItemMapperQualifierRoutePlatform = QualifierKt.named("Platform" + DomainOrderItemMapper.class.getName());
+		Qualifier domainOrderItemMapperQualifierRoute2 = ScopeRegistry.Companion.getRootScopeQualifier();
 		List emptyList14 = r_2.k();
 		BeanDefinition domainOrderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(domainOrderItemMapperQualifierRoute2, Reflection.getOrCreateKotlinClass(DomainOrderItemMapper.class), domainOrderItemMapperQualifierRoutePlatform, domainOrderItemMapperFactory, kind, emptyList14);
 		FactoryInstanceFactory domainOrderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRouteForSpecial);

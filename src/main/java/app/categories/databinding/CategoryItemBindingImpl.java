@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import app.compat.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding3.ViewBindingsKt;
 
 import app.categories.ui.CategoryItemViewModel;
@@ -224,7 +224,7 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
                     // These scratch bits are set only on the local copy and never stored back.
                     dirtyFlags |= unboxed ? 1024 : 512;
                 }
-                drawable = DrawableLoader.getDrawable(this.firstImage.getContext(), unboxed ? IconResources.ICON_PRIMARY : IconResources.ICON_SECONDARY);
+                drawable = AppCompatResources.getDrawable(this.firstImage.getContext(), unboxed ? IconResources.ICON_PRIMARY : IconResources.ICON_SECONDARY);
             } else {
                 drawable = null;
             }
@@ -346,8 +346,8 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
         }
         // Both text views get the same name; only one is visible at a time, chosen by level.
         if ((dirtyFlags & 416) != 0) {
-            TextBindingAdapter.setText(this.titleView, name);
-            TextBindingAdapter.setText(this.subtitleView, name);
+            TextViewBindingAdapter.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.subtitleView, name);
         }
     }
 

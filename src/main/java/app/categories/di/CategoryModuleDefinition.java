@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills a module with the category bindings; invoked with the module as its single argument.
@@ -34,8 +34,8 @@ final class CategoryModuleDefinition extends Lambda implements Function1 {
         // The same factory lambda backs both CartItemCreator registrations, so each lookup gets a
         // new CartItemFactory.
         CartItemFactoryDefinition createDefault = CartItemFactoryDefinition.INSTANCE;
-        c_2.a_2 scopeKeys = c_2.e;
-        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+        ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         // Unqualified factory binding; kind Factory means a new instance per lookup, and the empty
@@ -46,8 +46,8 @@ final class CategoryModuleDefinition extends Lambda implements Function1 {
         KoinDefinition binding = new KoinDefinition(module, holder);
         // The qualifier string is "Platform" plus the class name, so a lookup must build exactly
         // the same string to get this variant.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CartItemCreator.class.getName());
-        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CartItemCreator.class.getName());
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CartItemCreator.class), platformQualifier, createDefault, kind, emptyList2);
         org.koin.core.instance.FactoryInstanceFactory platformHolder = new org.koin.core.instance.FactoryInstanceFactory(platformDefinition);
@@ -55,7 +55,7 @@ final class CategoryModuleDefinition extends Lambda implements Function1 {
         // The returned pair is discarded; registration already happened through module.f.
         CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, platformHolder)});
         CategoryServiceDefinition createCategoryService = CategoryServiceDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier addToCartQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier addToCartQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         // AddToCartUseCaseProvider follows the same two-registration pattern, both built by
         // CategoryServiceDefinition.
@@ -65,8 +65,8 @@ final class CategoryModuleDefinition extends Lambda implements Function1 {
         KoinDefinition addToCartBinding = new KoinDefinition(module, addToCartHolder);
         // Renaming or moving AddToCartUseCaseProvider changes this qualifier and breaks lookups
         // that use the old name.
-        org.koin.core.qualifier.StringQualifier addToCartPlatformQualifier = tu.b_2.b("Platform" + AddToCartUseCaseProvider.class.getName());
-        org.koin.core.qualifier.StringQualifier platformScopeQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier addToCartPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AddToCartUseCaseProvider.class.getName());
+        org.koin.core.qualifier.StringQualifier platformScopeQualifier = scopeKeys.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition addToCartPlatformDefinition = new org.koin.core.definition.BeanDefinition(platformScopeQualifier, Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), addToCartPlatformQualifier, createCategoryService, kind, emptyList4);
         org.koin.core.instance.FactoryInstanceFactory addToCartPlatformHolder = new org.koin.core.instance.FactoryInstanceFactory(addToCartPlatformDefinition);

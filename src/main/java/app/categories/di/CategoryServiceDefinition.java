@@ -38,7 +38,7 @@ final class CategoryServiceDefinition extends Lambda implements Function2 {
         AddToCart addToCart = (AddToCart) scope.get(Reflection.getOrCreateKotlinClass(AddToCart.class), null, null);
         // The mapper is resolved under a qualifier named by CartModules.getMapperClassName(), not
         // by type alone; an unqualified ObjectMapper binding is not used here.
-        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CartModules.getMapperClassName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         InboxActionListener inboxActionListener = (InboxActionListener) scope.get(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
         // Resolves the unqualified CartItemCreator, not the "Platform"-qualified one.

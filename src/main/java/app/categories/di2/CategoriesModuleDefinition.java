@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -46,8 +46,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
   public final void defineModule(org.koin.core.module.Module $this$module) {
     o_2.h($this$module, "$this$module");
     CategoryTreeMapperFactory treeMapperFactory = CategoryTreeMapperFactory.INSTANCE;
-    uu.c_2.a_2 scopeKeys = uu.c_2.e;
-    StringQualifier qualifier = scopeKeys.a();
+    org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+    StringQualifier qualifier = scopeKeys.getRootScopeQualifier();
     Kind factoryKind = Kind.Factory;
     List emptyList = r_2.k();
     // CategoryRepository needs the tree data source, the mapper named
@@ -62,15 +62,15 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     String className = TalleVikMapper.class.getName();
     // The twin's name is "Platform" plus the class name, giving
     // "Platformapp.platform.config.TalleVikMapper".
-    StringQualifier qualifier1 = b_2.b(sb.append(className).toString());
-    StringQualifier qualifier3 = scopeKeys.a();
+    StringQualifier qualifier1 = QualifierKt.named(sb.append(className).toString());
+    StringQualifier qualifier3 = scopeKeys.getRootScopeQualifier();
     List emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(TalleVikMapper.class), qualifier1, treeMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
     $this$module.indexPrimaryType(holder1);
     r_2.n(new KoinDefinition[]{binding, new KoinDefinition($this$module, holder1)});
     CategoryRemoteSourceFactory remoteSourceFactory = CategoryRemoteSourceFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     // The data source needs CategoriesApi and RxTransformer. RxTransformer is not registered in
@@ -82,15 +82,15 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     StringBuilder nameBuilder1 = new StringBuilder();
     StringBuilder sb1 = nameBuilder1.append("Platform");
     String className1 = CategoryTreeDataSource.class.getName();
-    StringQualifier qualifier4 = b_2.b(sb1.append(className1).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier4 = QualifierKt.named(sb1.append(className1).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), qualifier4, remoteSourceFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
     $this$module.indexPrimaryType(holder3);
     r_2.n(new KoinDefinition[]{binding1, new KoinDefinition($this$module, holder3)});
     CategoriesApiFactory apiFactory = CategoriesApiFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     // This is the only binding given the Singleton kind; every other unqualified registration here
     // uses Factory.
     Kind singletonKind = Kind.Singleton;
@@ -103,8 +103,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     StringBuilder nameBuilder2 = new StringBuilder();
     StringBuilder sb2 = nameBuilder2.append("Platform");
     String className2 = CategoriesApi.class.getName();
-    StringQualifier qualifier6 = b_2.b(sb2.append(className2).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier6 = QualifierKt.named(sb2.append(className2).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CategoriesApi.class), qualifier6, apiFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
@@ -113,9 +113,9 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     // Head of the mapper chain. This wrapper uses the tree mapper. The tree mapper uses the list
     // mapper and the tree custom mapper. The list mapper uses NetworkCategoryMapper, which uses
     // the category custom mapper.
-    StringQualifier nameQualifier = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
+    StringQualifier nameQualifier = QualifierKt.named("networkToDomainCategoryTreePoqResultMapperName");
     CategoryTreeWrapperFactory treeWrapperFactory = CategoryTreeWrapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nameQualifier, treeWrapperFactory, factoryKind, emptyList);
@@ -129,8 +129,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     // "networkToDomainCategoryTreePoqResultMapperNamePlatformmapping.ObjectMapper".
     if (nameValue == null) nameValue = "";
     StringBuilder sb3 = nameBuilder3.append(nameValue).append("Platform");
-    StringQualifier qualifier8 = b_2.b(sb3.append(ObjectMapper.class.getName()).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier8 = QualifierKt.named(sb3.append(ObjectMapper.class.getName()).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier8, treeWrapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder6 = new org.koin.core.instance.FactoryInstanceFactory(definition7);
@@ -138,9 +138,9 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     r_2.n(new KoinDefinition[]{binding3, new KoinDefinition($this$module, holder6)});
     // Named by CategoryTreeMapper's class name, which is the name CategoryTreeWrapperFactory
     // requests.
-    StringQualifier categoryTreeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
+    StringQualifier categoryTreeMapperName = QualifierKt.named(CategoriesModule.getTreeMapperClassName());
     CategoryTreeCustomMapperFactory treeCustomMapperFactory = CategoryTreeCustomMapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryTreeMapperName, treeCustomMapperFactory, factoryKind, emptyList);
@@ -151,8 +151,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     String treeMapperNameValue = categoryTreeMapperName != null ? categoryTreeMapperName.getValue() : null;
     if (treeMapperNameValue == null) treeMapperNameValue = "";
     StringBuilder sb4 = nameBuilder4.append(treeMapperNameValue).append("Platform");
-    StringQualifier qualifier10 = b_2.b(sb4.append(ObjectMapper.class.getName()).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier10 = QualifierKt.named(sb4.append(ObjectMapper.class.getName()).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier10, treeCustomMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder8 = new org.koin.core.instance.FactoryInstanceFactory(definition9);
@@ -160,9 +160,9 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     r_2.n(new KoinDefinition[]{binding4, new KoinDefinition($this$module, holder8)});
     // Named by CategoryListMapper's class name, which is the name CategoryTreeCustomMapperFactory
     // requests.
-    StringQualifier categoryListMapperName = b_2.b(CategoriesModule.getListMapperClassName());
+    StringQualifier categoryListMapperName = QualifierKt.named(CategoriesModule.getListMapperClassName());
     CategoryMapperFactory mapperFactory = CategoryMapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryListMapperName, mapperFactory, factoryKind, emptyList);
@@ -173,15 +173,15 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     String listMapperNameValue = categoryListMapperName != null ? categoryListMapperName.getValue() : null;
     if (listMapperNameValue == null) listMapperNameValue = "";
     StringBuilder sb5 = nameBuilder5.append(listMapperNameValue).append("Platform");
-    StringQualifier qualifier12 = b_2.b(sb5.append(ObjectMapper.class.getName()).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier12 = QualifierKt.named(sb5.append(ObjectMapper.class.getName()).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier12, mapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder10 = new org.koin.core.instance.FactoryInstanceFactory(definition11);
     $this$module.indexPrimaryType(holder10);
     r_2.n(new KoinDefinition[]{binding5, new KoinDefinition($this$module, holder10)});
     CategoryCustomMapperFactory customMapperFactory = CategoryCustomMapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     // Registered with no name, because CategoryMapperFactory looks it up with no name.
@@ -192,8 +192,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     StringBuilder nameBuilder6 = new StringBuilder();
     StringBuilder sb6 = nameBuilder6.append("Platform");
     String className6 = NetworkCategoryMapper.class.getName();
-    StringQualifier qualifier14 = b_2.b(sb6.append(className6).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier14 = QualifierKt.named(sb6.append(className6).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(NetworkCategoryMapper.class), qualifier14, customMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder12 = new org.koin.core.instance.FactoryInstanceFactory(definition13);
@@ -201,9 +201,9 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     r_2.n(new KoinDefinition[]{binding6, new KoinDefinition($this$module, holder12)});
     // Backs the name CategoryTreeCustomMapperFactory requests for its second mapper. By default it
     // yields a NullMapMapper.
-    StringQualifier categoryTreeCustomMapperName = b_2.b("CategoryTreeCustomMapToAnyMapperName");
+    StringQualifier categoryTreeCustomMapperName = QualifierKt.named("CategoryTreeCustomMapToAnyMapperName");
     DefaultMapperFactory defaultMapperFactory = DefaultMapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryTreeCustomMapperName, defaultMapperFactory, factoryKind, emptyList);
@@ -214,8 +214,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     String treeCustomNameValue = categoryTreeCustomMapperName != null ? categoryTreeCustomMapperName.getValue() : null;
     if (treeCustomNameValue == null) treeCustomNameValue = "";
     StringBuilder sb7 = nameBuilder7.append(treeCustomNameValue).append("Platform");
-    StringQualifier qualifier16 = b_2.b(sb7.append(ObjectMapper.class.getName()).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier16 = QualifierKt.named(sb7.append(ObjectMapper.class.getName()).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition15 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier16, defaultMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder14 = new org.koin.core.instance.FactoryInstanceFactory(definition15);
@@ -223,9 +223,9 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     r_2.n(new KoinDefinition[]{binding7, new KoinDefinition($this$module, holder14)});
     // Backs the name CategoryCustomMapperFactory requests. By default it also yields a
     // NullMapMapper.
-    StringQualifier categoryCustomMapperName = b_2.b("CategoryCustomMapToAnyMapperName");
+    StringQualifier categoryCustomMapperName = QualifierKt.named("CategoryCustomMapToAnyMapperName");
     DefaultCustomMapperFactory defaultCustomMapperFactory = DefaultCustomMapperFactory.INSTANCE;
-    qualifier = scopeKeys.a();
+    qualifier = scopeKeys.getRootScopeQualifier();
     factoryKind = Kind.Factory;
     emptyList = r_2.k();
     org.koin.core.definition.BeanDefinition definition16 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), categoryCustomMapperName, defaultCustomMapperFactory, factoryKind, emptyList);
@@ -236,8 +236,8 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
     String customNameValue = categoryCustomMapperName != null ? categoryCustomMapperName.getValue() : null;
     if (customNameValue == null) customNameValue = "";
     StringBuilder sb8 = nameBuilder8.append(customNameValue).append("Platform");
-    StringQualifier qualifier18 = b_2.b(sb8.append(ObjectMapper.class.getName()).toString());
-    qualifier3 = scopeKeys.a();
+    StringQualifier qualifier18 = QualifierKt.named(sb8.append(ObjectMapper.class.getName()).toString());
+    qualifier3 = scopeKeys.getRootScopeQualifier();
     emptyList1 = r_2.k();
     org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier18, defaultCustomMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder16 = new org.koin.core.instance.FactoryInstanceFactory(definition17);

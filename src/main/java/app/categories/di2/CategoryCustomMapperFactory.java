@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryCustomMapperFactory extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ final class CategoryCustomMapperFactory extends Lambda implements Function2 {
       DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkMapper.class), null, null);
       // Same literal as the name DefaultCustomMapperFactory is registered under in
       // CategoriesModuleDefinition. The two must stay identical.
-      StringQualifier customMapperName = b_2.b("CategoryCustomMapToAnyMapperName");
+      StringQualifier customMapperName = QualifierKt.named("CategoryCustomMapToAnyMapperName");
       ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), customMapperName, null);
       return new CategoryMapper(deepLinkMapper, customMapper);
    }

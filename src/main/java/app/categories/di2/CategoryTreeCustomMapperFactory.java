@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryTreeCustomMapperFactory extends Lambda implements Function2 {
@@ -29,9 +29,9 @@ final class CategoryTreeCustomMapperFactory extends Lambda implements Function2 
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    StringQualifier mapperName = b_2.b(CategoriesModule.getListMapperClassName());
+    StringQualifier mapperName = QualifierKt.named(CategoriesModule.getListMapperClassName());
     ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
-    mapperName = b_2.b("CategoryTreeCustomMapToAnyMapperName");
+    mapperName = QualifierKt.named("CategoryTreeCustomMapToAnyMapperName");
     ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
     return new CategoryTreeMapper(listMapper, customMapper);
   }

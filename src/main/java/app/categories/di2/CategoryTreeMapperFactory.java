@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -37,7 +37,7 @@ final class CategoryTreeMapperFactory extends Lambda implements Function2 {
     CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), null, null);
     // This literal must equal the name CategoryTreeWrapperFactory is registered under in
     // CategoriesModuleDefinition.
-    StringQualifier mapperName = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
+    StringQualifier mapperName = QualifierKt.named("networkToDomainCategoryTreePoqResultMapperName");
     ObjectMapper mapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
     HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
     return new CategoryTreeRepository(source, mapper, headerFactory);

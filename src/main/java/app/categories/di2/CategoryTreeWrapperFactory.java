@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.mapping2.ObjectMapperConverter;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryTreeWrapperFactory extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ final class CategoryTreeWrapperFactory extends Lambda implements Function2 {
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    StringQualifier treeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
+    StringQualifier treeMapperName = QualifierKt.named(CategoriesModule.getTreeMapperClassName());
     ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), treeMapperName, null);
     return new ObjectMapperConverter(treeMapper);
   }

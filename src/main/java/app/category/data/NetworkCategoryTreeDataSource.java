@@ -32,6 +32,6 @@ public final class NetworkCategoryTreeDataSource implements CategoryTreeDataSour
         o_2.h(headersMap, "headersMap");
         // subscribes on the I/O scheduler
         return resultMapper.transformObservable(categoriesApi.getCategoryTree(headersMap))
-                .subscribeOn(Yr.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 }

@@ -3,7 +3,7 @@ package app.category.databinding;
 import adapters.BackgroundBindingAdapter;
 import adapters.ColorBindingAdapter;
 import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.platform.resourceids.ColorIds;
 import app.platform.resourceids.ImageIds;
@@ -508,7 +508,7 @@ public class CategoryItemBindingImpl extends CategoryItemBindingBase implements 
             ViewBindingsKt.loadImage(this.imageView, imageUrl, null, null, null, null, null, null, null);
         }
         if ((flag & 3200) != 0) {
-            TextBindingAdapter.setText(this.categoryText, title);
+            TextViewBindingAdapter.setText(this.categoryText, title);
         }
         if ((flag & 3073) != 0) {
             this.categoryText.setLevel(level);

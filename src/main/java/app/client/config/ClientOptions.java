@@ -1,6 +1,6 @@
 package app.client.config;
 
-import w6.p_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable value holding retry and debug settings; equality and hash use both fields.
@@ -39,7 +39,7 @@ public class ClientOptions {
     }
 
     public int hashCode() {
-        return p_2.b(this.maxRetries, this.debugEnabled);
+        return Objects.hashCode(this.maxRetries, this.debugEnabled);
     }
 
     public static class Builder {

@@ -16,7 +16,7 @@ import navigation.WishlistNavigator
 import wishlist.WishlistView
 import wishlist.R
 import io.reactivex.rxkotlin.addTo
-import vr.a_2
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Wishlist tab screen that forwards item selections and the start-shopping action to the
@@ -36,7 +36,7 @@ open class WishlistFragment : BaseWishlistFragment() {
     override fun onAttach(context: Context) {
         // Injection must run before super.onAttach so the lateinit fields are set before any
         // lifecycle callback reads them.
-        a_2.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -18,7 +18,7 @@ import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
 import org.koin.core.parameter.ParametersHolder;
-import parameters.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import locator.ServiceLocator;
 
 /**
@@ -42,7 +42,7 @@ public class ImageBlockView extends ContentBlockView {
     }
 
     private static ParametersHolder createImageLoader(Context context) {
-        return ParametersHolderFactory.parametersOf(context);
+        return ParametersHolderKt.parametersOf(context);
     }
 
     protected void bindViews() {

@@ -14,7 +14,7 @@ import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
 import com.obvador.app.platform.view.login.LoginGateView
 import contentblock.ui.ContentBlockView as BaseContentBlockView
 import org.koin.core.component.KoinComponent as DependencyComponent
-import parameters.ParametersHolderFactory
+import org.koin.core.parameter.parametersOf
 
 /**
  * View to handle a [UIContentBlock] of login gate type
@@ -66,7 +66,7 @@ class LoginGateBlockView(context: Context,parent : ViewGroup) : BaseContentBlock
         // The view model is resolved from the root scope with the hosting activity as parameter,
         // so it is created or fetched per call.
         return getKoin().scopeRegistry.rootScope.get(AccountActions::class, null) {
-            ParametersHolderFactory.create(context.findActivity())
+            parametersOf(context.findActivity())
         } as AccountActions
     }
 

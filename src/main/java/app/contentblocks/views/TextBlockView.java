@@ -29,7 +29,7 @@ import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
 import org.koin.core.parameter.ParametersHolder;
-import parameters.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import locator.ServiceLocator;
 
 /**
@@ -53,7 +53,7 @@ public class TextBlockView extends ContentBlockView {
         linkResolver = ServiceLocator.get(UriToDeepLinkMapper.class);
     }
     private static ParametersHolder createImageLoader(Context context) {
-        return ParametersHolderFactory.parametersOf(context);
+        return ParametersHolderKt.parametersOf(context);
     }
 
     protected void init(Context context, ViewGroup parentView) {

@@ -48,8 +48,8 @@ public final class OrderRepository implements BasketDataSource {
     public io.reactivex.Single getOrderDetails(Order order) {
         ms.o_2.h(order, "order");
         // The order id is sent as a string; the request is subscribed on the scheduler from
-        // Yr.a_2.c() before mapping.
-        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getItemCount()), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
+        // io.reactivex.schedulers.Schedulers.io() before mapping.
+        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getItemCount()), this.preferences.getConfigValue()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         final class OrderDetailMapper extends kotlin.jvm.internal.Lambda implements Function1 {
             OrderDetailMapper() {
                 super(1);
@@ -76,7 +76,7 @@ public final class OrderRepository implements BasketDataSource {
     public io.reactivex.Single getOrderHistory() {
         // History is requested for the current user id and app id, on the same scheduler as order
         // details.
-        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
+        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getConfigValue()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         final class OrderListMapper extends kotlin.jvm.internal.Lambda implements Function1 {
             OrderListMapper() {
                 super(1);

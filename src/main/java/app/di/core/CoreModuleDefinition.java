@@ -40,7 +40,7 @@ final class CoreModuleDefinition extends Lambda implements Function1 {
             AddToCart addToCart = (AddToCart) scope.get(Reflection.getOrCreateKotlinClass(AddToCart.class), null, null);
             // ObjectMapper is looked up under the qualifier from CartModules, not the unqualified
             // binding, so a mapper must be registered under that name.
-            StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
+            StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CartModules.getMapperClassName());
             ObjectMapper objectMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
             InboxActionListener inboxActionListener = (InboxActionListener) scope.get(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
             CartItemCreator cartItemCreator = (CartItemCreator) scope.get(Reflection.getOrCreateKotlinClass(CartItemCreator.class), null, null);
@@ -48,7 +48,7 @@ final class CoreModuleDefinition extends Lambda implements Function1 {
             TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null);
             return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
         };
-        StringQualifier scopeQualifier = uu.c_2.e.a();
+        StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList = r_2.k();
         // No qualifier and an empty secondary-type list, so only plain AddToCartUseCaseProvider

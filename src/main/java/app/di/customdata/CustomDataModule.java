@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -75,9 +75,9 @@ public abstract class CustomDataModule {
             /** Factory definition of the Domain to Network Data Mapper. */
             org.koin.core.instance.FactoryInstanceFactory domainToNetworkMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
-                            uu.c_2.e.a(),
+                            org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                            b_2.b("domainToNetworkProfileCustomDataMapperName"),
+                            QualifierKt.named("domainToNetworkProfileCustomDataMapperName"),
                             DomainToNetworkDefinition.INSTANCE,
                             Kind.Factory,
                             r_2.k()));
@@ -89,9 +89,9 @@ public abstract class CustomDataModule {
             /** Factory definition of the Network to Domain Data Mapper. */
             org.koin.core.instance.FactoryInstanceFactory networkToDomainMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
-                            uu.c_2.e.a(),
+                            org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                            b_2.b("networkToDomainProfileCustomDataMapperName"),
+                            QualifierKt.named("networkToDomainProfileCustomDataMapperName"),
                             NetworkToDomainDefinition.INSTANCE,
                             Kind.Factory,
                             r_2.k()));
@@ -101,9 +101,9 @@ public abstract class CustomDataModule {
             /** Factory definition of the Account Welcome Content Data Mapper. */
             org.koin.core.instance.FactoryInstanceFactory welcomeContentMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
-                            uu.c_2.e.a(),
+                            org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                            b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName"),
+                            QualifierKt.named("networkToDomainAccountContentWelcomeCustomDataMapperName"),
                             AccountContentWelcomeDefinition.INSTANCE,
                             Kind.Factory,
                             r_2.k()));
@@ -113,7 +113,7 @@ public abstract class CustomDataModule {
             /** Factory definition of the unqualified account content mapper that decorates the Platform one. */
             org.koin.core.instance.FactoryInstanceFactory platformMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
-                            uu.c_2.e.a(),
+                            org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                             Reflection.getOrCreateKotlinClass(AccountContentMapper.class),
                             null,
                             PlatformMapperDefinition.INSTANCE,
@@ -153,7 +153,7 @@ public abstract class CustomDataModule {
                 // followed by the class name, for example "Platformaccount2.AccountContentMapper".
                 StringQualifier q1 = new StringQualifier("");
                 String value = q1.getValue();
-                StringQualifier qualifier = b_2.b(
+                StringQualifier qualifier = QualifierKt.named(
                         (value != null ? value : "") + "Platform" + AccountContentMapper.class.getName());
                 // This looks up the mapper under the "Platform" qualifier, not the unqualified
                 // key. Using the unqualified key would resolve this same definition again.
@@ -163,7 +163,7 @@ public abstract class CustomDataModule {
                         null
                 );
                 // This must equal the qualifier of welcomeContentMapperDefinition in configure.
-                StringQualifier qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+                StringQualifier qualifier1 = QualifierKt.named("networkToDomainAccountContentWelcomeCustomDataMapperName");
                 ObjectMapper customDataMapper = (ObjectMapper) factory.get(
                         Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                         qualifier1,

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.network.mapper.CustomFilterValueMapper;
 import app.network.mapper.DomainToNetworkFilterListMapper;
@@ -77,8 +77,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         ProductListPagingSourceFactory analyticsDefinition = ProductListPagingSourceFactory.INSTANCE;
         // The same scopeRegistry is used for every entry, and a() is called afresh for each
         // registration instead of its result being reused.
-        c_2.a_2 scopeRegistry = c_2.e;
-        org.koin.core.qualifier.StringQualifier analyticsScope = scopeRegistry.a();
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier analyticsScope = scopeRegistry.getRootScopeQualifier();
         // A single factoryKind value is reused for every entry and every platform copy in this
         // method. The one exception is the primary ProductListApi entry.
         Kind factoryKind = Kind.Factory;
@@ -92,25 +92,25 @@ public final class ProductListModule extends Lambda implements Function1 {
         // For an unqualified entry the platform name is just "Platform" plus the type's binary
         // name, for example "Platformanalytics.AnalyticsProvider". No separator is added, so the
         // type name must stay as getName() returns it.
-        org.koin.core.qualifier.StringQualifier analyticsPlatformName = b_2.b("Platform" + AnalyticsProvider.class.getName());
-        org.koin.core.qualifier.StringQualifier analyticsPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier analyticsPlatformName = QualifierKt.named("Platform" + AnalyticsProvider.class.getName());
+        org.koin.core.qualifier.StringQualifier analyticsPlatformScope = scopeRegistry.getRootScopeQualifier();
         List analyticsPlatformTypes = r_2.k();
         // The platform copy repeats the declared type, definition and kind of the primary entry
-        // and differs only in its name and in the fresh values from scopeRegistry.a() and r_2.k().
+        // and differs only in its name and in the fresh values from scopeRegistry.getRootScopeQualifier() and r_2.k().
         org.koin.core.definition.BeanDefinition analyticsPlatformBean = new org.koin.core.definition.BeanDefinition(analyticsPlatformScope, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), analyticsPlatformName, analyticsDefinition, factoryKind, analyticsPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory analyticsPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(analyticsPlatformBean);
         module.indexPrimaryType(analyticsPlatformFactory);
         r_2.n(new KoinDefinition[]{analyticsBinding, new KoinDefinition(module, analyticsPlatformFactory)});
 
         EmptyDefinitionV pagingDataSourceDefinition = EmptyDefinitionV.INSTANCE;
-        org.koin.core.qualifier.StringQualifier pagingDataSourceScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier pagingDataSourceScope = scopeRegistry.getRootScopeQualifier();
         List pagingDataSourceTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingDataSourceBean = new org.koin.core.definition.BeanDefinition(pagingDataSourceScope, Reflection.getOrCreateKotlinClass(ProductPagingDataSource.class), null, pagingDataSourceDefinition, factoryKind, pagingDataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourceBean);
         module.indexPrimaryType(pagingDataSourceFactory);
         KoinDefinition pagingDataSourceBinding = new KoinDefinition(module, pagingDataSourceFactory);
-        org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformName = b_2.b("Platform" + ProductPagingDataSource.class.getName());
-        org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformName = QualifierKt.named("Platform" + ProductPagingDataSource.class.getName());
+        org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformScope = scopeRegistry.getRootScopeQualifier();
         List pagingDataSourcePlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingDataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(pagingDataSourcePlatformScope, Reflection.getOrCreateKotlinClass(ProductPagingDataSource.class), pagingDataSourcePlatformName, pagingDataSourceDefinition, factoryKind, pagingDataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourcePlatformBean);
@@ -118,7 +118,7 @@ public final class ProductListModule extends Lambda implements Function1 {
         r_2.n(new KoinDefinition[]{pagingDataSourceBinding, new KoinDefinition(module, pagingDataSourcePlatformFactory)});
 
         ProductListApiFactory apiDefinition = ProductListApiFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier apiScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier apiScope = scopeRegistry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List apiTypes = r_2.k();
         org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition(apiScope, Reflection.getOrCreateKotlinClass(ProductListApi.class), null, apiDefinition, singletonKind, apiTypes);
@@ -131,8 +131,8 @@ public final class ProductListModule extends Lambda implements Function1 {
             module.prepareForCreationAtStart(apiFactory);
         }
         KoinDefinition apiBinding = new KoinDefinition(module, apiFactory);
-        org.koin.core.qualifier.StringQualifier apiPlatformName = b_2.b("Platform" + ProductListApi.class.getName());
-        org.koin.core.qualifier.StringQualifier apiPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier apiPlatformName = QualifierKt.named("Platform" + ProductListApi.class.getName());
+        org.koin.core.qualifier.StringQualifier apiPlatformScope = scopeRegistry.getRootScopeQualifier();
         List apiPlatformTypes = r_2.k();
         // This platform copy of ProductListApi is declared with factoryKind and org.koin.core.instance.FactoryInstanceFactory, not
         // singletonKind and org.koin.core.instance.SingleInstanceFactory. Looking it up under the platform name therefore follows the
@@ -143,14 +143,14 @@ public final class ProductListModule extends Lambda implements Function1 {
         r_2.n(new KoinDefinition[]{apiBinding, new KoinDefinition(module, apiPlatformFactory)});
 
         ProductListRepositoryFactory dataSourceDefinition = ProductListRepositoryFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier dataSourceScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier dataSourceScope = scopeRegistry.getRootScopeQualifier();
         List dataSourceTypes = r_2.k();
         org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(ProductListDataSource.class), null, dataSourceDefinition, factoryKind, dataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourceBean);
         module.indexPrimaryType(dataSourceFactory);
         KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceFactory);
-        org.koin.core.qualifier.StringQualifier dataSourcePlatformName = b_2.b("Platform" + ProductListDataSource.class.getName());
-        org.koin.core.qualifier.StringQualifier dataSourcePlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier dataSourcePlatformName = QualifierKt.named("Platform" + ProductListDataSource.class.getName());
+        org.koin.core.qualifier.StringQualifier dataSourcePlatformScope = scopeRegistry.getRootScopeQualifier();
         List dataSourcePlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition dataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(dataSourcePlatformScope, Reflection.getOrCreateKotlinClass(ProductListDataSource.class), dataSourcePlatformName, dataSourceDefinition, factoryKind, dataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourcePlatformBean);
@@ -159,9 +159,9 @@ public final class ProductListModule extends Lambda implements Function1 {
 
         // This is a literal qualifier value. Any code that resolves this entry by name has to use
         // the same string, and the platform name is derived from it as well.
-        org.koin.core.qualifier.StringQualifier pagingSourceFactoryName = b_2.b("productListPagingSourceFactoryName");
+        org.koin.core.qualifier.StringQualifier pagingSourceFactoryName = QualifierKt.named("productListPagingSourceFactoryName");
         ProductListUseCaseFactory pagingSourceFactoryDefinition = ProductListUseCaseFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier pagingSourceFactoryScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier pagingSourceFactoryScope = scopeRegistry.getRootScopeQualifier();
         List pagingSourceFactoryTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingSourceFactoryBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryScope, Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingSourceFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingSourceFactoryBean);
@@ -178,8 +178,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         // For a qualified entry the platform name is the qualifier value, then "Platform", then
         // the type's binary name. Here that is the value of pagingSourceFactoryName, then
         // "Platform", then the name of ProductListPagingSourceFactoryQualifier.
-        org.koin.core.qualifier.StringQualifier pagingSourceFactoryPlatformName = b_2.b(pagingSourceFactoryBuilder.append(pagingSourceFactoryNameValue).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier pagingSourceFactoryPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier pagingSourceFactoryPlatformName = QualifierKt.named(pagingSourceFactoryBuilder.append(pagingSourceFactoryNameValue).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier pagingSourceFactoryPlatformScope = scopeRegistry.getRootScopeQualifier();
         List pagingSourceFactoryPlatformTypes = r_2.k();
         // The array always holds two bindings. Slot 0 is the primary binding and slot 1 is the
         // platform binding, filled only after the platform factory has gone through module.f.
@@ -192,14 +192,14 @@ public final class ProductListModule extends Lambda implements Function1 {
         r_2.n(pagingSourceFactoryBindings);
 
         ProductListMapperFactory filterMapProviderDefinition = ProductListMapperFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier filterMapProviderScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterMapProviderScope = scopeRegistry.getRootScopeQualifier();
         List filterMapProviderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterMapProviderBean = new org.koin.core.definition.BeanDefinition(filterMapProviderScope, Reflection.getOrCreateKotlinClass(FilterMapProvider.class), null, filterMapProviderDefinition, factoryKind, filterMapProviderTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderBean);
         module.indexPrimaryType(filterMapProviderFactory);
         KoinDefinition filterMapProviderBinding = new KoinDefinition(module, filterMapProviderFactory);
-        org.koin.core.qualifier.StringQualifier filterMapProviderPlatformName = b_2.b("Platform" + FilterMapProvider.class.getName());
-        org.koin.core.qualifier.StringQualifier filterMapProviderPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterMapProviderPlatformName = QualifierKt.named("Platform" + FilterMapProvider.class.getName());
+        org.koin.core.qualifier.StringQualifier filterMapProviderPlatformScope = scopeRegistry.getRootScopeQualifier();
         List filterMapProviderPlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterMapProviderPlatformBean = new org.koin.core.definition.BeanDefinition(filterMapProviderPlatformScope, Reflection.getOrCreateKotlinClass(FilterMapProvider.class), filterMapProviderPlatformName, filterMapProviderDefinition, factoryKind, filterMapProviderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderPlatformBean);
@@ -208,9 +208,9 @@ public final class ProductListModule extends Lambda implements Function1 {
 
         // The qualifier value comes from ProductListQualifiers rather than a literal. Renaming it
         // there changes both the primary name and the derived platform name of this entry.
-        org.koin.core.qualifier.StringQualifier searchTypeName = b_2.b(ProductListQualifiers.domainToNetworkByType());
+        org.koin.core.qualifier.StringQualifier searchTypeName = QualifierKt.named(ProductListQualifiers.domainToNetworkByType());
         DomainToNetworkSearchTypeFactory searchTypeDefinition = DomainToNetworkSearchTypeFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier searchTypeScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier searchTypeScope = scopeRegistry.getRootScopeQualifier();
         List searchTypeTypes = r_2.k();
         // Most entries from here on are all declared as ObjectMapper, and the qualifier name is
         // the only thing that tells them apart. Each new ObjectMapper entry needs a qualifier
@@ -225,8 +225,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (searchTypeName == null || (searchTypeNameValue = searchTypeName.getValue()) == null) {
             searchTypeNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier searchTypePlatformName = b_2.b(searchTypeBuilder.append(searchTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier searchTypePlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier searchTypePlatformName = QualifierKt.named(searchTypeBuilder.append(searchTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier searchTypePlatformScope = scopeRegistry.getRootScopeQualifier();
         List searchTypePlatformTypes = r_2.k();
         KoinDefinition[] searchTypeBindings = new KoinDefinition[2];
         searchTypeBindings[0] = searchTypeBinding;
@@ -236,9 +236,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         searchTypeBindings[1] = new KoinDefinition(module, searchTypePlatformFactory);
         r_2.n(searchTypeBindings);
 
-        org.koin.core.qualifier.StringQualifier defaultSearchTypeName = b_2.b(ProductListQualifiers.domainToNetworkDefaultSearchType());
+        org.koin.core.qualifier.StringQualifier defaultSearchTypeName = QualifierKt.named(ProductListQualifiers.domainToNetworkDefaultSearchType());
         DefaultDomainToNetworkSearchTypeFactory defaultSearchTypeDefinition = DefaultDomainToNetworkSearchTypeFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier defaultSearchTypeScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier defaultSearchTypeScope = scopeRegistry.getRootScopeQualifier();
         List defaultSearchTypeTypes = r_2.k();
         org.koin.core.definition.BeanDefinition defaultSearchTypeBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypeScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), defaultSearchTypeName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory defaultSearchTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(defaultSearchTypeBean);
@@ -249,8 +249,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (defaultSearchTypeName == null || (defaultSearchTypeNameValue = defaultSearchTypeName.getValue()) == null) {
             defaultSearchTypeNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier defaultSearchTypePlatformName = b_2.b(defaultSearchTypeBuilder.append(defaultSearchTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier defaultSearchTypePlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier defaultSearchTypePlatformName = QualifierKt.named(defaultSearchTypeBuilder.append(defaultSearchTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier defaultSearchTypePlatformScope = scopeRegistry.getRootScopeQualifier();
         List defaultSearchTypePlatformTypes = r_2.k();
         KoinDefinition[] defaultSearchTypeBindings = new KoinDefinition[2];
         defaultSearchTypeBindings[0] = defaultSearchTypeBinding;
@@ -260,9 +260,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         defaultSearchTypeBindings[1] = new KoinDefinition(module, defaultSearchTypePlatformFactory);
         r_2.n(defaultSearchTypeBindings);
 
-        org.koin.core.qualifier.StringQualifier filterTypeName = b_2.b(ProductListQualifiers.domainToNetworkFilterType());
+        org.koin.core.qualifier.StringQualifier filterTypeName = QualifierKt.named(ProductListQualifiers.domainToNetworkFilterType());
         DomainToNetworkFilterFactory filterTypeDefinition = DomainToNetworkFilterFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier filterTypeScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterTypeScope = scopeRegistry.getRootScopeQualifier();
         List filterTypeTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterTypeBean = new org.koin.core.definition.BeanDefinition(filterTypeScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterTypeName, filterTypeDefinition, factoryKind, filterTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory filterTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(filterTypeBean);
@@ -273,8 +273,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (filterTypeName == null || (filterTypeNameValue = filterTypeName.getValue()) == null) {
             filterTypeNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier filterTypePlatformName = b_2.b(filterTypeBuilder.append(filterTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier filterTypePlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterTypePlatformName = QualifierKt.named(filterTypeBuilder.append(filterTypeNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier filterTypePlatformScope = scopeRegistry.getRootScopeQualifier();
         List filterTypePlatformTypes = r_2.k();
         KoinDefinition[] filterTypeBindings = new KoinDefinition[2];
         filterTypeBindings[0] = filterTypeBinding;
@@ -287,9 +287,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         // This literal names a mapper used in the domain-to-network direction, yet the definition
         // registered under it is DefaultNetworkToDomainFilterFactory. Resolve it by this exact
         // string.
-        org.koin.core.qualifier.StringQualifier skipMapperName = b_2.b("domainToNetworkSkipMapperName");
+        org.koin.core.qualifier.StringQualifier skipMapperName = QualifierKt.named("domainToNetworkSkipMapperName");
         DefaultNetworkToDomainFilterFactory skipMapperDefinition = DefaultNetworkToDomainFilterFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier skipMapperScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier skipMapperScope = scopeRegistry.getRootScopeQualifier();
         List skipMapperTypes = r_2.k();
         org.koin.core.definition.BeanDefinition skipMapperBean = new org.koin.core.definition.BeanDefinition(skipMapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), skipMapperName, skipMapperDefinition, factoryKind, skipMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory skipMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(skipMapperBean);
@@ -300,8 +300,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (skipMapperName == null || (skipMapperNameValue = skipMapperName.getValue()) == null) {
             skipMapperNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier skipMapperPlatformName = b_2.b(skipMapperBuilder.append(skipMapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier skipMapperPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier skipMapperPlatformName = QualifierKt.named(skipMapperBuilder.append(skipMapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier skipMapperPlatformScope = scopeRegistry.getRootScopeQualifier();
         List skipMapperPlatformTypes = r_2.k();
         KoinDefinition[] skipMapperBindings = new KoinDefinition[2];
         skipMapperBindings[0] = skipMapperBinding;
@@ -311,9 +311,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         skipMapperBindings[1] = new KoinDefinition(module, skipMapperPlatformFactory);
         r_2.n(skipMapperBindings);
 
-        org.koin.core.qualifier.StringQualifier customMapperName = b_2.b("domainToNetworkCustomMapperName");
+        org.koin.core.qualifier.StringQualifier customMapperName = QualifierKt.named("domainToNetworkCustomMapperName");
         DefaultDomainToNetworkFilterFactory customMapperDefinition = DefaultDomainToNetworkFilterFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier customMapperScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier customMapperScope = scopeRegistry.getRootScopeQualifier();
         List customMapperTypes = r_2.k();
         org.koin.core.definition.BeanDefinition customMapperBean = new org.koin.core.definition.BeanDefinition(customMapperScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), customMapperName, customMapperDefinition, factoryKind, customMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory customMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(customMapperBean);
@@ -324,8 +324,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (customMapperName == null || (customMapperNameValue = customMapperName.getValue()) == null) {
             customMapperNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier customMapperPlatformName = b_2.b(customMapperBuilder.append(customMapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier customMapperPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier customMapperPlatformName = QualifierKt.named(customMapperBuilder.append(customMapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier customMapperPlatformScope = scopeRegistry.getRootScopeQualifier();
         List customMapperPlatformTypes = r_2.k();
         KoinDefinition[] customMapperBindings = new KoinDefinition[2];
         customMapperBindings[0] = customMapperBinding;
@@ -335,9 +335,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         customMapperBindings[1] = new KoinDefinition(module, customMapperPlatformFactory);
         r_2.n(customMapperBindings);
 
-        org.koin.core.qualifier.StringQualifier filterListName = b_2.b(ProductListQualifiers.networkToDomainFilterList());
+        org.koin.core.qualifier.StringQualifier filterListName = QualifierKt.named(ProductListQualifiers.networkToDomainFilterList());
         DefaultNetworkToDomainFilterListFactory filterListDefinition = DefaultNetworkToDomainFilterListFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier filterListScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterListScope = scopeRegistry.getRootScopeQualifier();
         List filterListTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterListBean = new org.koin.core.definition.BeanDefinition(filterListScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), filterListName, filterListDefinition, factoryKind, filterListTypes);
         org.koin.core.instance.FactoryInstanceFactory filterListFactory = new org.koin.core.instance.FactoryInstanceFactory(filterListBean);
@@ -348,8 +348,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (filterListName == null || (filterListNameValue = filterListName.getValue()) == null) {
             filterListNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier filterListPlatformName = b_2.b(filterListBuilder.append(filterListNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier filterListPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier filterListPlatformName = QualifierKt.named(filterListBuilder.append(filterListNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier filterListPlatformScope = scopeRegistry.getRootScopeQualifier();
         List filterListPlatformTypes = r_2.k();
         KoinDefinition[] filterListBindings = new KoinDefinition[2];
         filterListBindings[0] = filterListBinding;
@@ -359,9 +359,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         filterListBindings[1] = new KoinDefinition(module, filterListPlatformFactory);
         r_2.n(filterListBindings);
 
-        org.koin.core.qualifier.StringQualifier listingName = b_2.b(ProductListQualifiers.networkToDomainListing());
+        org.koin.core.qualifier.StringQualifier listingName = QualifierKt.named(ProductListQualifiers.networkToDomainListing());
         NetworkToDomainListingFactory listingDefinition = NetworkToDomainListingFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier listingScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingScope = scopeRegistry.getRootScopeQualifier();
         List listingTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingBean = new org.koin.core.definition.BeanDefinition(listingScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingName, listingDefinition, factoryKind, listingTypes);
         org.koin.core.instance.FactoryInstanceFactory listingFactory = new org.koin.core.instance.FactoryInstanceFactory(listingBean);
@@ -372,8 +372,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (listingName == null || (listingNameValue = listingName.getValue()) == null) {
             listingNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier listingPlatformName = b_2.b(listingBuilder.append(listingNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier listingPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingPlatformName = QualifierKt.named(listingBuilder.append(listingNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier listingPlatformScope = scopeRegistry.getRootScopeQualifier();
         List listingPlatformTypes = r_2.k();
         KoinDefinition[] listingBindings = new KoinDefinition[2];
         listingBindings[0] = listingBinding;
@@ -383,9 +383,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         listingBindings[1] = new KoinDefinition(module, listingPlatformFactory);
         r_2.n(listingBindings);
 
-        org.koin.core.qualifier.StringQualifier nonPaginatedResultName = b_2.b("networkToDomainProductListNonPaginatedPoqResultMapper");
+        org.koin.core.qualifier.StringQualifier nonPaginatedResultName = QualifierKt.named("networkToDomainProductListNonPaginatedPoqResultMapper");
         NetworkToDomainProductListNonPaginatedFactory nonPaginatedResultDefinition = NetworkToDomainProductListNonPaginatedFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier nonPaginatedResultScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier nonPaginatedResultScope = scopeRegistry.getRootScopeQualifier();
         List nonPaginatedResultTypes = r_2.k();
         org.koin.core.definition.BeanDefinition nonPaginatedResultBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedResultName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedResultFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedResultBean);
@@ -396,8 +396,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (nonPaginatedResultName == null || (nonPaginatedResultNameValue = nonPaginatedResultName.getValue()) == null) {
             nonPaginatedResultNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier nonPaginatedResultPlatformName = b_2.b(nonPaginatedResultBuilder.append(nonPaginatedResultNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier nonPaginatedResultPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier nonPaginatedResultPlatformName = QualifierKt.named(nonPaginatedResultBuilder.append(nonPaginatedResultNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier nonPaginatedResultPlatformScope = scopeRegistry.getRootScopeQualifier();
         List nonPaginatedResultPlatformTypes = r_2.k();
         KoinDefinition[] nonPaginatedResultBindings = new KoinDefinition[2];
         nonPaginatedResultBindings[0] = nonPaginatedResultBinding;
@@ -407,9 +407,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         nonPaginatedResultBindings[1] = new KoinDefinition(module, nonPaginatedResultPlatformFactory);
         r_2.n(nonPaginatedResultBindings);
 
-        org.koin.core.qualifier.StringQualifier nonPaginatedName = b_2.b("networkToDomainProductListNonPaginatedMapperName");
+        org.koin.core.qualifier.StringQualifier nonPaginatedName = QualifierKt.named("networkToDomainProductListNonPaginatedMapperName");
         NetworkToDomainListingListFactory nonPaginatedDefinition = NetworkToDomainListingListFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier nonPaginatedScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier nonPaginatedScope = scopeRegistry.getRootScopeQualifier();
         List nonPaginatedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition nonPaginatedBean = new org.koin.core.definition.BeanDefinition(nonPaginatedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), nonPaginatedName, nonPaginatedDefinition, factoryKind, nonPaginatedTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedBean);
@@ -420,8 +420,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (nonPaginatedName == null || (nonPaginatedNameValue = nonPaginatedName.getValue()) == null) {
             nonPaginatedNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier nonPaginatedPlatformName = b_2.b(nonPaginatedBuilder.append(nonPaginatedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier nonPaginatedPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier nonPaginatedPlatformName = QualifierKt.named(nonPaginatedBuilder.append(nonPaginatedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier nonPaginatedPlatformScope = scopeRegistry.getRootScopeQualifier();
         List nonPaginatedPlatformTypes = r_2.k();
         KoinDefinition[] nonPaginatedBindings = new KoinDefinition[2];
         nonPaginatedBindings[0] = nonPaginatedBinding;
@@ -431,9 +431,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         nonPaginatedBindings[1] = new KoinDefinition(module, nonPaginatedPlatformFactory);
         r_2.n(nonPaginatedBindings);
 
-        org.koin.core.qualifier.StringQualifier listingListName = b_2.b("networkToDomainListingListMapperName");
+        org.koin.core.qualifier.StringQualifier listingListName = QualifierKt.named("networkToDomainListingListMapperName");
         NetworkToDomainFilterListFactory listingListDefinition = NetworkToDomainFilterListFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier listingListScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingListScope = scopeRegistry.getRootScopeQualifier();
         List listingListTypes = r_2.k();
         // This entry is declared as NullableListMapper, not ObjectMapper. Its platform name is
         // therefore built from NullableListMapper's name, even though the qualifier text mentions
@@ -447,8 +447,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (listingListName == null || (listingListNameValue = listingListName.getValue()) == null) {
             listingListNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier listingListPlatformName = b_2.b(listingListBuilder.append(listingListNameValue).append("Platform").append(NullableListMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier listingListPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingListPlatformName = QualifierKt.named(listingListBuilder.append(listingListNameValue).append("Platform").append(NullableListMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier listingListPlatformScope = scopeRegistry.getRootScopeQualifier();
         List listingListPlatformTypes = r_2.k();
         KoinDefinition[] listingListBindings = new KoinDefinition[2];
         listingListBindings[0] = listingListBinding;
@@ -458,9 +458,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         listingListBindings[1] = new KoinDefinition(module, listingListPlatformFactory);
         r_2.n(listingListBindings);
 
-        org.koin.core.qualifier.StringQualifier variantGroupName = b_2.b(ProductListQualifiers.networkToDomainVariantGroup());
+        org.koin.core.qualifier.StringQualifier variantGroupName = QualifierKt.named(ProductListQualifiers.networkToDomainVariantGroup());
         DefaultNetworkToDomainVariantGroupFactory variantGroupDefinition = DefaultNetworkToDomainVariantGroupFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier variantGroupScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier variantGroupScope = scopeRegistry.getRootScopeQualifier();
         List variantGroupTypes = r_2.k();
         org.koin.core.definition.BeanDefinition variantGroupBean = new org.koin.core.definition.BeanDefinition(variantGroupScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantGroupName, variantGroupDefinition, factoryKind, variantGroupTypes);
         org.koin.core.instance.FactoryInstanceFactory variantGroupFactory = new org.koin.core.instance.FactoryInstanceFactory(variantGroupBean);
@@ -471,8 +471,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (variantGroupName == null || (variantGroupNameValue = variantGroupName.getValue()) == null) {
             variantGroupNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier variantGroupPlatformName = b_2.b(variantGroupBuilder.append(variantGroupNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier variantGroupPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier variantGroupPlatformName = QualifierKt.named(variantGroupBuilder.append(variantGroupNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier variantGroupPlatformScope = scopeRegistry.getRootScopeQualifier();
         List variantGroupPlatformTypes = r_2.k();
         KoinDefinition[] variantGroupBindings = new KoinDefinition[2];
         variantGroupBindings[0] = variantGroupBinding;
@@ -482,9 +482,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         variantGroupBindings[1] = new KoinDefinition(module, variantGroupPlatformFactory);
         r_2.n(variantGroupBindings);
 
-        org.koin.core.qualifier.StringQualifier networkToDomainName = b_2.b(ProductListQualifiers.networkToDomain());
+        org.koin.core.qualifier.StringQualifier networkToDomainName = QualifierKt.named(ProductListQualifiers.networkToDomain());
         NetworkToDomainVariantGroupFactory networkToDomainDefinition = NetworkToDomainVariantGroupFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier networkToDomainScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier networkToDomainScope = scopeRegistry.getRootScopeQualifier();
         List networkToDomainTypes = r_2.k();
         // This entry is declared as CartItemDomainModel. Its platform name ends in that class
         // name, so it cannot collide with the ObjectMapper entries even if a qualifier value were
@@ -498,8 +498,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (networkToDomainName == null || (networkToDomainNameValue = networkToDomainName.getValue()) == null) {
             networkToDomainNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier networkToDomainPlatformName = b_2.b(networkToDomainBuilder.append(networkToDomainNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier networkToDomainPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier networkToDomainPlatformName = QualifierKt.named(networkToDomainBuilder.append(networkToDomainNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier networkToDomainPlatformScope = scopeRegistry.getRootScopeQualifier();
         List networkToDomainPlatformTypes = r_2.k();
         KoinDefinition[] networkToDomainBindings = new KoinDefinition[2];
         networkToDomainBindings[0] = networkToDomainBinding;
@@ -509,11 +509,11 @@ public final class ProductListModule extends Lambda implements Function1 {
         networkToDomainBindings[1] = new KoinDefinition(module, networkToDomainPlatformFactory);
         r_2.n(networkToDomainBindings);
 
-        org.koin.core.qualifier.StringQualifier domainToAnyName = b_2.b(ProductListQualifiers.domainToAny());
+        org.koin.core.qualifier.StringQualifier domainToAnyName = QualifierKt.named(ProductListQualifiers.domainToAny());
         // The value from ProductListQualifiers.domainToAny() is paired with StringToStringFactory
         // and declared as ObjectMapper.
         StringToStringFactory domainToAnyDefinition = StringToStringFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier domainToAnyScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier domainToAnyScope = scopeRegistry.getRootScopeQualifier();
         List domainToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition domainToAnyBean = new org.koin.core.definition.BeanDefinition(domainToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainToAnyName, domainToAnyDefinition, factoryKind, domainToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory domainToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(domainToAnyBean);
@@ -524,8 +524,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (domainToAnyName == null || (domainToAnyNameValue = domainToAnyName.getValue()) == null) {
             domainToAnyNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier domainToAnyPlatformName = b_2.b(domainToAnyBuilder.append(domainToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier domainToAnyPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier domainToAnyPlatformName = QualifierKt.named(domainToAnyBuilder.append(domainToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier domainToAnyPlatformScope = scopeRegistry.getRootScopeQualifier();
         List domainToAnyPlatformTypes = r_2.k();
         KoinDefinition[] domainToAnyBindings = new KoinDefinition[2];
         domainToAnyBindings[0] = domainToAnyBinding;
@@ -535,9 +535,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         domainToAnyBindings[1] = new KoinDefinition(module, domainToAnyPlatformFactory);
         r_2.n(domainToAnyBindings);
 
-        org.koin.core.qualifier.StringQualifier holderWrappedName = b_2.b(ProductListQualifiers.holderWrappedDefinition());
+        org.koin.core.qualifier.StringQualifier holderWrappedName = QualifierKt.named(ProductListQualifiers.holderWrappedDefinition());
         HolderDefinition holderWrappedDefinition = HolderDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier holderWrappedScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier holderWrappedScope = scopeRegistry.getRootScopeQualifier();
         List holderWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition holderWrappedBean = new org.koin.core.definition.BeanDefinition(holderWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), holderWrappedName, holderWrappedDefinition, factoryKind, holderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory holderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(holderWrappedBean);
@@ -548,8 +548,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (holderWrappedName == null || (holderWrappedNameValue = holderWrappedName.getValue()) == null) {
             holderWrappedNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier holderWrappedPlatformName = b_2.b(holderWrappedBuilder.append(holderWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier holderWrappedPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier holderWrappedPlatformName = QualifierKt.named(holderWrappedBuilder.append(holderWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier holderWrappedPlatformScope = scopeRegistry.getRootScopeQualifier();
         List holderWrappedPlatformTypes = r_2.k();
         KoinDefinition[] holderWrappedBindings = new KoinDefinition[2];
         holderWrappedBindings[0] = holderWrappedBinding;
@@ -559,9 +559,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         holderWrappedBindings[1] = new KoinDefinition(module, holderWrappedPlatformFactory);
         r_2.n(holderWrappedBindings);
 
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedName = b_2.b(ProductListQualifiers.productListingMapFilterWrappedDefinition());
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedName = QualifierKt.named(ProductListQualifiers.productListingMapFilterWrappedDefinition());
         WrappedDataSourceDefinition mapFilterWrappedDefinition = WrappedDataSourceDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedScope = scopeRegistry.getRootScopeQualifier();
         List mapFilterWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapFilterWrappedBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedBean);
@@ -572,8 +572,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (mapFilterWrappedName == null || (mapFilterWrappedNameValue = mapFilterWrappedName.getValue()) == null) {
             mapFilterWrappedNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedPlatformName = b_2.b(mapFilterWrappedBuilder.append(mapFilterWrappedNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedPlatformName = QualifierKt.named(mapFilterWrappedBuilder.append(mapFilterWrappedNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedPlatformScope = scopeRegistry.getRootScopeQualifier();
         List mapFilterWrappedPlatformTypes = r_2.k();
         KoinDefinition[] mapFilterWrappedBindings = new KoinDefinition[2];
         mapFilterWrappedBindings[0] = mapFilterWrappedBinding;
@@ -583,9 +583,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         mapFilterWrappedBindings[1] = new KoinDefinition(module, mapFilterWrappedPlatformFactory);
         r_2.n(mapFilterWrappedBindings);
 
-        org.koin.core.qualifier.StringQualifier listingWrappedName = b_2.b(ProductListQualifiers.productListingWrappedMapper());
+        org.koin.core.qualifier.StringQualifier listingWrappedName = QualifierKt.named(ProductListQualifiers.productListingWrappedMapper());
         WrappedNamedDefinition listingWrappedDefinition = WrappedNamedDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier listingWrappedScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingWrappedScope = scopeRegistry.getRootScopeQualifier();
         List listingWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingWrappedBean = new org.koin.core.definition.BeanDefinition(listingWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingWrappedName, listingWrappedDefinition, factoryKind, listingWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory listingWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(listingWrappedBean);
@@ -596,8 +596,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (listingWrappedName == null || (listingWrappedNameValue = listingWrappedName.getValue()) == null) {
             listingWrappedNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier listingWrappedPlatformName = b_2.b(listingWrappedBuilder.append(listingWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier listingWrappedPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingWrappedPlatformName = QualifierKt.named(listingWrappedBuilder.append(listingWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier listingWrappedPlatformScope = scopeRegistry.getRootScopeQualifier();
         List listingWrappedPlatformTypes = r_2.k();
         KoinDefinition[] listingWrappedBindings = new KoinDefinition[2];
         listingWrappedBindings[0] = listingWrappedBinding;
@@ -607,9 +607,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         listingWrappedBindings[1] = new KoinDefinition(module, listingWrappedPlatformFactory);
         r_2.n(listingWrappedBindings);
 
-        org.koin.core.qualifier.StringQualifier mapHolderWrappedName = b_2.b(ProductListQualifiers.productListingMapHolderWrappedDefinition());
+        org.koin.core.qualifier.StringQualifier mapHolderWrappedName = QualifierKt.named(ProductListQualifiers.productListingMapHolderWrappedDefinition());
         PlainHolderDefinition mapHolderWrappedDefinition = PlainHolderDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier mapHolderWrappedScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapHolderWrappedScope = scopeRegistry.getRootScopeQualifier();
         List mapHolderWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapHolderWrappedBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapHolderWrappedName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapHolderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapHolderWrappedBean);
@@ -620,8 +620,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (mapHolderWrappedName == null || (mapHolderWrappedNameValue = mapHolderWrappedName.getValue()) == null) {
             mapHolderWrappedNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier mapHolderWrappedPlatformName = b_2.b(mapHolderWrappedBuilder.append(mapHolderWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier mapHolderWrappedPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapHolderWrappedPlatformName = QualifierKt.named(mapHolderWrappedBuilder.append(mapHolderWrappedNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier mapHolderWrappedPlatformScope = scopeRegistry.getRootScopeQualifier();
         List mapHolderWrappedPlatformTypes = r_2.k();
         KoinDefinition[] mapHolderWrappedBindings = new KoinDefinition[2];
         mapHolderWrappedBindings[0] = mapHolderWrappedBinding;
@@ -631,9 +631,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         mapHolderWrappedBindings[1] = new KoinDefinition(module, mapHolderWrappedPlatformFactory);
         r_2.n(mapHolderWrappedBindings);
 
-        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyName = b_2.b("productListingCustomMapToAnyMapperName");
+        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyName = QualifierKt.named("productListingCustomMapToAnyMapperName");
         PlainMapperDefinition listingCustomMapToAnyDefinition = PlainMapperDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyScope = scopeRegistry.getRootScopeQualifier();
         List listingCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingCustomMapToAnyName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory listingCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(listingCustomMapToAnyBean);
@@ -644,8 +644,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (listingCustomMapToAnyName == null || (listingCustomMapToAnyNameValue = listingCustomMapToAnyName.getValue()) == null) {
             listingCustomMapToAnyNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyPlatformName = b_2.b(listingCustomMapToAnyBuilder.append(listingCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyPlatformName = QualifierKt.named(listingCustomMapToAnyBuilder.append(listingCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier listingCustomMapToAnyPlatformScope = scopeRegistry.getRootScopeQualifier();
         List listingCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] listingCustomMapToAnyBindings = new KoinDefinition[2];
         listingCustomMapToAnyBindings[0] = listingCustomMapToAnyBinding;
@@ -655,9 +655,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         listingCustomMapToAnyBindings[1] = new KoinDefinition(module, listingCustomMapToAnyPlatformFactory);
         r_2.n(listingCustomMapToAnyBindings);
 
-        org.koin.core.qualifier.StringQualifier multiDependencyName = b_2.b(ProductListQualifiers.productListingHolderMultiDependencyDefinition());
+        org.koin.core.qualifier.StringQualifier multiDependencyName = QualifierKt.named(ProductListQualifiers.productListingHolderMultiDependencyDefinition());
         MultiDependencyDefinition multiDependencyDefinition = MultiDependencyDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier multiDependencyScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiDependencyScope = scopeRegistry.getRootScopeQualifier();
         List multiDependencyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiDependencyBean = new org.koin.core.definition.BeanDefinition(multiDependencyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiDependencyName, multiDependencyDefinition, factoryKind, multiDependencyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiDependencyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiDependencyBean);
@@ -668,8 +668,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (multiDependencyName == null || (multiDependencyNameValue = multiDependencyName.getValue()) == null) {
             multiDependencyNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier multiDependencyPlatformName = b_2.b(multiDependencyBuilder.append(multiDependencyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier multiDependencyPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiDependencyPlatformName = QualifierKt.named(multiDependencyBuilder.append(multiDependencyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier multiDependencyPlatformScope = scopeRegistry.getRootScopeQualifier();
         List multiDependencyPlatformTypes = r_2.k();
         KoinDefinition[] multiDependencyBindings = new KoinDefinition[2];
         multiDependencyBindings[0] = multiDependencyBinding;
@@ -679,9 +679,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         multiDependencyBindings[1] = new KoinDefinition(module, multiDependencyPlatformFactory);
         r_2.n(multiDependencyBindings);
 
-        org.koin.core.qualifier.StringQualifier wrapFilterListName = b_2.b(ProductListQualifiers.wrapFilterListWrappedDefinition());
+        org.koin.core.qualifier.StringQualifier wrapFilterListName = QualifierKt.named(ProductListQualifiers.wrapFilterListWrappedDefinition());
         WrappedMapperDefinition wrapFilterListDefinition = WrappedMapperDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier wrapFilterListScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier wrapFilterListScope = scopeRegistry.getRootScopeQualifier();
         List wrapFilterListTypes = r_2.k();
         // This entry is declared as CartItemDomainModel, like the other wrapped definitions above.
         // Its platform name is built from CartItemDomainModel's name.
@@ -694,8 +694,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (wrapFilterListName == null || (wrapFilterListNameValue = wrapFilterListName.getValue()) == null) {
             wrapFilterListNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier wrapFilterListPlatformName = b_2.b(wrapFilterListBuilder.append(wrapFilterListNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier wrapFilterListPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier wrapFilterListPlatformName = QualifierKt.named(wrapFilterListBuilder.append(wrapFilterListNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier wrapFilterListPlatformScope = scopeRegistry.getRootScopeQualifier();
         List wrapFilterListPlatformTypes = r_2.k();
         KoinDefinition[] wrapFilterListBindings = new KoinDefinition[2];
         wrapFilterListBindings[0] = wrapFilterListBinding;
@@ -705,9 +705,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         wrapFilterListBindings[1] = new KoinDefinition(module, wrapFilterListPlatformFactory);
         r_2.n(wrapFilterListBindings);
 
-        org.koin.core.qualifier.StringQualifier listingHolderName = b_2.b(ProductListQualifiers.productListingHolderDefinition());
+        org.koin.core.qualifier.StringQualifier listingHolderName = QualifierKt.named(ProductListQualifiers.productListingHolderDefinition());
         FilterSetDefinition listingHolderDefinition = FilterSetDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier listingHolderScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingHolderScope = scopeRegistry.getRootScopeQualifier();
         List listingHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingHolderBean = new org.koin.core.definition.BeanDefinition(listingHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingHolderName, listingHolderDefinition, factoryKind, listingHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory listingHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(listingHolderBean);
@@ -718,8 +718,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (listingHolderName == null || (listingHolderNameValue = listingHolderName.getValue()) == null) {
             listingHolderNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier listingHolderPlatformName = b_2.b(listingHolderBuilder.append(listingHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier listingHolderPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier listingHolderPlatformName = QualifierKt.named(listingHolderBuilder.append(listingHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier listingHolderPlatformScope = scopeRegistry.getRootScopeQualifier();
         List listingHolderPlatformTypes = r_2.k();
         KoinDefinition[] listingHolderBindings = new KoinDefinition[2];
         listingHolderBindings[0] = listingHolderBinding;
@@ -729,9 +729,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         listingHolderBindings[1] = new KoinDefinition(module, listingHolderPlatformFactory);
         r_2.n(listingHolderBindings);
 
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryName = b_2.b(ProductListQualifiers.productListingMapFilterWrappedFactory());
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryName = QualifierKt.named(ProductListQualifiers.productListingMapFilterWrappedFactory());
         WrappedFactoryDefinition mapFilterWrappedFactoryDefinition = WrappedFactoryDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryScope = scopeRegistry.getRootScopeQualifier();
         List mapFilterWrappedFactoryTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), mapFilterWrappedFactoryName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedFactoryBean);
@@ -742,8 +742,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (mapFilterWrappedFactoryName == null || (mapFilterWrappedFactoryNameValue = mapFilterWrappedFactoryName.getValue()) == null) {
             mapFilterWrappedFactoryNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryPlatformName = b_2.b(mapFilterWrappedFactoryBuilder.append(mapFilterWrappedFactoryNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryPlatformName = QualifierKt.named(mapFilterWrappedFactoryBuilder.append(mapFilterWrappedFactoryNameValue).append("Platform").append(CartItemDomainModel.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier mapFilterWrappedFactoryPlatformScope = scopeRegistry.getRootScopeQualifier();
         List mapFilterWrappedFactoryPlatformTypes = r_2.k();
         KoinDefinition[] mapFilterWrappedFactoryBindings = new KoinDefinition[2];
         mapFilterWrappedFactoryBindings[0] = mapFilterWrappedFactoryBinding;
@@ -753,9 +753,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         mapFilterWrappedFactoryBindings[1] = new KoinDefinition(module, mapFilterWrappedFactoryPlatformFactory);
         r_2.n(mapFilterWrappedFactoryBindings);
 
-        org.koin.core.qualifier.StringQualifier multiSelectionHolderName = b_2.b(ProductListQualifiers.multiSelectionItemHolderMapper());
+        org.koin.core.qualifier.StringQualifier multiSelectionHolderName = QualifierKt.named(ProductListQualifiers.multiSelectionItemHolderMapper());
         MultiSelectionMapperDefinition multiSelectionHolderDefinition = MultiSelectionMapperDefinition.INSTANCE;
-        org.koin.core.qualifier.StringQualifier multiSelectionHolderScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionHolderScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionHolderName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionHolderBean);
@@ -766,8 +766,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (multiSelectionHolderName == null || (multiSelectionHolderNameValue = multiSelectionHolderName.getValue()) == null) {
             multiSelectionHolderNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier multiSelectionHolderPlatformName = b_2.b(multiSelectionHolderBuilder.append(multiSelectionHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier multiSelectionHolderPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionHolderPlatformName = QualifierKt.named(multiSelectionHolderBuilder.append(multiSelectionHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier multiSelectionHolderPlatformScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionHolderPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionHolderBindings = new KoinDefinition[2];
         multiSelectionHolderBindings[0] = multiSelectionHolderBinding;
@@ -777,9 +777,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         multiSelectionHolderBindings[1] = new KoinDefinition(module, multiSelectionHolderPlatformFactory);
         r_2.n(multiSelectionHolderBindings);
 
-        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyName = b_2.b("filterMultiSelectionItemCustomMapToAnyMapperName");
+        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyName = QualifierKt.named("filterMultiSelectionItemCustomMapToAnyMapperName");
         EmptyDefinitionW multiSelectionCustomMapToAnyDefinition = EmptyDefinitionW.INSTANCE;
-        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionCustomMapToAnyName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionCustomMapToAnyBean);
@@ -790,8 +790,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (multiSelectionCustomMapToAnyName == null || (multiSelectionCustomMapToAnyNameValue = multiSelectionCustomMapToAnyName.getValue()) == null) {
             multiSelectionCustomMapToAnyNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyPlatformName = b_2.b(multiSelectionCustomMapToAnyBuilder.append(multiSelectionCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyPlatformName = QualifierKt.named(multiSelectionCustomMapToAnyBuilder.append(multiSelectionCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyPlatformScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionCustomMapToAnyBindings = new KoinDefinition[2];
         multiSelectionCustomMapToAnyBindings[0] = multiSelectionCustomMapToAnyBinding;
@@ -801,9 +801,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         multiSelectionCustomMapToAnyBindings[1] = new KoinDefinition(module, multiSelectionCustomMapToAnyPlatformFactory);
         r_2.n(multiSelectionCustomMapToAnyBindings);
 
-        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderName = b_2.b(ProductListQualifiers.filterMultiSelectionItemHolderDefinition());
+        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderName = QualifierKt.named(ProductListQualifiers.filterMultiSelectionItemHolderDefinition());
         EmptyDefinitionX multiSelectionItemHolderDefinition = EmptyDefinitionX.INSTANCE;
-        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionItemHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionItemHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionItemHolderName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionItemHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionItemHolderBean);
@@ -814,8 +814,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (multiSelectionItemHolderName == null || (multiSelectionItemHolderNameValue = multiSelectionItemHolderName.getValue()) == null) {
             multiSelectionItemHolderNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderPlatformName = b_2.b(multiSelectionItemHolderBuilder.append(multiSelectionItemHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderPlatformName = QualifierKt.named(multiSelectionItemHolderBuilder.append(multiSelectionItemHolderNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier multiSelectionItemHolderPlatformScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionItemHolderPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionItemHolderBindings = new KoinDefinition[2];
         multiSelectionItemHolderBindings[0] = multiSelectionItemHolderBinding;
@@ -825,9 +825,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         multiSelectionItemHolderBindings[1] = new KoinDefinition(module, multiSelectionItemHolderPlatformFactory);
         r_2.n(multiSelectionItemHolderBindings);
 
-        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyName = b_2.b("productListCustomMapToAnyMapperName");
+        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyName = QualifierKt.named("productListCustomMapToAnyMapperName");
         EmptyDefinitionY productListCustomMapToAnyDefinition = EmptyDefinitionY.INSTANCE;
-        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyScope = scopeRegistry.getRootScopeQualifier();
         List productListCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition productListCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), productListCustomMapToAnyName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory productListCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(productListCustomMapToAnyBean);
@@ -838,8 +838,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (productListCustomMapToAnyName == null || (productListCustomMapToAnyNameValue = productListCustomMapToAnyName.getValue()) == null) {
             productListCustomMapToAnyNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyPlatformName = b_2.b(productListCustomMapToAnyBuilder.append(productListCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyPlatformName = QualifierKt.named(productListCustomMapToAnyBuilder.append(productListCustomMapToAnyNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier productListCustomMapToAnyPlatformScope = scopeRegistry.getRootScopeQualifier();
         List productListCustomMapToAnyPlatformTypes = r_2.k();
         KoinDefinition[] productListCustomMapToAnyBindings = new KoinDefinition[2];
         productListCustomMapToAnyBindings[0] = productListCustomMapToAnyBinding;
@@ -849,9 +849,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         productListCustomMapToAnyBindings[1] = new KoinDefinition(module, productListCustomMapToAnyPlatformFactory);
         r_2.n(productListCustomMapToAnyBindings);
 
-        org.koin.core.qualifier.StringQualifier priceFilterName = b_2.b("customDataFilterPriceMapperName");
+        org.koin.core.qualifier.StringQualifier priceFilterName = QualifierKt.named("customDataFilterPriceMapperName");
         EmptyDefinitionZ priceFilterDefinition = EmptyDefinitionZ.INSTANCE;
-        org.koin.core.qualifier.StringQualifier priceFilterScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier priceFilterScope = scopeRegistry.getRootScopeQualifier();
         List priceFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition priceFilterBean = new org.koin.core.definition.BeanDefinition(priceFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), priceFilterName, priceFilterDefinition, factoryKind, priceFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory priceFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(priceFilterBean);
@@ -864,8 +864,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         }
         // Worked example: "customDataFilterPriceMapperName" + "Platform" + "mapping.ObjectMapper"
         // gives "customDataFilterPriceMapperNamePlatformmapping.ObjectMapper".
-        org.koin.core.qualifier.StringQualifier priceFilterPlatformName = b_2.b(priceFilterBuilder.append(priceFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier priceFilterPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier priceFilterPlatformName = QualifierKt.named(priceFilterBuilder.append(priceFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier priceFilterPlatformScope = scopeRegistry.getRootScopeQualifier();
         List priceFilterPlatformTypes = r_2.k();
         KoinDefinition[] priceFilterBindings = new KoinDefinition[2];
         priceFilterBindings[0] = priceFilterBinding;
@@ -875,9 +875,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         priceFilterBindings[1] = new KoinDefinition(module, priceFilterPlatformFactory);
         r_2.n(priceFilterBindings);
 
-        org.koin.core.qualifier.StringQualifier toggleFilterName = b_2.b("customDataFilterToggleMapperName");
+        org.koin.core.qualifier.StringQualifier toggleFilterName = QualifierKt.named("customDataFilterToggleMapperName");
         DefaultBooleanFactory toggleFilterDefinition = DefaultBooleanFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier toggleFilterScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier toggleFilterScope = scopeRegistry.getRootScopeQualifier();
         List toggleFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition toggleFilterBean = new org.koin.core.definition.BeanDefinition(toggleFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), toggleFilterName, toggleFilterDefinition, factoryKind, toggleFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory toggleFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(toggleFilterBean);
@@ -888,8 +888,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (toggleFilterName == null || (toggleFilterNameValue = toggleFilterName.getValue()) == null) {
             toggleFilterNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier toggleFilterPlatformName = b_2.b(toggleFilterBuilder.append(toggleFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier toggleFilterPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier toggleFilterPlatformName = QualifierKt.named(toggleFilterBuilder.append(toggleFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier toggleFilterPlatformScope = scopeRegistry.getRootScopeQualifier();
         List toggleFilterPlatformTypes = r_2.k();
         KoinDefinition[] toggleFilterBindings = new KoinDefinition[2];
         toggleFilterBindings[0] = toggleFilterBinding;
@@ -899,9 +899,9 @@ public final class ProductListModule extends Lambda implements Function1 {
         toggleFilterBindings[1] = new KoinDefinition(module, toggleFilterPlatformFactory);
         r_2.n(toggleFilterBindings);
 
-        org.koin.core.qualifier.StringQualifier multiSelectionFilterName = b_2.b("customDataFilterMultiSelectionMapperName");
+        org.koin.core.qualifier.StringQualifier multiSelectionFilterName = QualifierKt.named("customDataFilterMultiSelectionMapperName");
         DefaultSimpleFactory multiSelectionFilterDefinition = DefaultSimpleFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier multiSelectionFilterScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionFilterScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionFilterBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterScope, Reflection.getOrCreateKotlinClass(ObjectMapper.class), multiSelectionFilterName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionFilterBean);
@@ -912,8 +912,8 @@ public final class ProductListModule extends Lambda implements Function1 {
         if (multiSelectionFilterName == null || (multiSelectionFilterNameValue = multiSelectionFilterName.getValue()) == null) {
             multiSelectionFilterNameValue = "";
         }
-        org.koin.core.qualifier.StringQualifier multiSelectionFilterPlatformName = b_2.b(multiSelectionFilterBuilder.append(multiSelectionFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-        org.koin.core.qualifier.StringQualifier multiSelectionFilterPlatformScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier multiSelectionFilterPlatformName = QualifierKt.named(multiSelectionFilterBuilder.append(multiSelectionFilterNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier multiSelectionFilterPlatformScope = scopeRegistry.getRootScopeQualifier();
         List multiSelectionFilterPlatformTypes = r_2.k();
         KoinDefinition[] multiSelectionFilterBindings = new KoinDefinition[2];
         multiSelectionFilterBindings[0] = multiSelectionFilterBinding;

@@ -19,8 +19,8 @@ public final class ClientDependencyFactory implements dagger.internal.Factory {
   }
 
   public static SaveDefaultUserIfAbsent provideClient(StoreListFragment module) {
-    // The module's result is passed through wr.e_2.e and then cast; this class holds no state
+    // The module's result is passed through dagger.internal.Preconditions.checkNotNullFromProvides and then cast; this class holds no state
     // beyond the module.
-    return (SaveDefaultUserIfAbsent) wr.e_2.e(module.saveDefaultUserIfAbsent());
+    return (SaveDefaultUserIfAbsent) dagger.internal.Preconditions.checkNotNullFromProvides(module.saveDefaultUserIfAbsent());
   }
 }

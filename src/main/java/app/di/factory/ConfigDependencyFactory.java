@@ -19,7 +19,7 @@ public final class ConfigDependencyFactory implements dagger.internal.Factory {
   }
 
   public static ShouldShowOnboarding provideConfig(StoreListFragment module) {
-    // Passed through wr.e_2.e before casting; every get() asks the module again.
-    return (ShouldShowOnboarding) wr.e_2.e(module.shouldShowOnboarding());
+    // Passed through dagger.internal.Preconditions.checkNotNullFromProvides before casting; every get() asks the module again.
+    return (ShouldShowOnboarding) dagger.internal.Preconditions.checkNotNullFromProvides(module.shouldShowOnboarding());
   }
 }

@@ -19,8 +19,8 @@ public final class DependencyFactory implements dagger.internal.Factory {
   }
 
   public static AppCloudConfigProcessor provideDependency(StoreListFragment module) {
-    // The module's result passes through wr.e_2.e before the cast; this factory adds no other
+    // The module's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast; this factory adds no other
     // logic.
-    return (AppCloudConfigProcessor) wr.e_2.e(module.appCloudConfigProcessor());
+    return (AppCloudConfigProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(module.appCloudConfigProcessor());
   }
 }

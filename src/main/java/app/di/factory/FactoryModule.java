@@ -86,7 +86,7 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   @Override
   public LinksViewModel linksViewModel(AppCompatActivity activity) {
     return getKoin().getScopeRegistry().getRootScope()
-        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinksViewModel.class), null, () -> su.b_2.b(activity));
+        .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinksViewModel.class), null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
   }
 
   @Override

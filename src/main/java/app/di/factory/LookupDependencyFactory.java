@@ -30,7 +30,7 @@ public final class LookupDependencyFactory implements dagger.internal.Factory {
 
   public static ShortcutCallback provideLookup(StoreListFragment module, ShortcutPublisher shortcutFactory) {
     // The module builds the callback from the given factory; the result then passes through
-    // wr.e_2.e.
-    return (ShortcutCallback) wr.e_2.e(module.shortcutCallback(shortcutFactory));
+    // dagger.internal.Preconditions.checkNotNullFromProvides.
+    return (ShortcutCallback) dagger.internal.Preconditions.checkNotNullFromProvides(module.shortcutCallback(shortcutFactory));
   }
 }

@@ -19,7 +19,7 @@ public final class NavigatorDependencyFactory implements dagger.internal.Factory
   }
 
   public static ResetSession provideNavigator(StoreListFragment module) {
-    // Passed through wr.e_2.e and cast; a new call is made to the module on every get().
-    return (ResetSession) wr.e_2.e(module.resetSession());
+    // Passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast; a new call is made to the module on every get().
+    return (ResetSession) dagger.internal.Preconditions.checkNotNullFromProvides(module.resetSession());
   }
 }

@@ -19,7 +19,7 @@ public final class RouterDependencyFactory implements dagger.internal.Factory {
   }
 
   public static ActionSource provideRouter(StoreListFragment module) {
-    // Result goes through wr.e_2.e and is cast to ActionSource; no caching here.
-    return (ActionSource) wr.e_2.e(module.actionSource());
+    // Result goes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to ActionSource; no caching here.
+    return (ActionSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.actionSource());
   }
 }

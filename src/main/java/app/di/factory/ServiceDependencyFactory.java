@@ -19,8 +19,8 @@ public final class ServiceDependencyFactory implements dagger.internal.Factory {
   }
 
   public static SettingsSource provideService(StoreListFragment module) {
-    // Result is passed through wr.e_2.e and cast to SettingsSource; nothing is cached by this
+    // Result is passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast to SettingsSource; nothing is cached by this
     // class.
-    return (SettingsSource) wr.e_2.e(module.settingsSource());
+    return (SettingsSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.settingsSource());
   }
 }

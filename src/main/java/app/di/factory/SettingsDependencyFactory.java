@@ -19,8 +19,8 @@ public final class SettingsDependencyFactory implements dagger.internal.Factory 
   }
 
   public static ConnectionStatusSource provideSettings(StoreListFragment module) {
-    // Passed through wr.e_2.e and cast to ConnectionStatusSource; each get() asks the module
+    // Passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast to ConnectionStatusSource; each get() asks the module
     // again.
-    return (ConnectionStatusSource) wr.e_2.e(module.connectionStatusSource());
+    return (ConnectionStatusSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.connectionStatusSource());
   }
 }

@@ -29,7 +29,7 @@ public final class SplashActivityCheckFactory implements dagger.internal.Factory
   }
 
   public static boolean provideSplashCheck(StoreListFragment module, SplashActivity activity) {
-    // Returns the module's primitive result directly, without wr.e_2.e, unlike the other providers
+    // Returns the module's primitive result directly, without dagger.internal.Preconditions.checkNotNullFromProvides, unlike the other providers
     // in this package.
     return module.splashCheck(activity);
   }

@@ -19,7 +19,7 @@ public final class StorageDependencyFactory implements dagger.internal.Factory {
   }
 
   public static AppEventFlag provideStorage(StoreListFragment module) {
-    // Goes through wr.e_2.e like the other providers here, then is cast to AppEventFlag.
-    return (AppEventFlag) wr.e_2.e(module.appEventFlag());
+    // Goes through dagger.internal.Preconditions.checkNotNullFromProvides like the other providers here, then is cast to AppEventFlag.
+    return (AppEventFlag) dagger.internal.Preconditions.checkNotNullFromProvides(module.appEventFlag());
   }
 }

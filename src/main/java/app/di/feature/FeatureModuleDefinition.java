@@ -20,9 +20,9 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the feed source, async feed source and analytics as factories, each under two keys.
@@ -38,27 +38,27 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
     public final void define(Module $this$module) {
         Intrinsics.h($this$module, "$this$module");
         // Each definition is registered twice: unqualified and under a "Platform"-prefixed qualifier
-        FactoryInstanceFactory feedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(FeedSource.class), null, ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory feedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedSource.class), null, ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(feedSourceFactory);
         KoinDefinition feedSourceBinding = new KoinDefinition($this$module, feedSourceFactory);
         // Qualifier is "Platform" plus the full class name, kept apart from the unqualified
         // binding.
-        FactoryInstanceFactory platformFeedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(FeedSource.class), b_2.b("Platform" + FeedSource.class.getName()), ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory platformFeedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedSource.class), QualifierKt.named("Platform" + FeedSource.class.getName()), ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(platformFeedSourceFactory);
         KoinDefinition platformFeedSourceBinding = new KoinDefinition($this$module, platformFeedSourceFactory);
         KoinDefinition[] bindings = new KoinDefinition[]{feedSourceBinding, platformFeedSourceBinding};
         r_2.n(bindings);
         // The async feed source gets the same dual registration, built by its own creator.
-        FactoryInstanceFactory feedback = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(AsyncFeedSource.class), null, RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory feedback = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AsyncFeedSource.class), null, RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(feedback);
-        FactoryInstanceFactory platformFeedback = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(AsyncFeedSource.class), b_2.b("Platform" + AsyncFeedSource.class.getName()), RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory platformFeedback = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AsyncFeedSource.class), QualifierKt.named("Platform" + AsyncFeedSource.class.getName()), RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(platformFeedback);
         bindings = new KoinDefinition[]{new KoinDefinition($this$module, feedback), new KoinDefinition($this$module, platformFeedback)};
         r_2.n(bindings);
         // Analytics tracker is registered the same way, so either key resolves to a new tracker.
-        FactoryInstanceFactory feedback2 = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(UgcAnalytics.class), null, PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory feedback2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UgcAnalytics.class), null, PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(feedback2);
-        FactoryInstanceFactory platformFeedback2 = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(UgcAnalytics.class), b_2.b("Platform" + UgcAnalytics.class.getName()), PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
+        FactoryInstanceFactory platformFeedback2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UgcAnalytics.class), QualifierKt.named("Platform" + UgcAnalytics.class.getName()), PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
         $this$module.indexPrimaryType(platformFeedback2);
         bindings = new KoinDefinition[]{new KoinDefinition($this$module, feedback2), new KoinDefinition($this$module, platformFeedback2)};
         r_2.n(bindings);

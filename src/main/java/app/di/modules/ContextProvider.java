@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import su.b_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Lazily supplies the captured Context as parameters for a nested resolution, so the platform view
@@ -20,6 +20,6 @@ final class ContextProvider extends Lambda<ParametersHolder> implements Function
 
     @Override
     public final ParametersHolder invoke() {
-        return b_2.b(this.$context);
+        return ParametersHolderKt.parametersOf(this.$context);
     }
 }

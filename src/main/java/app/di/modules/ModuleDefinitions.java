@@ -34,10 +34,10 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
     public final void defineModule(Module module) {
         Intrinsics.h(module, "$this$module");
         PresenterDefinition presenterDefinition = PresenterDefinition.instance;
-        // scopeKeys.a() is called for each definition so that every binding gets its qualifier
+        // scopeKeys.getRootScopeQualifier() is called for each definition so that every binding gets its qualifier
         // from the same source.
-        uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier qualifierA = scopeKeys.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier qualifierA = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Kind.Factory means a new instance is created on each request and nothing is cached.
         org.koin.core.instance.FactoryInstanceFactory presenterFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(qualifierA, Reflection.getOrCreateKotlinClass(ButtonViewHolderCreator.class), null, presenterDefinition, kind, r_2.k()));
@@ -46,17 +46,17 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         module.indexPrimaryType(presenterFactory);
         new org.koin.core.definition.KoinDefinition(module, presenterFactory);
         PlatformServiceDefinition platformServiceDefinition = PlatformServiceDefinition.instance;
-        org.koin.core.instance.FactoryInstanceFactory platformServiceFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AccountStateProvider.class), null, platformServiceDefinition, kind, r_2.k()));
+        org.koin.core.instance.FactoryInstanceFactory platformServiceFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountStateProvider.class), null, platformServiceDefinition, kind, r_2.k()));
         module.indexPrimaryType(platformServiceFactory);
         new org.koin.core.definition.KoinDefinition(module, platformServiceFactory);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
         // This unqualified AccountViewModel binding is the client wrapper; the platform one it
         // delegates to must be registered under the prefixed qualifier.
-        org.koin.core.instance.FactoryInstanceFactory viewModelFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, viewModelDefinition, kind, r_2.k()));
+        org.koin.core.instance.FactoryInstanceFactory viewModelFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, viewModelDefinition, kind, r_2.k()));
         module.indexPrimaryType(viewModelFactory);
         new org.koin.core.definition.KoinDefinition(module, viewModelFactory);
         TrackerDefinition trackerDefinition = TrackerDefinition.instance;
-        org.koin.core.instance.FactoryInstanceFactory trackerFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.getOrCreateKotlinClass(CountryLabelProvider.class), null, trackerDefinition, kind, r_2.k()));
+        org.koin.core.instance.FactoryInstanceFactory trackerFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountryLabelProvider.class), null, trackerDefinition, kind, r_2.k()));
         module.indexPrimaryType(trackerFactory);
         new org.koin.core.definition.KoinDefinition(module, trackerFactory);
     }

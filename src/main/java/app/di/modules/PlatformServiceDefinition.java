@@ -6,7 +6,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import viewstate.AccountStateProvider;
 import viewstate.AccountStateProviderImpl;
@@ -32,7 +32,7 @@ final class PlatformServiceDefinition extends Lambda<AccountStateProvider> imple
         StringBuilder sb = new StringBuilder();
         String prefix = emptyQualifier.getValue();
         // the platform implementation is registered under a "Platform"-prefixed qualifier
-        StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountDetailsStore.class.getName()).toString());
+        StringQualifier platformQualifier = QualifierKt.named(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountDetailsStore.class.getName()).toString());
         // Resolution fails unless a store is registered under exactly this qualifier name, so
         // renaming AccountDetailsStore changes the key it is looked up by.
         AccountDetailsStore store = (AccountDetailsStore) factory.get(Reflection.getOrCreateKotlinClass(AccountDetailsStore.class), platformQualifier, null);

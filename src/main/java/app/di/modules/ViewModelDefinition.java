@@ -11,7 +11,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import user.usecase.GetUser;
 import org.koin.core.scope.Scope;
@@ -38,7 +38,7 @@ final class ViewModelDefinition extends Lambda<AccountViewModel> implements Func
         StringBuilder sb = new StringBuilder();
         String prefix = emptyQualifier.getValue();
         // the platform view model is registered under a "Platform"-prefixed qualifier
-        StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountViewModel.class.getName()).toString());
+        StringQualifier platformQualifier = QualifierKt.named(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountViewModel.class.getName()).toString());
         // The Context is passed on through ContextProvider because the platform view model needs
         // parameters too.
         AccountViewModel platformViewModel = (AccountViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), platformQualifier, contextProvider);

@@ -36,7 +36,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     public final void configure(Module module) {
         Intrinsics.h(module,"$this$module");
         ViewModelBinder viewModelBinder = ViewModelBinder.INSTANCE;
-        Qualifier qualifier = uu.c_2.e.a();
+        Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind means each request builds a new instance through ViewModelBinder.
         Kind kind = Kind.Factory;
         List secondaryTypes = r_2.k();
@@ -47,7 +47,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         // The definition must be added to the module before the extra type binding refers to it.
         module.indexPrimaryType(beanDefinitionHolder);
         // Lets AccountState lookups resolve to the same definition as AccountForm.
-        wu.a_2.a(new KoinDefinition(module, beanDefinitionHolder), Reflection.getOrCreateKotlinClass(AccountState.class));
+        org.koin.dsl.DefinitionBindingKt.bind(new KoinDefinition(module, beanDefinitionHolder), Reflection.getOrCreateKotlinClass(AccountState.class));
     }
 
     @Override

@@ -19,7 +19,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -41,10 +41,10 @@ final class ViewModelBinder extends Lambda implements Function2 {
         Intrinsics.h(parameters, "it");
         // Two ObjectMapper beans exist, so each is fetched by its own named qualifier; swapping
         // the names swaps the mappers.
-        qualifier = b_2.b("registerViewModelToProfileMapperName");
+        qualifier = QualifierKt.named("registerViewModelToProfileMapperName");
         ObjectMapper profileMapper = (ObjectMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
             qualifier, null);
-        qualifier = b_2.b("registerViewModelToCredentialsMapperName");
+        qualifier = QualifierKt.named("registerViewModelToCredentialsMapperName");
         ObjectMapper credentialsMapper = (ObjectMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
             qualifier, null);
         // The remaining dependencies are unique by type and need no qualifier.

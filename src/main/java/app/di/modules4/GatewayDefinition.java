@@ -7,7 +7,6 @@ import app.story.mapper.StoryCardActionMapperImpl;
 
 import app.util.FeatureFlags;
 
-import ju.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,7 @@ final class GatewayDefinition extends Lambda implements Function2 {
     Intrinsics.h(params, "it");
     // The flag is resolved on the FeatureFlags singleton, keyed by ResourceIdsOne.resourceId.
     return new StoryCardActionMapperImpl(FeatureFlags.Companion
-        .getInstance().resolve(ModuleExtKt.b(scope), ResourceIdsOne.resourceId));
+        .getInstance().resolve(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), ResourceIdsOne.resourceId));
   }
 
   @Override

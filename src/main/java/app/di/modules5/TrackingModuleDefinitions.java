@@ -38,8 +38,8 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // Every tracker is registered twice as a factory: without a qualifier
         // and under a qualifier of "Platform" followed by its class name.
         Function2 definitionFunction = AnalyticsTrackerDefinition.INSTANCE;
-        uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();
         // Factory kind is used for every binding here, so each lookup creates a new instance. No
         // tracker is shared between callers.
         Kind kind = Kind.Factory;
@@ -52,10 +52,10 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         // The qualifier text is "Platform" plus the fully qualified interface name. Renaming or
         // moving the interface changes the qualifier that callers must ask for.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AnalyticsTracker.class.getName());
+        org.koin.core.qualifier.StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AnalyticsTracker.class.getName());
         // The scope qualifier is fetched again for the platform entry rather than reusing the
         // earlier value. Both entries come from the same registry.
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -66,14 +66,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // OrderListListener is registered next and resolves to FilterTracker. It uses the same
         // two-entry pattern as above.
         definitionFunction = OrderListListenerDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + OrderListListener.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + OrderListListener.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -82,14 +82,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // EventTracker is registered next, backed by EventTrackerImpl, both with and without the
         // platform qualifier.
         definitionFunction = EventTrackerDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + EventTracker.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + EventTracker.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -97,14 +97,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // SearchResultsTracking is registered next, backed by SearchResultsTracker.
         definitionFunction = SearchResultsTrackingDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsTracking.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + SearchResultsTracking.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SearchResultsTracking.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -112,14 +112,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // FilterReporter is registered next, backed by FilterEventAnalytics.
         definitionFunction = FilterReporterDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterReporter.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + FilterReporter.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + FilterReporter.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterReporter.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -127,14 +127,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
         definitionFunction = ContentCallbacksDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ContentCallbacks.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -143,14 +143,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // ActionListener is registered last, backed by AnalyticsBagTracker. Adding a type means
         // copying a whole block, including the platform half.
         definitionFunction = ActionListenerDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActionListener.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ActionListener.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ActionListener.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActionListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -159,14 +159,14 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // ProductListTracking is registered next. It is the only binding here whose definition
         // needs ZenvoVoListener instead of EventPublisher.
         definitionFunction = ProductListTrackingDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ProductListTracking.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductListTracking.class.getName());
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
@@ -176,7 +176,7 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // over the EventPublisher.
         definitionFunction = (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.tracking.ProductListTracker>) (scope, parameters) ->
                 new app.tracking.ProductListTracker((app.repository3.EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(app.repository3.EventPublisher.class), null, null));
-        beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(app.tracking.ProductListTracker.class), null, definitionFunction, kind, r_2.k());
+        beanDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.tracking.ProductListTracker.class), null, definitionFunction, kind, r_2.k());
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
     }

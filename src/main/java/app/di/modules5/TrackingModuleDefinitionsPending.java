@@ -47,7 +47,7 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + FilterTracking.class.getName());
+        platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + FilterTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);

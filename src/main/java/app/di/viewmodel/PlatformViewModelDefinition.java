@@ -25,7 +25,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Factory lambda for the EditProfileViewModel definition; Koin calls it with the resolving Scope
@@ -49,7 +49,7 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
         Context context = (Context) contextArgument;
 
         // Resolves through the global Koin instance, not through the scope passed in.
-        Koin koin = a_2.d();
+        Koin koin = KoinJavaComponent.getKoin();
 
         // Qualifier is "Platform" followed by the fully qualified class name, so it cannot collide
         // with the unqualified binding this factory serves.

@@ -26,7 +26,7 @@ final class ViewModelModuleDefinition extends Lambda implements Function1 {
     ViewModelFactory definition = ViewModelFactory.instance;
     // Factory kind, so each lookup creates a new instance.
     org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
-        uu.c_2.e.a(),
+        org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(AppViewModel.class),
         null,
         definition,
@@ -37,9 +37,9 @@ final class ViewModelModuleDefinition extends Lambda implements Function1 {
     KoinDefinition binding = new KoinDefinition($this$module, beanDefinitionHolder);
     String kClassName = AppViewModel.class.getName();
     // Qualifier name is "Platform" followed by the class name.
-    org.koin.core.qualifier.StringQualifier kClassQualifier = tu.b_2.b("Platform" + kClassName);
+    org.koin.core.qualifier.StringQualifier kClassQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + kClassName);
     beanDefinition = new org.koin.core.definition.BeanDefinition(
-        uu.c_2.e.a(),
+        org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(AppViewModel.class),
         kClassQualifier,
         definition,

@@ -26,7 +26,7 @@ public final class FenteRoRepositoryModule implements KoinComponent {
 
         // The mapper is looked up under this exact name, so it must be registered with the same
         // name. The other lookups use no qualifier.
-        org.koin.core.qualifier.StringQualifier mapperName = tu.b_2.b("networkToDomainStoreMapperName");
+        org.koin.core.qualifier.StringQualifier mapperName = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperName");
         ObjectMapper mapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(
                 Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 mapperName,

@@ -5,12 +5,11 @@ import javax.inject.Provider;
 import app.store.StoreSink;
 import app.ui.store.StoreSelectorViewFactory;
 
-import injection.Factory;
 
 /**
  * Injection factory: every get() creates a new adapter factory from the current provider values.
  */
-public final class StoreListAdapterFactoryProvider implements Factory {
+public final class StoreListAdapterFactoryProvider implements dagger.internal.Factory {
     private final Provider<StoreSelectorViewFactory> adapterProvider;
     private final Provider<StoreSink> listenerProvider;
 

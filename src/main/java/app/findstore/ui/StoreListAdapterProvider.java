@@ -1,11 +1,10 @@
 package app.findstore.ui;
 
-import injection.Factory;
 
 /**
  * Hands out a new StoreFormViewModel on every get(); the provider itself is a lazy singleton.
  */
-public final class StoreListAdapterProvider implements Factory {
+public final class StoreListAdapterProvider implements dagger.internal.Factory {
     public static StoreListAdapterProvider instance() {
         return Holder.INSTANCE;
     }

@@ -29,7 +29,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import app.permission.location.LocationPermissionSupplier;
 import app.store.StoreSink;
 import io.reactivex.disposables.CompositeDisposable;
-import injection.Analytics;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Map tab that shows a marker per store and a details card for the tapped marker.
@@ -120,7 +120,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
     public void onAttach(Context context) {
         // Injection comes before super.onAttach so the fields are set before any later lifecycle
         // step.
-        Analytics.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

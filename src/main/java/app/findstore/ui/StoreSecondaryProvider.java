@@ -1,11 +1,10 @@
 package app.findstore.ui;
 
-import injection.Factory;
 
 /**
  * Hands out a new StoreItemBinder on every get(); the provider itself is a lazy singleton.
  */
-public final class StoreSecondaryProvider implements Factory {
+public final class StoreSecondaryProvider implements dagger.internal.Factory {
     public static StoreSecondaryProvider instance() {
         return Holder.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.obvador.app.platform.model.TabFragmentModel;
 import com.obvador.app.platform.view.store.StoreRecyclerFragment;
@@ -22,7 +22,7 @@ import app.data.Store;
 /**
  * Pager adapter whose tabs come from the configured find store fragment types.
  */
-public class StoreTabsAdapter extends t_2 {
+public class StoreTabsAdapter extends FragmentStatePagerAdapter {
     private static final String TAG = "k";
     private Context context;
     private Location location;

@@ -63,7 +63,7 @@ public abstract class InboxHeaderView {
                 ComposerKt.traceEventStart(-1412356036, i, -1, "com.obvador.app.platform.view.inbox.ui.InboxHeader (InboxHeader.kt:18)");
             }
             // The concrete header renderer is resolved from the Koin root scope.
-            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxHeaderRenderer.class), null, null);
+            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxHeaderRenderer.class), null, null);
             ((InboxHeaderRenderer) poqKoinComponent).renderContent(modifier2, unreadCount, onClearAllClick, startRestartGroup, i & 14 | (i & 112) | (i & 896));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -36,7 +36,7 @@ public abstract class InboxMessageDetailScreen {
             ComposerKt.traceEventStart(1628391986, changed, -1, "com.obvador.app.platform.view.inbox.ui.InboxMessageDetailScreen (InboxMessageDetailScreen.kt:22)");
         }
         // The concrete detail renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), null, null);
         ((InboxMessageDetailRenderer) poqKoinComponent).renderDetail(modifier2, state, onDeleteMessageClick, onActionClick, closeScreen, startRestartGroup, (changed & 14) | 64 | (changed & 896) | (changed & 7168) | (changed & 57344));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -32,7 +32,7 @@ public abstract class InboxMessageItem {
             ComposerKt.traceEventStart(-2114623260, changed, -1, "com.obvador.app.platform.view.inbox.ui.InboxMessageItem (InboxMessageItem.kt:19)");
         }
         // The concrete item renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), null, null);
         ((InboxMessageItemRenderer) poqKoinComponent).renderMessageItem(modifier2, uiInboxMessage, onClick, startRestartGroup, (changed & 14) | 64 | (changed & 896));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -84,7 +84,7 @@ public final class InboxScreen implements InboxScreenRenderer {
             ComposerKt.traceEventStart(2007425468, i, -1, "com.obvador.app.platform.view.inbox.ui.InboxScreen (InboxScreen.kt:25)");
         }
         // The concrete screen renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), null, null);
         ((InboxScreenRenderer) poqKoinComponent).renderScreen(modifier2, inboxState, listState2, onClearAllClick, onMessageClick, retry, startRestartGroup, (i & 14) | 64 | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

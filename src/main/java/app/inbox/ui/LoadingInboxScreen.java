@@ -44,7 +44,7 @@ public abstract class LoadingInboxScreen {
                 ComposerKt.traceEventStart(-1161702569, i, -1, "com.obvador.app.platform.view.inbox.ui.LoadingInboxScreen (LoadingInboxScreen.kt:16)");
             }
             // The concrete loading renderer is resolved from the Koin root scope.
-            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), null, null);
+            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), null, null);
             ((LoadingInboxRenderer) poqKoinComponent).renderLoading(modifier2, startRestartGroup, i & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

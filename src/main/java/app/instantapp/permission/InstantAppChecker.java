@@ -1,6 +1,6 @@
 package app.instantapp.permission;
 
-import C6.m_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public abstract class InstantAppChecker {
             // Cleared first so a failed lookup never leaves the previous context's answer in
             // place.
             cachedInstantApp = null;
-            if (m_2.h()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
             }
             else {

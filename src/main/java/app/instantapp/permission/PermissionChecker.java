@@ -1,6 +1,6 @@
 package app.instantapp.permission;
 
-import C6.m_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -49,7 +49,7 @@ public class PermissionChecker {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppChecker.isInstantApp(context);
         }
-        if (m_2.h()) {
+        if (PlatformVersion.isAtLeastO()) {
             // A uid can map to no name, in which case the caller is reported as not an instant
             // app.
             String name = context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -70,7 +70,7 @@ public class PermissionChecker {
     public final boolean isPackageOwnedByUid(int uid, String packageName) {
         // AppOpsManager.checkPackage signals a mismatch by throwing SecurityException, which is
         // mapped to false.
-        if (m_2.d()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) context
                         .getSystemService(Context.APP_OPS_SERVICE);

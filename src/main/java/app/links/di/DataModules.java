@@ -33,7 +33,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import uu.DefaultScope;
 
@@ -130,7 +130,7 @@ public abstract class DataModules {
         // The qualifier name is "Platform" followed by the full class name, for example
         // "Platformapp.review3.ReviewsLoader"; lookups under that name get the same factory
         // function.
-        Qualifier platformQualifier = QualifierFactory.named("Platform" + type.getName());
+        Qualifier platformQualifier = QualifierKt.named("Platform" + type.getName());
         Qualifier platformScopeQualifier = scopeRegistry.getRootScopeQualifier();
         List platformSecondaryTypes = CollectionsKt.emptyList();
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(

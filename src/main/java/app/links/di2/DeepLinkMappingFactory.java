@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Assembles UriLinkToDeepLinkMapper from an unqualified UriHelper and the six qualified mappers,
@@ -28,7 +28,7 @@ final class DeepLinkMappingFactory extends Lambda implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
+        return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
     }
 
     @Override

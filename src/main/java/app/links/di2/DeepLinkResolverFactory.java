@@ -16,7 +16,7 @@ import app.links.repository.WebLinkRepository;
 
 import session.SessionGateway;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Binds a DeepLinkRepository as the SessionGateway. It resolves three mappers by qualifier: the
@@ -35,7 +35,7 @@ final class DeepLinkResolverFactory extends Lambda implements Function2 {
     public final SessionGateway create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
+        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -27,7 +27,7 @@ final class DomainToNetworkWebUrlMapperFactory extends Lambda implements Functio
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        StringQualifier qualifier = b_2.b("WebUrlCustomAnyToMapMapperName");
+        StringQualifier qualifier = QualifierKt.named("WebUrlCustomAnyToMapMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new NetworkWebUrlMapper(mapper);

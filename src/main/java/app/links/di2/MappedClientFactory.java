@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -29,7 +29,7 @@ final class MappedClientFactory extends Lambda implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        StringQualifier qualifier = b_2.b(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
+        StringQualifier qualifier = QualifierKt.named(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
         ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new ObjectMapperConverter(objectMapper);

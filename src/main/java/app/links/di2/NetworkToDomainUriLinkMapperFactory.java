@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import ms.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -30,7 +30,7 @@ final class NetworkToDomainUriLinkMapperFactory extends Lambda implements Functi
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        StringQualifier qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
+        StringQualifier qualifier = QualifierKt.named("UriLinkCustomAnyToMapMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);
         return new NetworkUriLinkMapper(mapper,

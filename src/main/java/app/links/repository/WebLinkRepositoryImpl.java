@@ -31,7 +31,7 @@ public final class WebLinkRepositoryImpl implements WebLinkRepository {
         o_2.h(webUrl,"webUrl");
         // The mapper wraps the raw observable first; subscribeOn then applies to the whole mapped
         // chain.
-        Single result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).subscribeOn(Yr.a_2.c());
+        Single result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(result,"poqResultMapper.map(\n   \u2026scribeOn(Schedulers.io())");
         return result;
     }

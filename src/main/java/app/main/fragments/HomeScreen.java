@@ -104,12 +104,12 @@ public final class HomeScreen implements MainNavigationView, lu.a_2 {
         final Function0 linkHandlerParameters = new Function0() {
             @Override
             public Object invoke() {
-                return su.b_2.b(HomeScreen.this.activity);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(HomeScreen.this.activity);
             }
         };
         // Resolved only on first navigation, so the container lookup happens after construction
         // rather than in it.
-        this.linkHandlerLazy = LazyKt.lazy(zu.b_2.a.b(), new Function0() {
+        this.linkHandlerLazy = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0() {
             @Override
             public Object invoke() {
                 return HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, linkHandlerParameters);

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.home.HomeViewModel
-import injection.Analytics
+import dagger.android.support.AndroidSupportInjection
 import app.navigation2.AppNavigator
 
 /**
@@ -37,7 +37,7 @@ open class StoriesFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshLis
      * lifecycle callback reads them.
      */
     override fun onAttach(context: Context) {
-        Analytics.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

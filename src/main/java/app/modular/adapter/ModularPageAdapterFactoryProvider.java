@@ -5,13 +5,12 @@ import javax.inject.Provider;
 import providers.DeeplinkComponentProvider;
 import providers.DeeplinkHandlerProvider;
 
-import injection.Factory;
 
 /**
  * Injection factory for ModularPageAdapterFactory. The providers are resolved on every get call,
  * not at construction.
  */
-public final class ModularPageAdapterFactoryProvider implements Factory {
+public final class ModularPageAdapterFactoryProvider implements dagger.internal.Factory {
     private final Provider headerFactoryProvider;
     private final Provider rowFactoryProvider;
 

@@ -6,13 +6,12 @@ import app.feedback.ErrorMessageFactory;
 import app.pagination.FirstPageProvider;
 import app.pagination.PageSource;
 
-import injection.Factory;
 
 /**
  * Injection factory that builds PagesViewModel. The four providers map in order
  * to the index, page source, first-page provider and error message factory.
  */
-public final class ModularPageListFactoryProvider implements Factory {
+public final class ModularPageListFactoryProvider implements dagger.internal.Factory {
     private final Provider indexProvider;
     private final Provider pageProvider;
     private final Provider trackerProvider;

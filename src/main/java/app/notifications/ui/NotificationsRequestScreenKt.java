@@ -76,7 +76,7 @@ public abstract class NotificationsRequestScreenKt {
       }
 
       // the screen content is resolved through Koin
-      ((NotificationsRequestContent) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(
+      ((NotificationsRequestContent) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(
           Reflection.getOrCreateKotlinClass(NotificationsRequestContent.class),
           null,
           null))

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class PaginationErrorItemKt {
     /**
@@ -49,7 +49,7 @@ public abstract class PaginationErrorItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2084496429, i3, -1, "com.obvador.platform.pagination.ui.PaginationErrorItem (PaginationErrorItem.kt:17)");
             }
-            ((PaginationErrorContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaginationErrorContent.class), null, null))).showError(modifier, function0, restarted, i3 & 126);
+            ((PaginationErrorContent) ((ComposeKoinComponent) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaginationErrorContent.class), null, null))).showError(modifier, function0, restarted, i3 & 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class PaginationLoadingItemKt {
     /**
@@ -45,7 +45,7 @@ public abstract class PaginationLoadingItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(932080159, i3, -1, "com.obvador.platform.pagination.ui.PaginationLoadingItem (PaginationLoadingItem.kt:16)");
             }
-            ((PaginationLoadingContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaginationLoadingContent.class), null, null))).showLoading(modifier2, restarted, i3 & 14);
+            ((PaginationLoadingContent) ((ComposeKoinComponent) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaginationLoadingContent.class), null, null))).showLoading(modifier2, restarted, i3 & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

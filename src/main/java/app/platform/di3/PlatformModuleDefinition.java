@@ -19,9 +19,9 @@ import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.module.Module;
 
-import tu.b_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the platform bindings when the module is built.
@@ -47,8 +47,8 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
 
         PlatformServiceFactory platformServiceFactory = PlatformServiceFactory.INSTANCE;
         // All four definitions use the same root scope qualifier.
-        c_2.a_2 scopeKeys = c_2.e;
-        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
+        ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // No secondary types, so these beans resolve only by their declared class.
         List secondaryTypes = CollectionsKt.emptyList();
@@ -60,10 +60,10 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
         // Same definition registered again under a "Platform"-prefixed name
-        org.koin.core.qualifier.StringQualifier namedQualifier = b_2.b("Platform" + CoroutineRepository.class.getName());
+        org.koin.core.qualifier.StringQualifier namedQualifier = QualifierKt.named("Platform" + CoroutineRepository.class.getName());
         // The named copy lets callers request this exact definition even if another module
         // overrides the unnamed one.
-        org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(CoroutineRepository.class), namedQualifier, platformServiceFactory, kind, secondaryTypes2);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
@@ -72,7 +72,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, new KoinDefinition(module, beanDefinitionHolder2)});
 
         PreferencesServiceFactory preferencesServiceFactory = PreferencesServiceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         // Unnamed Scheduler binding, which the CoroutineRepository factory resolves.
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(Scheduler.class), null, preferencesServiceFactory, kind, secondaryTypes3);
@@ -81,8 +81,8 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder3);
 
         // Named copy of the Scheduler binding, built like the CoroutineRepository pair above.
-        org.koin.core.qualifier.StringQualifier namedQualifier2 = b_2.b("Platform" + Scheduler.class.getName());
-        org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier namedQualifier2 = QualifierKt.named("Platform" + Scheduler.class.getName());
+        org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(Scheduler.class), namedQualifier2, preferencesServiceFactory, kind, secondaryTypes4);
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);

@@ -17,7 +17,7 @@ import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
 
-import uu.c_2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers BarcodeScannerIconContract twice: as an unqualified singleton and as a factory under a
@@ -36,7 +36,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         PlatformServiceFactory serviceFactory = PlatformServiceFactory.INSTANCE;
 
         // Unqualified singleton binding; any plain request for the contract resolves here.
-        BeanDefinition singleDefinition = new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
+        BeanDefinition singleDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
         org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(singleDefinition);
         module.indexPrimaryType(singleFactory);
         // Eager creation is registered only when the module reports it, so a lazy module builds
@@ -48,10 +48,10 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
 
         // The qualifier is "Platform" plus the contract's fully qualified class name; changing
         // either string breaks lookups that use this qualifier.
-        Qualifier qualifier = tu.b_2.b("Platform" + BarcodeScannerIconContract.class.getName());
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + BarcodeScannerIconContract.class.getName());
         // Same type and factory as the singleton but Kind.Factory, so each resolution by this
         // qualifier builds a new icon.
-        BeanDefinition factoryDefinition = new BeanDefinition(c_2.e.a(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
+        BeanDefinition factoryDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory factoryHolder = new org.koin.core.instance.FactoryInstanceFactory(factoryDefinition);
         module.indexPrimaryType(factoryHolder);
         r_2.n(definitionBinding, new org.koin.core.definition.KoinDefinition(module, factoryHolder));

@@ -18,7 +18,7 @@ public abstract class ButtonExtensionsKt {
     private static final androidx.swiperefreshlayout.widget.CircularProgressDrawable createSpinnerDrawable(Context context) {
         androidx.swiperefreshlayout.widget.CircularProgressDrawable drawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
         drawable.setStyle(0);
-        drawable.setColorSchemeColors(androidx.core.content.a_2.c(context, ColorRes.h));
+        drawable.setColorSchemeColors(androidx.core.content.ContextCompat.getColor(context, ColorRes.h));
         int halfSize = (int) (drawable.getCenterRadius() + drawable.getStrokeWidth());
         drawable.setBounds(0, 0, halfSize * 2, halfSize * 2);
         return drawable;

@@ -29,7 +29,7 @@ public final class GlideImageLoader implements ImageLoader {
 
     private final com.facebook.shimmer.ShimmerDrawable createCrossFadeTransition() {
         com.facebook.shimmer.ShimmerDrawable drawable = new com.facebook.shimmer.ShimmerDrawable();
-        drawable.setShimmer(((hf.i_2.a_2) ((hf.i_2.a_2) new hf.i_2.a_2().d(0.9f)).e(0.0f)).a());
+        drawable.setShimmer(((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) ((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f)).setHighlightAlpha(0.0f)).build());
         return drawable;
     }
 
@@ -66,7 +66,7 @@ public final class GlideImageLoader implements ImageLoader {
             applyPlaceholder(requestOptions, shouldAnimate);
         } else if (showPlaceholder == null || showPlaceholder.booleanValue()) {
             if (drawable == null) {
-                drawable = androidx.core.content.a_2.e(imageView.getContext(), ColorRes.j);
+                drawable = androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), ColorRes.j);
             }
             requestOptions.placeholder(drawable);
         }
@@ -78,8 +78,8 @@ public final class GlideImageLoader implements ImageLoader {
 
     private final com.facebook.shimmer.ShimmerDrawable createShimmerDrawable() {
         com.facebook.shimmer.ShimmerDrawable shimmerDrawable = new com.facebook.shimmer.ShimmerDrawable();
-        shimmerDrawable.setShimmer(((com.facebook.shimmer.a_2.a_3) ((com.facebook.shimmer.a_2.a_3) new com.facebook.shimmer.a_2.a_3().f(0.9f))
-                .t(0.0f)).a());
+        shimmerDrawable.setShimmer(((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) ((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f))
+                .setHighlightAlpha(0.0f)).build());
         return shimmerDrawable;
     }
 

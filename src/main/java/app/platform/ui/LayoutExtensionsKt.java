@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.core.view.I_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import ms.Intrinsics;
@@ -37,7 +37,7 @@ public abstract class LayoutExtensionsKt {
     public static final void setButtonAccessibility(View view) {
         Intrinsics.h(view, "<this>");
         // Replaces any existing accessibility delegate on the view.
-        I_2.r0(view, new androidx.core.view.AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
             @Override
             public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
                 Intrinsics.h(view, "host");

@@ -24,7 +24,7 @@ import resources.BR;
 import resources.ShareResources;
 import resources.ViewIds;
 import sharing.ProductShareData;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.wishlist3.AddToWishlistDto;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -471,13 +471,13 @@ public class ProductDetailBinding extends BaseProductDetailBinding {
                 ShareViewKt.bindShareOptionIfPresent(this.shareView, productDetailData, ShareResources.shareSection);
             }
             if ((dirtyFlags & 0xE00L) != 0) {
-                TextBindingAdapter.setText(this.categoryView, categoryGetValue);
+                TextViewBindingAdapter.setText(this.categoryView, categoryGetValue);
                 // The text is set before the visibility. With a null category the text is cleared
                 // but the view stays visible, because null counts as not empty.
                 ViewBindingsKt.setVisible(this.categoryView, isCategoryNotEmpty);
             }
             if ((dirtyFlags & 0xC04L) != 0) {
-                TextBindingAdapter.setText(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
             }
         }
 

@@ -17,7 +17,7 @@ import app.databinding3.ViewBindingsKt;
 import br.BindingIds;
 import br.BindingLayoutIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvador.platform.core.ui.rangebar.RangeBar;
 
@@ -205,10 +205,10 @@ public class RangeBarBindingImpl extends RangeBarBinding {
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.minLabel, sliderLabelMLSliderLabel);
+            TextViewBindingAdapter.setText(this.minLabel, sliderLabelMLSliderLabel);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.maxLabel, sliderValuesMLSliderValues);
+            TextViewBindingAdapter.setText(this.maxLabel, sliderValuesMLSliderValues);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewBindingsKt.setVisible(this.rangeLayout, filterEnabledMLFilterEnabled);

@@ -57,7 +57,7 @@ public abstract class BarcodeScannerIconKt {
                 ComposerKt.traceEventStart(953748071, dirty, -1, "com.obvador.app.platform.view.search.ui.BarcodeScannerIcon (BarcodeScannerIcon.kt:18)");
             }
             // The actual icon implementation is resolved through Koin
-            ((BarcodeScannerIconContract) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), null, null)).renderIcon(currentModifier, goToBarcodeScanner, goToBarcodeManual, startedComposer, (dirty & 112) | (dirty & 14) | (dirty & 896));
+            ((BarcodeScannerIconContract) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BarcodeScannerIconContract.class), null, null)).renderIcon(currentModifier, goToBarcodeScanner, goToBarcodeManual, startedComposer, (dirty & 112) | (dirty & 14) | (dirty & 896));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

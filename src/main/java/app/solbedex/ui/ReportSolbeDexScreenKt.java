@@ -80,7 +80,7 @@ public abstract class ReportSolbeDexScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-43509135, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.ReportSolbeDexScreen (ReportSolbeDexScreen.kt:23)");
             }
-            ((ReportSolbeDexRenderer) ((ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReportSolbeDexRenderer.class), null, null))).render(modifier3, id, state, closeScreen, submitReport, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344));
+            ((ReportSolbeDexRenderer) ((ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReportSolbeDexRenderer.class), null, null))).render(modifier3, id, state, closeScreen, submitReport, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 modifier2 = modifier3;

@@ -59,7 +59,7 @@ public abstract class SolbeDexCarouselItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(995853924, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.SolbeDexCarouselItem (SolbeDexCarouselItem.kt:19)");
             }
-            ((SolbeDexCarouselItemRenderer) ((ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexCarouselItemRenderer.class), null, null))).render(modifier4, uiSolbeDexItem, onClick, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896));
+            ((SolbeDexCarouselItemRenderer) ((ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexCarouselItemRenderer.class), null, null))).render(modifier4, uiSolbeDexItem, onClick, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 modifier2 = modifier4;

@@ -96,7 +96,7 @@ public abstract class SolbeDexCarouselKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1826928428, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.SolbeDexCarousel (SolbeDexCarousel.kt:25)");
             }
-            ((SolbeDexCarouselRenderer) ((ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexCarouselRenderer.class), null, null))).render(modifier3, title, subtitle, state, onStateChanged3, onFlagChanged3, itemClicked, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344) | ($changed & 458752) | ($changed & 3670016));
+            ((SolbeDexCarouselRenderer) ((ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexCarouselRenderer.class), null, null))).render(modifier3, title, subtitle, state, onStateChanged3, onFlagChanged3, itemClicked, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344) | ($changed & 458752) | ($changed & 3670016));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -69,7 +69,7 @@ public abstract class SolbeDexDetailsItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1972665522, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.SolbeDexDetailsItem (SolbeDexDetailsItem.kt:21)");
             }
-            ((SolbeDexDetailsItemRenderer) ((ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexDetailsItemRenderer.class), null, null))).render(modifier4, item, isFavorite, isLiked, shopAction, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344));
+            ((SolbeDexDetailsItemRenderer) ((ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexDetailsItemRenderer.class), null, null))).render(modifier4, item, isFavorite, isLiked, shopAction, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 modifier2 = modifier4;

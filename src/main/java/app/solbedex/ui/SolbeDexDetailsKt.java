@@ -84,7 +84,7 @@ public abstract class SolbeDexDetailsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(213334287, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.SolbeDexDetails (SolbeDexDetails.kt:25)");
             }
-            ((SolbeDexDetailsRenderer) ((ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexDetailsRenderer.class), null, null))).render(modifier4, state, pagerState, swipedItem, closeScreen, reportContent, shopAction, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344) | ($changed & 458752) | ($changed & 3670016));
+            ((SolbeDexDetailsRenderer) ((ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SolbeDexDetailsRenderer.class), null, null))).render(modifier4, state, pagerState, swipedItem, closeScreen, reportContent, shopAction, $composer, ($changed & 14) | ($changed & 112) | ($changed & 896) | ($changed & 7168) | ($changed & 57344) | ($changed & 458752) | ($changed & 3670016));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 modifier2 = modifier4;

@@ -16,7 +16,7 @@ public final class TalleVikItemListSource implements ItemListSource {
 
     @Override
     public List getItems() {
-        TalleVikSource talleVikSource = yu.a_2.a(TalleVikSource.class);
+        TalleVikSource talleVikSource = org.koin.java.KoinJavaComponent.get(TalleVikSource.class);
         ArrayList<Country> countries = new ArrayList<>();
         for (Object config : talleVikSource.getCountries()) {
             TalleVik talleVik = (TalleVik) config;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.sizepreference.SelectedCountryPresenter;
 
@@ -165,7 +165,7 @@ public class AvatarItemBinding extends SelectedCountryLayoutBinding {
             ViewBindingsKt.setImageFromResourceName(this.avatarView, PresenterAvatarUrlGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.nameView, PresenterNameGetValue);
+            TextViewBindingAdapter.setText(this.nameView, PresenterNameGetValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import viewstate.AccountStateProvider;
 
 /**
@@ -267,19 +267,19 @@ public class CartLinePriceBinding extends AbstractCartLineBinding  {
         // applied values matched.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleGetValueMBoundView1AndroidStringSubtotalOrderFormatViewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValueMBoundView1AndroidStringSubtotalOrderFormatViewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelNameGetValueMBoundView2FormatViewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGetValueMBoundView2FormatViewModelNameGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelStockGetValueMBoundView4AndroidStringCartStockOrderFormatViewModelStockGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelStockGetValueMBoundView4AndroidStringCartStockOrderFormatViewModelStockGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, viewModelPriceGetValueMBoundView3AndroidStringCartPriceOrderFormatViewModelPriceGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceGetValueMBoundView3AndroidStringCartPriceOrderFormatViewModelPriceGetValue);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.categories.ui.CategoryItemViewModel;
 import app.resources.ids.IconResources;
 import app.ui.listeners2.PositionClickListener;
@@ -506,8 +506,8 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Posi
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // Both texts show the same name.
-            TextBindingAdapter.setText(this.badgeText, viewModelGetName);
-            TextBindingAdapter.setText(this.subtitleText, viewModelGetName);
+            TextViewBindingAdapter.setText(this.badgeText, viewModelGetName);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelGetName);
         }
         // For example, level 1 shows the subtitle, level 0 with selected false shows it, and level
         // 0 with selected true hides it.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listheader.ListHeaderViewModel;
 import app.ui.listeners2.PositionClickListener;
 
@@ -146,7 +146,7 @@ public class ClickableListHeaderBinding extends ListHeaderBinding implements Pos
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A missing view model or unset LiveData writes a null title.
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart4.CheckoutViewModel;
 import app.databinding3.ViewBindingsKt;
 import ui.format.TextViewFormatter;
@@ -393,7 +393,7 @@ public class CountryDetailBinding extends DetailBaseBinding implements PositionC
         }
         if ((dirtyFlags & 0x200L) != 0) {
             this.actionButton.setOnClickListener(mCallback128);
-            TextBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(2132017409));
+            TextViewBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(2132017409));
         }
         if ((dirtyFlags & 0x308L) != 0) {
             ViewBindingsKt.setVisible(this.titleView, ViewModelAddressInfoHasPriceGetValue);
@@ -407,7 +407,7 @@ public class CountryDetailBinding extends DetailBaseBinding implements PositionC
             TextViewFormatter.setFormattedText(this.subtitleView, this.subtitleView.getResources().getString(2132017410), ViewModelAddressInfoCurrencySignGetValue, AddressInfoDiscountPriceGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.countView, OrderStatusNumberString);
+            TextViewBindingAdapter.setText(this.countView, OrderStatusNumberString);
         }
         if ((dirtyFlags & 0x311L) != 0) {
             TextViewFormatter.setFormattedText(this.priceView, this.priceView.getResources().getString(2132017883), ViewModelAddressInfoCurrencySignGetValue, AddressInfoPriceGetValue);

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.badge.BadgeImages;
 import app.databinding3.ViewBindingsKt;
 import app.loyalty.LoyaltyBannerViewModel;
@@ -236,7 +236,7 @@ public class CountryItemBinding extends CountryBaseBinding {
             if (getBuildSdkInt() >= 4) {
                 this.subtitleView.setContentDescription(PresenterUserNameText);
             }
-            TextBindingAdapter.setText(this.subtitleView, PresenterUserNameText);
+            TextViewBindingAdapter.setText(this.subtitleView, PresenterUserNameText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingsKt.setVisible(this.subtitleView, PresenterIsGuestGetValueNot);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.sizes.InfoViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 
 /**
@@ -161,7 +161,7 @@ public class InfoRowBinding extends InfoRowBindingBase  {
             ViewBindingsKt.setVisible(this.container, mViewModelVisibleGetValueBoolean);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.valueView, mViewModelValueGetValueBooleanPropertyBooleanTrueStringYesStringNo);
+            TextViewBindingAdapter.setText(this.valueView, mViewModelValueGetValueBooleanPropertyBooleanTrueStringYesStringNo);
         }
     }
     // dirty flag

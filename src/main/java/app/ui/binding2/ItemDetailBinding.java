@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ui.description.DescriptionState;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 
 /**
@@ -167,7 +167,7 @@ public class ItemDetailBinding extends CountryPickerBaseBinding  {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.descriptionText, viewModelDescriptionData);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionData);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Both views follow the same flag, so they are always shown or hidden together.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.listeners2.PositionClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.sizepreference.SelectedCountryPresenter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 
 /**
@@ -169,7 +169,7 @@ public class ItemSummaryBinding extends CountryItemBaseBinding implements Positi
             ViewBindingsKt.setImageFromResourceName(this.notificationIcon, presenterImageNameGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.notificationMessage, presenterTitleGet);
+            TextViewBindingAdapter.setText(this.notificationMessage, presenterTitleGet);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.CustomBindingAdapters;
 import app.pricing2.PricingContract;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvador.platform.core.ui.PriceTextView;
 
@@ -538,8 +538,8 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             CustomBindingAdapters.setVisible(this.totalRow, totalRowVisible);
         }
         if ((0x1880L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.discountPrice, deliveryText);
-            TextBindingAdapter.setText(this.grandTotalPrice, deliveryText);
+            TextViewBindingAdapter.setText(this.discountPrice, deliveryText);
+            TextViewBindingAdapter.setText(this.grandTotalPrice, deliveryText);
         }
         // The vat flag splits the price views into two groups that are always shown opposite to
         // each other.
@@ -555,21 +555,21 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             CustomBindingAdapters.setVisible(this.vatPrice, vat);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            TextBindingAdapter.setText(this.regularPrice, promoText);
+            TextViewBindingAdapter.setText(this.regularPrice, promoText);
         }
         if (subtotalFlags != 0L) {
-            TextBindingAdapter.setText(this.salePrice, saleText);
-            TextBindingAdapter.setText(this.subtotalPrice, subtotalText);
+            TextViewBindingAdapter.setText(this.salePrice, saleText);
+            TextViewBindingAdapter.setText(this.subtotalPrice, subtotalText);
         }
         if (discountFlags != 0L) {
-            TextBindingAdapter.setText(this.shippingPrice, shippingText);
-            TextBindingAdapter.setText(this.taxPrice, taxText);
+            TextViewBindingAdapter.setText(this.shippingPrice, shippingText);
+            TextViewBindingAdapter.setText(this.taxPrice, taxText);
         }
         if (totalTextFlags != 0L) {
-            TextBindingAdapter.setText(this.totalPrice, totalText);
+            TextViewBindingAdapter.setText(this.totalPrice, totalText);
         }
         if (vatFlags != 0L) {
-            TextBindingAdapter.setText(this.vatPrice, vatText);
+            TextViewBindingAdapter.setText(this.vatPrice, vatText);
         }
     }
 

@@ -14,7 +14,7 @@ import com.obvador.core.ui.view.price.PriceViewKt;
 import com.obvador.platform.view.product.gallery.productgallery.ui.ProductGalleryViewKt;
 import com.obvador.platform.view.product.promotion.ui.PromotionListViewKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import addtocart.AddToCartButtonBindings;
 import app.ui.cart.AddToCartViewDTO;
 import favourites.FavouriteItem;
@@ -324,7 +324,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
             AddToCartButtonBindings.setUp(this.addToCartButton, addToCartValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             FavouriteViewBindings.setFavourite(this.favouriteView, favouriteValue);
@@ -354,7 +354,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
             PromotionListViewKt.setUpPromotionList(this.promotionList, promotions);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextBindingAdapter.setText(this.nameView, nameValue);
+            TextViewBindingAdapter.setText(this.nameView, nameValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             ViewBindingsKt.setVisible(this.imageView, imageVisible);

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.pricing2.PriceViewModel;
 import app.ui.listeners2.PositionClickListener;
@@ -289,11 +289,11 @@ public class ProductListItemBinding extends ProductCardBinding2 implements Posit
                 actionButton.setContentDescription(actionButtonContentDescription);
                 imageView.setContentDescription(imageViewContentDescription);
             }
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.actionButton.setEnabled(selected);
-            TextBindingAdapter.setText(this.actionButton, actionButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Listeners never change, so they are attached only on a full rebind.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.data.Price;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.model.ProductCardState;
 
@@ -313,7 +313,7 @@ public class ProductPriceBinding extends CartTotalsBinding  {
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.deliveryText, modelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.deliveryText, modelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.priceRow, modelShowRowGetValue);
@@ -322,15 +322,15 @@ public class ProductPriceBinding extends CartTotalsBinding  {
             PriceViewKt.setPrice(this.priceView, modelPriceGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, modelNameGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, modelNameGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.totalText, modelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.totalText, modelSubtitleGetValue);
             ViewBindingsKt.setVisibleOrGone(this.voucherRow, modelSubtitleNotNull);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.vatText, modelTaglineNotEmpty);
-            TextBindingAdapter.setText(this.vatText, modelTaglineGetValue);
+            TextViewBindingAdapter.setText(this.vatText, modelTaglineGetValue);
         }
     }
     // dirty flag

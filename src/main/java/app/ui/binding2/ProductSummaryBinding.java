@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.data.Price;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.model.ProductCardState;
 
@@ -369,7 +369,7 @@ public class ProductSummaryBinding extends BaseProductPriceBinding  {
         }
         if ((dirtyFlags & 0x308L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.titleText, viewModelDescriptionNotNull);
-            TextBindingAdapter.setText(this.titleText, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.progressBarLayout, viewModelShowRowGetValue);
@@ -379,7 +379,7 @@ public class ProductSummaryBinding extends BaseProductPriceBinding  {
             PriceViewKt.setPrice(this.priceView, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.nameText, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.nameText, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.priceText, viewModelShowNoteGetValue);
@@ -389,12 +389,12 @@ public class ProductSummaryBinding extends BaseProductPriceBinding  {
             ViewBindingsKt.setVisibleOrInvisible(this.link, viewModelShowBadgeGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
             // The subtitle layout is gone only when the value is null.
             ViewBindingsKt.setVisibleOrGone(this.subtitleLayout, viewModelSubtitleNotNull);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.tertiaryTv, viewModelTaglineGetValue);
+            TextViewBindingAdapter.setText(this.tertiaryTv, viewModelTaglineGetValue);
         }
     }
     // dirty flag

@@ -103,7 +103,7 @@ public abstract class IconButtonKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
             }
-            ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+            ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -159,7 +159,7 @@ public abstract class IconButtonKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1716068340, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:65)");
         }
-        ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+        ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -24,7 +24,7 @@ public abstract class PoqButtonTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1839076159, $changed, -1, "com.obvador.platform.core.ui.compose.button.PoqButtonText (PoqButtonText.kt:18)");
         }
-        ((ButtonTextRenderer) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ButtonTextRenderer.class), null, null)).showButtonText(label, enabled, appStyleButtonText, $composer, ($changed & 14) | 512 | ($changed & 112));
+        ((ButtonTextRenderer) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ButtonTextRenderer.class), null, null)).showButtonText(label, enabled, appStyleButtonText, $composer, ($changed & 14) | 512 | ($changed & 112));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -75,7 +75,7 @@ public abstract class PrimaryButtonKt {
                 ComposerKt.traceEventStart(-1144519721, dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButton (PoqPrimaryButton.kt:19)");
             }
             // The actual implementation is resolved from Koin
-            PrimaryButton primaryButtonComponent = (PrimaryButton) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PrimaryButton.class), null, null);
+            PrimaryButton primaryButtonComponent = (PrimaryButton) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PrimaryButton.class), null, null);
             resolvedModifier = defaultedModifier;
             // Masks each parameter's 3-bit slot out of dirty, and the delegate takes the same
             // parameter order. If show's order ever changes, these shifts must be moved as well.

@@ -64,7 +64,7 @@ public abstract class RadioButtonKt {
                 ComposerKt.traceEventStart(-1685451349, dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqRadioButton (PoqRadioButton.kt:19)");
             }
             // The actual implementation is resolved from Koin
-            ((RadioButtonComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RadioButtonComponent.class), null, null)).show(defaultedModifier, text, selected, onClick, composerStartRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
+            ((RadioButtonComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RadioButtonComponent.class), null, null)).show(defaultedModifier, text, selected, onClick, composerStartRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

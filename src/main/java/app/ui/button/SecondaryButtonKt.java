@@ -69,7 +69,7 @@ public abstract class SecondaryButtonKt {
                 ComposerKt.traceEventStart(-223445609, dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqSecondaryButton (PoqSecondaryButton.kt:19)");
             }
             // The actual implementation is resolved from Koin
-            SecondaryButtonComponent secondaryButtonComponent = (SecondaryButtonComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class), null, null);
+            SecondaryButtonComponent secondaryButtonComponent = (SecondaryButtonComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class), null, null);
             resolvedModifier = defaultedModifier;
             secondaryButtonComponent.show(label, resolvedModifier, resolvedEnabled, onClick, composerStartRestartGroup, (dirty & 112) | (dirty & 14) | (dirty & 896) | (dirty & 7168));
             if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Compose entry point for a tertiary button; the visible button is drawn by whatever
@@ -65,7 +65,7 @@ public abstract class TertiaryButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(116191239, $dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqTertiaryButton (PoqTertiaryButton.kt:19)");
             }
-            ((TertiaryButtonComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TertiaryButtonComponent.class), null, null)).show(label, modifier, enabled, onClick, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168));
+            ((TertiaryButtonComponent) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TertiaryButtonComponent.class), null, null)).show(label, modifier, enabled, onClick, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

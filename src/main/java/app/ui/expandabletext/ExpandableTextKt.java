@@ -110,7 +110,7 @@ public abstract class ExpandableTextKt {
                 ComposerKt.traceEventStart(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
             }
             // The actual implementation is resolved from Koin
-            ((ExpandableTextApi) yu.a_2.d().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
+            ((ExpandableTextApi) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ public final class ListingProviderFactory implements Factory {
     }
 
     public static PageSource provideListingProvider(FeatureModule featureModule) {
-        return (PageSource) wr.e_2.e(featureModule.getListingProvider());
+        return (PageSource) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getListingProvider());
     }
 
     @Override // javax.inject.Provider

@@ -22,7 +22,7 @@ public final class ViewBinderProvider implements Factory {
     }
 
     public static PageView provideViewBinder(FeatureModule featureModule, PagesViewImpl pagesViewImpl) {
-        return (PageView) wr.e_2.e(featureModule.bindViewBinder(pagesViewImpl));
+        return (PageView) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindViewBinder(pagesViewImpl));
     }
 
     @Override // javax.inject.Provider

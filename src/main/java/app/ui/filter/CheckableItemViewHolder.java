@@ -32,8 +32,8 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final Lazy viewModel = LazyKt.lazy(zu.b_2.a.b(),
-            new KoinSelectableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
+    private final Lazy viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(),
+            new KoinSelectableViewModelProvider(this, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(this.itemView.getContext())));
 
     /**
      * Constructor

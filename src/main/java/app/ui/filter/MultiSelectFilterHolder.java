@@ -57,25 +57,25 @@ public class MultiSelectFilterHolder extends AbstractMultiSelectFilterHolder imp
 
         // Resolved lazily and given the item view's context as its parameter, so each holder gets
         // its own view model for that context.
-        viewModel = LazyKt.lazy(zu.b_2.a.b(), new SelectionViewModelFactory(this, null, new Function0() {
+        viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new SelectionViewModelFactory(this, null, new Function0() {
             @Override
             public final ParametersHolder invoke() {
-                return su.b_2.b(MultiSelectFilterHolder.viewOf(MultiSelectFilterHolder.this).getContext());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(MultiSelectFilterHolder.viewOf(MultiSelectFilterHolder.this).getContext());
             }
         }));
         // Resolved with no qualifier and no parameters.
-        adapter = LazyKt.lazy(zu.b_2.a.b(), new SelectionAdapterFactory(this, null, null));
-        final zu.b_2.Instance platformTools = zu.b_2.a;
+        adapter = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), new SelectionAdapterFactory(this, null, null));
+        final org.koin.mp.KoinPlatformTools platformTools = org.koin.mp.KoinPlatformTools.INSTANCE;
         // The layout manager is looked up under a named qualifier and is given the item view's
         // context.
-        layoutManager = LazyKt.lazy(platformTools.b(),
+        layoutManager = LazyKt.lazy(platformTools.defaultLazyMode(),
                 new SelectionLayoutManagerFactory(
                         this,
-                        tu.b_2.b("uiFilterMultiSelectionItemLayoutManager"),
+                        org.koin.core.qualifier.QualifierKt.named("uiFilterMultiSelectionItemLayoutManager"),
                         new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
-                                return su.b_2.b(MultiSelectFilterHolder.viewOf(MultiSelectFilterHolder.this).getContext());
+                                return org.koin.core.parameter.ParametersHolderKt.parametersOf(MultiSelectFilterHolder.viewOf(MultiSelectFilterHolder.this).getContext());
                             }
                         }
                 ));

@@ -54,11 +54,11 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
         Intrinsics.checkNotNullParameter(view, "view");
         this.itemView = view;
         // The view model is created lazily with the item view's context as its parameter.
-        this.viewModel = LazyKt.lazy(zu.b_2.a.b(),
+        this.viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(),
                 new RangeViewModelFactory(this, null, new Function0() {
             @Override
             public final ParametersHolder invoke() {
-                return su.b_2.b(itemViewOf(RangeFilterHolder.this).getContext());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(itemViewOf(RangeFilterHolder.this).getContext());
             }
         }));
         // The three view lookups resolve through the binding, so they yield null when no binding

@@ -32,8 +32,8 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final Lazy viewModel = LazyKt.lazy(zu.b_2.a.b(),
-            new KoinRemovableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
+    private final Lazy viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(),
+            new KoinRemovableViewModelProvider(this, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(this.itemView.getContext())));
 
     /**
      * Constructor

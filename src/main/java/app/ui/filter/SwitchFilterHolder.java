@@ -38,11 +38,11 @@ public class SwitchFilterHolder extends AbstractSwitchFilterHolder implements Ko
         Intrinsics.checkNotNullParameter(view, "view");
 
         this.itemView = view;
-        this.viewModel = LazyKt.lazy(zu.b_2.a.b(),
+        this.viewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(),
                 new SwitchViewModelFactory(this, null, new Function0() {
             @Override
             public final ParametersHolder invoke() {
-                return su.b_2.b(itemViewOf(SwitchFilterHolder.this).getContext());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(itemViewOf(SwitchFilterHolder.this).getContext());
             }
         }));
         // All later view lookups depend on this binding; if it is null, the holder shows the view

@@ -61,7 +61,7 @@ public abstract class ModalAppBarKt {
                 ComposerKt.traceEventStart(-475703978, i3, -1, "com.obvador.platform.core.ui.compose.bar.toolbar.ModalAppBar (ModalAppBar.kt:20)");
             }
             // The app bar implementation is resolved through Koin.
-            ((ModalAppBarContent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModalAppBarContent.class), null, null)).show(modifier2, text, actions2, closeAction, $composer, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168));
+            ((ModalAppBarContent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModalAppBarContent.class), null, null)).show(modifier2, text, actions2, closeAction, $composer, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

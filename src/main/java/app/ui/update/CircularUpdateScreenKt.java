@@ -54,7 +54,7 @@ public abstract class CircularUpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.CircularUpdateScreen (CircularUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((CircularUpdateScreenComponent) (ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

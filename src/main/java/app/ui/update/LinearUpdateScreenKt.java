@@ -51,7 +51,7 @@ public abstract class LinearUpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.LinearUpdateScreen (LinearUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((LinearUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinearUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((LinearUpdateScreenComponent) (ComposeKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinearUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import app.res.attributes.ViewIds;
 
 import androidx.databinding.adapters.ListenerUtil;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public abstract class TextInputLayoutKt {
     /**
      * Requires the layout to have an edit text and fails immediately if it has none.
      */
-    public static final void attachTextWatcher(MandatoryTextInputLayout mandatoryTextInputLayout, TextBindingAdapter.TextChangeCallback textChangeCallback, InverseBindingListener inverseBindingListener) {
+    public static final void attachTextWatcher(MandatoryTextInputLayout mandatoryTextInputLayout, TextViewBindingAdapter.OnTextChanged textChangeCallback, InverseBindingListener inverseBindingListener) {
         Intrinsics.checkNotNullParameter(mandatoryTextInputLayout, "<this>");
         EditText editText = mandatoryTextInputLayout.getEditText();
         Intrinsics.checkNotNull(editText);
@@ -62,7 +62,7 @@ public abstract class TextInputLayoutKt {
      * Installs at most one binding watcher per view; calling again replaces the earlier one, and
      * passing two nulls removes it.
      */
-    public static final void attachTextWatcherToView(TextView textView, TextBindingAdapter.TextChangeCallback textChangeCallback, InverseBindingListener inverseBindingListener) {
+    public static final void attachTextWatcherToView(TextView textView, TextViewBindingAdapter.OnTextChanged textChangeCallback, InverseBindingListener inverseBindingListener) {
         Intrinsics.checkNotNullParameter(textView, "view");
         TextWatcher listener = null;
         boolean noListeners = false;

@@ -35,7 +35,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
         // fromCallable defers the write until subscription, so nothing happens unless subscribed.
         Completable completable = Completable.fromCallable(() -> {
            return insertItemAction(RoomWishlistRepository.this,item);
-        }).subscribeOn(Yr.a_2.c());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -48,7 +48,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
         o_2.h(items,"items");
         Completable completable = Completable.fromCallable(() -> {
            return insertItemsAction(RoomWishlistRepository.this,items);
-        }).subscribeOn(Yr.a_2.c());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -61,7 +61,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
         o_2.h(item,"item");
         Completable completable = Completable.fromCallable(() -> {
             return deleteItemAction(RoomWishlistRepository.this,item);
-        }).subscribeOn(Yr.a_2.c());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -73,7 +73,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
     public Single getReviewSettings() {
         Single single = Single.fromCallable(() -> {
             return getAllItemsAction(RoomWishlistRepository.this);
-        }).subscribeOn(Yr.a_2.c());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(single,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return single;
     }
@@ -102,7 +102,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
     public Completable observeReviews() {
         Completable completable = Completable.fromCallable(() -> {
             return clearAction(RoomWishlistRepository.this);
-        }).subscribeOn(Yr.a_2.c());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }

@@ -11,7 +11,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import app.mapping2.ObjectMapperConverter;
 
@@ -35,7 +35,7 @@ final class DomainResultMapperFactory extends Lambda<ObjectMapper> implements Fu
         // This resolves the ListMapper binding registered through
         // NetworkToDomainItemQualifierFactory. It has to be looked up as ObjectMapper to match
         // that binding.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new ObjectMapperConverter(mapper);
     }

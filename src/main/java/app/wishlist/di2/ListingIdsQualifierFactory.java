@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class ListingIdsQualifierFactory extends Lambda<CartItemDomainModel> imple
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single items name. Asking for the list name here would resolve back to
         // this factory and recurse.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

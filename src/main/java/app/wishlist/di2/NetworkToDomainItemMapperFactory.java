@@ -14,7 +14,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class NetworkToDomainItemMapperFactory extends Lambda<ObjectMapper> implem
         Intrinsics.checkNotNullParameter(it, "it");
         // This is the list-of-items qualifier. If it resolves, the binding registered by
         // ListingIdsQualifierFactory must exist, or the lookup fails at resolve time.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
         CartItemDomainModel listModelMapper = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null);
         return new NetworkWishlistItemMapper(listModelMapper);
     }

@@ -12,7 +12,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -32,7 +32,7 @@ final class NetworkToDomainItemQualifierFactory extends Lambda<ObjectMapper> imp
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single item name, so the lookup does not come back to this factory.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new ListMapper(mapper);
     }

@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class ProductIdsMapperQualifier extends Lambda<CartItemDomainModel> implem
         Intrinsics.checkNotNullParameter(it, "it");
         // This lookup must use the single name and not the "List" name. The list name resolves
         // back to this same factory, and using it would make the lookup recurse.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getWishlistItemToProductIdsMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getWishlistItemToProductIdsMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

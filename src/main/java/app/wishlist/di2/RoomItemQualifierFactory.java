@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class RoomItemQualifierFactory extends Lambda<CartItemDomainModel> impleme
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single name. Asking for the list name here would loop back to this
         // factory.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +33,7 @@ final class RoomToNetworkQualifierFactory extends Lambda<CartItemDomainModel> im
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single name. The list name would resolve back to this factory.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

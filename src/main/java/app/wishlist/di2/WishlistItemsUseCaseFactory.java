@@ -14,7 +14,7 @@ import mapping.CartItemDomainModel;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ final class WishlistItemsUseCaseFactory extends Lambda<WishlistItemV2Mapper> imp
         Intrinsics.checkNotNullParameter(it, "it");
         // The variant list is looked up as CartItemDomainModel under the "List" name. It must
         // match the type used at registration in WishlistModuleDefinition.
-        return new NetworkWishlistItemV2Mapper((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null), (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierFactory.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName()), null));
+        return new NetworkWishlistItemV2Mapper((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null), (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName()), null));
     }
 
     @Override

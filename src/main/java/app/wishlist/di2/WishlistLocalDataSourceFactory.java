@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import context.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.scope.Scope;
 
@@ -35,7 +35,7 @@ final class WishlistLocalDataSourceFactory extends Lambda<WishlistDatabaseProvid
         Intrinsics.checkNotNullParameter(it, "it");
         // The migration provider has to be registered before anything resolves this, or the lookup
         // fails.
-        return new WishlistDatabaseProviderImpl((Application) ContextProvider.context(single), (MigrationProvider) single.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
+        return new WishlistDatabaseProviderImpl((Application) ModuleExtKt.androidContext(single), (MigrationProvider) single.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
     }
 
     @Override

@@ -35,7 +35,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import registry.DefaultScope;
 
@@ -67,7 +67,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
             module.prepareForCreationAtStart(apiSingle);
         }
         KoinDefinition apiBinding = new KoinDefinition(module, apiSingle);
-        Qualifier apiPlatformQualifier = QualifierFactory.named("Platform" + WishlistApi.class.getName());
+        Qualifier apiPlatformQualifier = QualifierKt.named("Platform" + WishlistApi.class.getName());
         Kind factory = Kind.Factory;
         // The Platform-named copy uses the same factory but is Kind.Factory. Each lookup of this
         // copy makes a new Retrofit proxy rather than reusing the singleton.
@@ -86,7 +86,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
             module.prepareForCreationAtStart(migrationSingle);
         }
         KoinDefinition migrationBinding = new KoinDefinition(module, migrationSingle);
-        Qualifier migrationPlatformQualifier = QualifierFactory.named("Platform" + MigrationProvider.class.getName());
+        Qualifier migrationPlatformQualifier = QualifierKt.named("Platform" + MigrationProvider.class.getName());
         InstanceFactory migrationPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationPlatformQualifier, WishlistItemDataSourceFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(migrationPlatformFactory);
         r_2.n(new KoinDefinition[]{migrationBinding, new KoinDefinition(module, migrationPlatformFactory)});
@@ -99,7 +99,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
             module.prepareForCreationAtStart(databaseProviderSingle);
         }
         KoinDefinition databaseProviderBinding = new KoinDefinition(module, databaseProviderSingle);
-        Qualifier databaseProviderPlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabaseProvider.class.getName());
+        Qualifier databaseProviderPlatformQualifier = QualifierKt.named("Platform" + WishlistDatabaseProvider.class.getName());
         InstanceFactory databaseProviderPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), databaseProviderPlatformQualifier, WishlistLocalDataSourceFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(databaseProviderPlatformFactory);
         r_2.n(new KoinDefinition[]{databaseProviderBinding, new KoinDefinition(module, databaseProviderPlatformFactory)});
@@ -112,7 +112,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
             module.prepareForCreationAtStart(databaseSingle);
         }
         KoinDefinition databaseBinding = new KoinDefinition(module, databaseSingle);
-        Qualifier databasePlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabase.class.getName());
+        Qualifier databasePlatformQualifier = QualifierKt.named("Platform" + WishlistDatabase.class.getName());
         InstanceFactory databasePlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), databasePlatformQualifier, WishlistDatabaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(databasePlatformFactory);
         r_2.n(new KoinDefinition[]{databaseBinding, new KoinDefinition(module, databasePlatformFactory)});
@@ -125,14 +125,14 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
             module.prepareForCreationAtStart(localRepositorySingle);
         }
         KoinDefinition localRepositoryBinding = new KoinDefinition(module, localRepositorySingle);
-        Qualifier localRepositoryPlatformQualifier = QualifierFactory.named("Platform" + ReviewRepository.class.getName());
+        Qualifier localRepositoryPlatformQualifier = QualifierKt.named("Platform" + ReviewRepository.class.getName());
         InstanceFactory localRepositoryPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), localRepositoryPlatformQualifier, WishlistDaoFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(localRepositoryPlatformFactory);
         r_2.n(new KoinDefinition[]{localRepositoryBinding, new KoinDefinition(module, localRepositoryPlatformFactory)});
 
         // From here on, mappers are bound as ObjectMapper or CartItemDomainModel under a named
         // qualifier. Without that name, lookups by type alone could not tell these bindings apart.
-        Qualifier listingIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToListingIdsMapperName());
+        Qualifier listingIdsQualifier = QualifierKt.named(WishlistModule.getWishlistItemToListingIdsMapperName());
         InstanceFactory listingIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsFactory);
         KoinDefinition listingIdsBinding = new KoinDefinition(module, listingIdsFactory);
@@ -143,14 +143,14 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (listingIdsQualifier == null || (listingIdsValue = listingIdsQualifier.getValue()) == null) {
             listingIdsValue = "";
         }
-        Qualifier listingIdsPlatformQualifier = QualifierFactory.named(listingIdsValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier listingIdsPlatformQualifier = QualifierKt.named(listingIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory listingIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsPlatformQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{listingIdsBinding, new KoinDefinition(module, listingIdsPlatformFactory)});
 
         // The list version of the listing-id mapper. WishlistPoqQualifierFactory wraps the single
         // mapper registered just above.
-        Qualifier listingIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
+        Qualifier listingIdsListQualifier = QualifierKt.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
         InstanceFactory listingIdsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsListFactory);
         KoinDefinition listingIdsListBinding = new KoinDefinition(module, listingIdsListFactory);
@@ -158,12 +158,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (listingIdsListQualifier == null || (listingIdsListValue = listingIdsListQualifier.getValue()) == null) {
             listingIdsListValue = "";
         }
-        Qualifier listingIdsListPlatformQualifier = QualifierFactory.named(listingIdsListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier listingIdsListPlatformQualifier = QualifierKt.named(listingIdsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory listingIdsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListPlatformQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsListPlatformFactory);
         r_2.n(new KoinDefinition[]{listingIdsListBinding, new KoinDefinition(module, listingIdsListPlatformFactory)});
 
-        Qualifier productIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToProductIdsMapperName());
+        Qualifier productIdsQualifier = QualifierKt.named(WishlistModule.getWishlistItemToProductIdsMapperName());
         InstanceFactory productIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsFactory);
         KoinDefinition productIdsBinding = new KoinDefinition(module, productIdsFactory);
@@ -171,14 +171,14 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (productIdsQualifier == null || (productIdsValue = productIdsQualifier.getValue()) == null) {
             productIdsValue = "";
         }
-        Qualifier productIdsPlatformQualifier = QualifierFactory.named(productIdsValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier productIdsPlatformQualifier = QualifierKt.named(productIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory productIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsPlatformQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{productIdsBinding, new KoinDefinition(module, productIdsPlatformFactory)});
 
         // The product-ids list binding is produced by ProductIdsMapperQualifier, which resolves
         // the single product-id mapper by its name.
-        Qualifier productIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
+        Qualifier productIdsListQualifier = QualifierKt.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
         InstanceFactory productIdsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsListFactory);
         KoinDefinition productIdsListBinding = new KoinDefinition(module, productIdsListFactory);
@@ -186,12 +186,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (productIdsListQualifier == null || (productIdsListValue = productIdsListQualifier.getValue()) == null) {
             productIdsListValue = "";
         }
-        Qualifier productIdsListPlatformQualifier = QualifierFactory.named(productIdsListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier productIdsListPlatformQualifier = QualifierKt.named(productIdsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory productIdsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListPlatformQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsListPlatformFactory);
         r_2.n(new KoinDefinition[]{productIdsListBinding, new KoinDefinition(module, productIdsListPlatformFactory)});
 
-        Qualifier wishlistIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistIdsMapperName());
+        Qualifier wishlistIdsQualifier = QualifierKt.named(WishlistModule.getWishlistIdsMapperName());
         InstanceFactory wishlistIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(wishlistIdsFactory);
         KoinDefinition wishlistIdsBinding = new KoinDefinition(module, wishlistIdsFactory);
@@ -199,12 +199,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (wishlistIdsQualifier == null || (wishlistIdsValue = wishlistIdsQualifier.getValue()) == null) {
             wishlistIdsValue = "";
         }
-        Qualifier wishlistIdsPlatformQualifier = QualifierFactory.named(wishlistIdsValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier wishlistIdsPlatformQualifier = QualifierKt.named(wishlistIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory wishlistIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsPlatformQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(wishlistIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{wishlistIdsBinding, new KoinDefinition(module, wishlistIdsPlatformFactory)});
 
-        Qualifier domainItemsQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
+        Qualifier domainItemsQualifier = QualifierKt.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
         InstanceFactory domainItemsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsFactory);
         KoinDefinition domainItemsBinding = new KoinDefinition(module, domainItemsFactory);
@@ -212,7 +212,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (domainItemsQualifier == null || (domainItemsValue = domainItemsQualifier.getValue()) == null) {
             domainItemsValue = "";
         }
-        Qualifier domainItemsPlatformQualifier = QualifierFactory.named(domainItemsValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier domainItemsPlatformQualifier = QualifierKt.named(domainItemsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsPlatformQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemsBinding, new KoinDefinition(module, domainItemsPlatformFactory)});
@@ -220,7 +220,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         // The list of network-to-domain item-size mappers. NetworkToDomainItemMapperFactory
         // depends on it, so this qualifier name and the one that factory looks up must stay the
         // same.
-        Qualifier domainItemsListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
+        Qualifier domainItemsListQualifier = QualifierKt.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
         InstanceFactory domainItemsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsListFactory);
         KoinDefinition domainItemsListBinding = new KoinDefinition(module, domainItemsListFactory);
@@ -228,12 +228,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (domainItemsListQualifier == null || (domainItemsListValue = domainItemsListQualifier.getValue()) == null) {
             domainItemsListValue = "";
         }
-        Qualifier domainItemsListPlatformQualifier = QualifierFactory.named(domainItemsListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier domainItemsListPlatformQualifier = QualifierKt.named(domainItemsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory domainItemsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListPlatformQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsListPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemsListBinding, new KoinDefinition(module, domainItemsListPlatformFactory)});
 
-        Qualifier domainItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
+        Qualifier domainItemQualifier = QualifierKt.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
         InstanceFactory domainItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemFactory);
         KoinDefinition domainItemBinding = new KoinDefinition(module, domainItemFactory);
@@ -241,7 +241,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (domainItemQualifier == null || (domainItemValue = domainItemQualifier.getValue()) == null) {
             domainItemValue = "";
         }
-        Qualifier domainItemPlatformQualifier = QualifierFactory.named(domainItemValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier domainItemPlatformQualifier = QualifierKt.named(domainItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemPlatformQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemBinding, new KoinDefinition(module, domainItemPlatformFactory)});
@@ -249,7 +249,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         // This list binding is typed ObjectMapper, not CartItemDomainModel.
         // DomainResultMapperFactory looks it up as ObjectMapper, and a change to either type would
         // make that lookup fail.
-        Qualifier domainItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
+        Qualifier domainItemListQualifier = QualifierKt.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
         InstanceFactory domainItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemListFactory);
         KoinDefinition domainItemListBinding = new KoinDefinition(module, domainItemListFactory);
@@ -257,14 +257,14 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (domainItemListQualifier == null || (domainItemListValue = domainItemListQualifier.getValue()) == null) {
             domainItemListValue = "";
         }
-        Qualifier domainItemListPlatformQualifier = QualifierFactory.named(domainItemListValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier domainItemListPlatformQualifier = QualifierKt.named(domainItemListValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListPlatformQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemListBinding, new KoinDefinition(module, domainItemListPlatformFactory)});
 
         // The result-mapper qualifier is a plain string literal, not a class name.
         // WishlistUseCaseFactory repeats the same literal, so the two must be changed together.
-        Qualifier domainResultQualifier = QualifierFactory.named("networkToDomainWishlistPoqResultMapperName");
+        Qualifier domainResultQualifier = QualifierKt.named("networkToDomainWishlistPoqResultMapperName");
         InstanceFactory domainResultFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainResultFactory);
         KoinDefinition domainResultBinding = new KoinDefinition(module, domainResultFactory);
@@ -272,12 +272,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (domainResultQualifier == null || (domainResultValue = domainResultQualifier.getValue()) == null) {
             domainResultValue = "";
         }
-        Qualifier domainResultPlatformQualifier = QualifierFactory.named(domainResultValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier domainResultPlatformQualifier = QualifierKt.named(domainResultValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainResultPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultPlatformQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainResultPlatformFactory);
         r_2.n(new KoinDefinition[]{domainResultBinding, new KoinDefinition(module, domainResultPlatformFactory)});
 
-        Qualifier roomItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
+        Qualifier roomItemQualifier = QualifierKt.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
         InstanceFactory roomItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemFactory);
         KoinDefinition roomItemBinding = new KoinDefinition(module, roomItemFactory);
@@ -285,13 +285,13 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (roomItemQualifier == null || (roomItemValue = roomItemQualifier.getValue()) == null) {
             roomItemValue = "";
         }
-        Qualifier roomItemPlatformQualifier = QualifierFactory.named(roomItemValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier roomItemPlatformQualifier = QualifierKt.named(roomItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory roomItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemPlatformQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemPlatformFactory);
         r_2.n(new KoinDefinition[]{roomItemBinding, new KoinDefinition(module, roomItemPlatformFactory)});
 
         // WishlistUseCaseFactory reads this name when it fetches the network-to-room list mapper.
-        Qualifier roomItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
+        Qualifier roomItemListQualifier = QualifierKt.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
         InstanceFactory roomItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemListFactory);
         KoinDefinition roomItemListBinding = new KoinDefinition(module, roomItemListFactory);
@@ -299,12 +299,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (roomItemListQualifier == null || (roomItemListValue = roomItemListQualifier.getValue()) == null) {
             roomItemListValue = "";
         }
-        Qualifier roomItemListPlatformQualifier = QualifierFactory.named(roomItemListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier roomItemListPlatformQualifier = QualifierKt.named(roomItemListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory roomItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListPlatformQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{roomItemListBinding, new KoinDefinition(module, roomItemListPlatformFactory)});
 
-        Qualifier networkItemQualifier = QualifierFactory.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
+        Qualifier networkItemQualifier = QualifierKt.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
         InstanceFactory networkItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemFactory);
         KoinDefinition networkItemBinding = new KoinDefinition(module, networkItemFactory);
@@ -312,12 +312,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (networkItemQualifier == null || (networkItemValue = networkItemQualifier.getValue()) == null) {
             networkItemValue = "";
         }
-        Qualifier networkItemPlatformQualifier = QualifierFactory.named(networkItemValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier networkItemPlatformQualifier = QualifierKt.named(networkItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory networkItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemPlatformQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemPlatformFactory);
         r_2.n(new KoinDefinition[]{networkItemBinding, new KoinDefinition(module, networkItemPlatformFactory)});
 
-        Qualifier networkItemListQualifier = QualifierFactory.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
+        Qualifier networkItemListQualifier = QualifierKt.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
         InstanceFactory networkItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemListFactory);
         KoinDefinition networkItemListBinding = new KoinDefinition(module, networkItemListFactory);
@@ -325,7 +325,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (networkItemListQualifier == null || (networkItemListValue = networkItemListQualifier.getValue()) == null) {
             networkItemListValue = "";
         }
-        Qualifier networkItemListPlatformQualifier = QualifierFactory.named(networkItemListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier networkItemListPlatformQualifier = QualifierKt.named(networkItemListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory networkItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListPlatformQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{networkItemListBinding, new KoinDefinition(module, networkItemListPlatformFactory)});
@@ -335,7 +335,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory networkSourceFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkSourceFactory);
         KoinDefinition networkSourceBinding = new KoinDefinition(module, networkSourceFactory);
-        Qualifier networkSourcePlatformQualifier = QualifierFactory.named("Platform" + WishlistApi2.class.getName());
+        Qualifier networkSourcePlatformQualifier = QualifierKt.named("Platform" + WishlistApi2.class.getName());
         InstanceFactory networkSourcePlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), networkSourcePlatformQualifier, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{networkSourceBinding, new KoinDefinition(module, networkSourcePlatformFactory)});
@@ -343,7 +343,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory itemIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, WishlistItemFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemIdsFactory);
         KoinDefinition itemIdsBinding = new KoinDefinition(module, itemIdsFactory);
-        Qualifier itemIdsPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemIdsFactory.class.getName());
+        Qualifier itemIdsPlatformQualifier = QualifierKt.named("Platform" + WishlistItemIdsFactory.class.getName());
         InstanceFactory itemIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), itemIdsPlatformQualifier, WishlistItemFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{itemIdsBinding, new KoinDefinition(module, itemIdsPlatformFactory)});
@@ -351,7 +351,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory productKeyFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productKeyFactory);
         KoinDefinition productKeyBinding = new KoinDefinition(module, productKeyFactory);
-        Qualifier productKeyPlatformQualifier = QualifierFactory.named("Platform" + ProductKeyFactory.class.getName());
+        Qualifier productKeyPlatformQualifier = QualifierKt.named("Platform" + ProductKeyFactory.class.getName());
         InstanceFactory productKeyPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), productKeyPlatformQualifier, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productKeyPlatformFactory);
         r_2.n(new KoinDefinition[]{productKeyBinding, new KoinDefinition(module, productKeyPlatformFactory)});
@@ -361,7 +361,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory gatewayFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(gatewayFactory);
         KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayFactory);
-        Qualifier gatewayPlatformQualifier = QualifierFactory.named("Platform" + RemoteGateway.class.getName());
+        Qualifier gatewayPlatformQualifier = QualifierKt.named("Platform" + RemoteGateway.class.getName());
         InstanceFactory gatewayPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), gatewayPlatformQualifier, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(gatewayPlatformFactory);
         r_2.n(new KoinDefinition[]{gatewayBinding, new KoinDefinition(module, gatewayPlatformFactory)});
@@ -369,7 +369,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory resultMapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(resultMapperFactory);
         KoinDefinition resultMapperBinding = new KoinDefinition(module, resultMapperFactory);
-        Qualifier resultMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistResultMapper.class.getName());
+        Qualifier resultMapperPlatformQualifier = QualifierKt.named("Platform" + WishlistResultMapper.class.getName());
         InstanceFactory resultMapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), resultMapperPlatformQualifier, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(resultMapperPlatformFactory);
         r_2.n(new KoinDefinition[]{resultMapperBinding, new KoinDefinition(module, resultMapperPlatformFactory)});
@@ -377,7 +377,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory itemListMapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), null, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemListMapperFactory);
         KoinDefinition itemListMapperBinding = new KoinDefinition(module, itemListMapperFactory);
-        Qualifier itemListMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemListMapper.class.getName());
+        Qualifier itemListMapperPlatformQualifier = QualifierKt.named("Platform" + WishlistItemListMapper.class.getName());
         InstanceFactory itemListMapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), itemListMapperPlatformQualifier, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemListMapperPlatformFactory);
         r_2.n(new KoinDefinition[]{itemListMapperBinding, new KoinDefinition(module, itemListMapperPlatformFactory)});
@@ -385,14 +385,14 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         InstanceFactory itemV2MapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), null, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemV2MapperFactory);
         KoinDefinition itemV2MapperBinding = new KoinDefinition(module, itemV2MapperFactory);
-        Qualifier itemV2MapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemV2Mapper.class.getName());
+        Qualifier itemV2MapperPlatformQualifier = QualifierKt.named("Platform" + WishlistItemV2Mapper.class.getName());
         InstanceFactory itemV2MapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), itemV2MapperPlatformQualifier, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemV2MapperPlatformFactory);
         r_2.n(new KoinDefinition[]{itemV2MapperBinding, new KoinDefinition(module, itemV2MapperPlatformFactory)});
 
         // The variant list is registered before its element mapper. That order is fine because
         // lookups only happen when something is resolved, not during registration.
-        Qualifier variantListQualifier = QualifierFactory.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName());
+        Qualifier variantListQualifier = QualifierKt.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName());
         InstanceFactory variantListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantListFactory);
         KoinDefinition variantListBinding = new KoinDefinition(module, variantListFactory);
@@ -400,12 +400,12 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (variantListQualifier == null || (variantListValue = variantListQualifier.getValue()) == null) {
             variantListValue = "";
         }
-        Qualifier variantListPlatformQualifier = QualifierFactory.named(variantListValue + "Platform" + CartItemDomainModel.class.getName());
+        Qualifier variantListPlatformQualifier = QualifierKt.named(variantListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory variantListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListPlatformQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantListPlatformFactory);
         r_2.n(new KoinDefinition[]{variantListBinding, new KoinDefinition(module, variantListPlatformFactory)});
 
-        Qualifier variantQualifier = QualifierFactory.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
+        Qualifier variantQualifier = QualifierKt.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
         InstanceFactory variantFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantFactory);
         KoinDefinition variantBinding = new KoinDefinition(module, variantFactory);
@@ -413,7 +413,7 @@ final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<M
         if (variantQualifier == null || (variantValue = variantQualifier.getValue()) == null) {
             variantValue = "";
         }
-        Qualifier variantPlatformQualifier = QualifierFactory.named(variantValue + "Platform" + ObjectMapper.class.getName());
+        Qualifier variantPlatformQualifier = QualifierKt.named(variantValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory variantPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantPlatformQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantPlatformFactory);
         r_2.n(new KoinDefinition[]{variantBinding, new KoinDefinition(module, variantPlatformFactory)});

@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +33,7 @@ final class WishlistPoqQualifierFactory extends Lambda<CartItemDomainModel> impl
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single name. Asking for the list name here would resolve back to this
         // factory.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getWishlistItemToListingIdsMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getWishlistItemToListingIdsMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +33,7 @@ final class WishlistQualifierFactory extends Lambda<CartItemDomainModel> impleme
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // This uses the single name. The list name would resolve back to this factory and recurse.
-        Qualifier qualifier = QualifierFactory.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
+        Qualifier qualifier = QualifierKt.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(mapper);
     }

@@ -22,9 +22,9 @@ import reviewrepo.ReviewRepository;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import qualifier.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
-import context.ContextProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.scope.Scope;
 
@@ -53,25 +53,25 @@ final class WishlistUseCaseFactory extends Lambda<RemoteGateway> implements Func
         WishlistApi2 repositoryFactory = (WishlistApi2) scope.get(Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, null);
         // Each mapper lookup below depends on a qualifier name and a type that match a binding in
         // WishlistModuleDefinition. A mismatch fails only at the moment of resolution.
-        Qualifier listWishlistItemToListingIdsMapper = QualifierFactory.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
+        Qualifier listWishlistItemToListingIdsMapper = QualifierKt.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
         CartItemDomainModel listingIdsMapper = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listWishlistItemToListingIdsMapper, null);
-        Qualifier wishlistIdsMapper = QualifierFactory.named(WishlistModule.getWishlistIdsMapperName());
+        Qualifier wishlistIdsMapper = QualifierKt.named(WishlistModule.getWishlistIdsMapperName());
         ObjectMapper mapper3 = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsMapper, null);
         // This literal has to be exactly the one used when the result mapper was registered.
-        ObjectMapper resultMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.named("networkToDomainWishlistPoqResultMapperName"), null);
+        ObjectMapper resultMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("networkToDomainWishlistPoqResultMapperName"), null);
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         WishlistItemIdsFactory wishlistItemIdsFactory = (WishlistItemIdsFactory) scope.get(Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, null);
         ProductKeyFactory productKeyFactory = (ProductKeyFactory) scope.get(Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, null);
-        Qualifier listNetworkToRoomItemQualifier = QualifierFactory.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
+        Qualifier listNetworkToRoomItemQualifier = QualifierKt.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
         CartItemDomainModel listNetworkToRoomItemQualifier2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listNetworkToRoomItemQualifier, null);
-        Qualifier listRoomToNetworkItemQualifier = QualifierFactory.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
+        Qualifier listRoomToNetworkItemQualifier = QualifierKt.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
         CartItemDomainModel listRoomToNetworkItemQualifier2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listRoomToNetworkItemQualifier, null);
         WishlistResultMapper wishlistResultMapper = (WishlistResultMapper) scope.get(Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, null);
-        Qualifier listWishlistItemToProductIdsMapper = QualifierFactory.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
+        Qualifier listWishlistItemToProductIdsMapper = QualifierKt.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
         CartItemDomainModel listWishlistItemToProductIdsMapper2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listWishlistItemToProductIdsMapper, null);
         // The flag is read once, when the repository is built. Because the binding is a factory, a
         // later lookup will see a changed flag value.
-        boolean isUpdateWishlistEnable = FeatureFlags.features.get().isEnabled(ContextProvider.contextFor(scope), ResourceIds.updateResourceId);
+        boolean isUpdateWishlistEnable = FeatureFlags.features.get().isEnabled(ModuleExtKt.androidContext(scope), ResourceIds.updateResourceId);
 
         // The arguments go in by position, and several share the CartItemDomainModel type.
         // Swapping two of them would still compile.

@@ -25,13 +25,13 @@ public final class RoomWishlistItemIdsLocalDataSource implements WishlistItemIds
   public Completable insertItemIds(List localWishlistItemIdsList) {
     // The scheduler is applied here so callers need not choose one; the same one is used for every
     // operation below.
-    Completable completable = this.roomDao.insertItems(localWishlistItemIdsList).subscribeOn(Yr.a_2.c());
+    Completable completable = this.roomDao.insertItems(localWishlistItemIdsList).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     return completable;
   }
 
   @Override
   public Completable deleteItemIds(List localWishlistItemIdsList) {
-    Completable completable = this.roomDao.deleteItems(localWishlistItemIdsList).subscribeOn(Yr.a_2.c());
+    Completable completable = this.roomDao.deleteItems(localWishlistItemIdsList).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     return completable;
   }
 
@@ -39,7 +39,7 @@ public final class RoomWishlistItemIdsLocalDataSource implements WishlistItemIds
   public Completable clearItemIds(String appIdentifier) {
     // Removes only the rows for this app identifier, leaving other identifiers' items intact.
     Completable completable = this.roomDao.deleteByAppIdentifier(appIdentifier).subscribeOn(
-        Yr.a_2.c());
+        io.reactivex.schedulers.Schedulers.io());
     return completable;
   }
 
@@ -50,7 +50,7 @@ public final class RoomWishlistItemIdsLocalDataSource implements WishlistItemIds
   ) {
     // The count request argument is not used; only the app identifier filters the count.
     Observable observable = this.roomDao.countByAppIdentifier(appIdentifier).subscribeOn(
-        Yr.a_2.c());
+        io.reactivex.schedulers.Schedulers.io());
     return observable;
   }
 
@@ -61,7 +61,7 @@ public final class RoomWishlistItemIdsLocalDataSource implements WishlistItemIds
     Observable observable = this.roomDao.existsById(
         localWishlistItemIds.getId(),
         localWishlistItemIds.getAppIdentifier()
-    ).subscribeOn(Yr.a_2.c());
+    ).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     return observable;
   }
 }

@@ -180,7 +180,7 @@ public abstract class PoqTextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2043951607, dirty, dirty1, "com.obvador.platform.core.ui.compose.textfield.PoqTextField (PoqTextField.kt:30)");
             }
-            ((WishlistScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WishlistScreen.class), null, null))
+            ((WishlistScreen) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WishlistScreen.class), null, null))
                     .renderContent(modifier2Compose, valueState, function1Compose, enabled, readOnly, label, booleanState2Compose, showClearIcon, keyboardOptionsCompose, keyboardActionsCompose, singleLine, maxLines, startRestartGroup,
                     dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | dirty & 57344 | dirty & 458752 | dirty & 3670016
                     | dirty & 29360128 | 234881024 & dirty | KeyboardActions.$stable << 27 | 1879048192 & dirty, dirty1 & 14 | dirty1 & 112);

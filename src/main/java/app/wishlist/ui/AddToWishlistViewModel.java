@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.disposables.Disposable;
 
-import rxextensions.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import app.wishlist.ObserveWishlistItemIds;
 
@@ -152,7 +152,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
             Disposable subscription = wishlistedUpdates.subscribe(obj -> forwardWishlistedValue(liveDataPoster, obj));
             Intrinsics.g(subscription, "observeIsWishlisted(addT\u2026(isWishlisted::postValue)");
             // Tied to disposables, so clearRequest and the next request change cancel it.
-            DisposableExtensionsKt.addTo(subscription, this.disposables);
+            DisposableKt.addTo(subscription, this.disposables);
         }
     }
 

@@ -2,11 +2,11 @@ package app.wishlist.ui;
 
 import io.reactivex.Single;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import rxextensions.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import app.livedata.SingleEventLiveData;
 import app.mapping2.Notice;
@@ -114,8 +114,8 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     // Marks the id as in progress, runs the use case and handles its result.
     private final void performUpdate(WishlistItemId wishlistItemId, Function1 useCase, Function0 onSuccess) {
         updateItemIds(new AddIdFunction(wishlistItemId));
-        // Results are delivered on the scheduler from SchedulerProvider.
-        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(SchedulerProvider.getScheduler());
+        // Results are delivered on the scheduler from AndroidSchedulers.
+        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(AndroidSchedulers.mainThread());
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
@@ -137,7 +137,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         Disposable subscription = single.subscribe(o -> forwardResult(resultHandler, o));
         Intrinsics.g(subscription, "private fun updateWishli\u2026ompositeDisposable)\n    }");
         // Held in the shared disposable, so disposing the view model drops pending results.
-        DisposableExtensionsKt.addTo(subscription, getDisposables());
+        DisposableKt.addTo(subscription, getDisposables());
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class LoadingShimmerKt {
     /**
@@ -59,7 +59,7 @@ public abstract class LoadingShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2018396339, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.LoadingShimmer (LoadingShimmer.kt:17)");
             }
-            ((LoadingShimmerComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class), null, null))).show(resolvedModifier, withRoundedCorners, restartComposer, (dirty & 14) | (dirty & 112));
+            ((LoadingShimmerComponent) ((PoqKoinComponent) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class), null, null))).show(resolvedModifier, withRoundedCorners, restartComposer, (dirty & 14) | (dirty & 112));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

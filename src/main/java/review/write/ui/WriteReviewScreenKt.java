@@ -18,7 +18,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import yu.a_2;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class WriteReviewScreenKt {
     /**
@@ -61,7 +61,7 @@ public abstract class WriteReviewScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
             }
-            ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
+            ((WriteReviewComponent) ((PoqKoinComponent) KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,7 +21,7 @@ import app.util.DialogHelper;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
 import org.koin.core.parameter.ParametersHolder;
-import parameters.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import injection.InjectionHelper;
 import category.Category;
 import locator.ServiceLocator;
@@ -118,7 +118,7 @@ public class CategoryListActivity extends BaseActivity {
     }
 
     private ParametersHolder getScope() {
-        return ParametersHolderFactory.create(this);
+        return ParametersHolderKt.parametersOf(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import app.data.TextUtils2;
 import app.imageloader.ImageLoaders;
-import injection.Analytics;
+import dagger.android.support.AndroidSupportInjection;
 import lookbook.LookbookHotspot;
 import lookbook.LookbookImage;
 import app.base3.DimenIds;
@@ -77,7 +77,7 @@ public class LookbookImageFragment extends Fragment {
     public void onAttach(Context context) {
         // Injection runs before super.onAttach so lookbookTracker is set before later lifecycle
         // steps use it.
-        Analytics.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -21,7 +21,7 @@ import permission.PermissionStatus;
 import content.Page;
 import io.reactivex.disposables.Disposable;
 import org.koin.core.parameter.ParametersHolder;
-import parameters.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import locator.ServiceLocator;
 
 import android.content.Context;
@@ -275,7 +275,7 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
      * @return The parameters.
      */
     private ParametersHolder createServiceProvider() {
-        return ParametersHolderFactory.create(this);
+        return ParametersHolderKt.parametersOf(this);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.findstore.ui.StoreListAdapter;
 import app.findstore.ui.StoreListAdapterFactory;
 import app.findstore.ui.StoreListConsumer;
 
-import injection.Analytics;
+import dagger.android.support.AndroidSupportInjection;
 
 import android.content.Context;
 import android.location.Location;
@@ -43,7 +43,7 @@ public class StoreListFragment extends Fragment implements StoreListConsumer {
 	public void onAttach(final Context context) {
 		// Injection runs before super.onAttach so the adapter factory is set before any lifecycle
 		// callback can use it.
-		Analytics.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 

@@ -10,7 +10,7 @@ import app.findstore.ui.StoreItemViewHolderFactory;
 import app.findstore.ui.StoreListConsumer;
 import app.findstore.ui.StoreRecyclerAdapter;
 
-import injection.Analytics;
+import dagger.android.support.AndroidSupportInjection;
 
 import locator.ServiceLocator;
 
@@ -61,7 +61,7 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 
 	@Override
 	public void onAttach(final Context context) {
-		Analytics.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 

@@ -30,7 +30,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) : FrameLayout(context,
      */
     private var state = MutableStateFlow(
         MessageScreenState(
-            drawable = h.a_2.b(context, DrawableIds.errorIcon),
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, DrawableIds.errorIcon),
             message = context.getString(ResourceIds.errorTitle),
             buttonText = context.getString(ResourceIds.errorButtonText),
         ),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import app.style.AppStyleSource
 import app.style2.AppStyle
 import kotlinx.coroutines.runBlocking
-import yu.a_2
+import org.koin.java.KoinJavaComponent
 
 /**
  * Holder for dependencies to be used inside of compose.
@@ -18,7 +18,7 @@ object DependencyHolder {
         // The first call blocks its calling thread until the style fetch completes; later calls
         // reuse the cached value.
         runBlocking {
-            val appStyleSource: AppStyleSource = a_2.d().scopeRegistry.rootScope
+            val appStyleSource: AppStyleSource = KoinJavaComponent.getKoin().scopeRegistry.rootScope
                 .get(
                     AppStyleSource::class,
                     null,

@@ -35,7 +35,7 @@ public abstract class PoqThemeKt {
                 ComposerKt.traceEventStart(-536921721, $dirty, -1, "com.obvador.platform.core.ui.compose.PoqTheme (PoqTheme.kt:16)");
             }
             // Throws if no PoqTheme is registered in the root scope.
-            PoqTheme poqTheme = (PoqTheme) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PoqTheme.class), null, null);
+            PoqTheme poqTheme = (PoqTheme) (PoqKoinComponent) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PoqTheme.class), null, null);
             // Only the content's own bits are passed on; other flags stay with this call.
             poqTheme.invoke(function2, $composer, $dirty & 14);
             if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import app.serialization.JsonConverter
 import com.google.gson.reflect.TypeToken
 import lu.a_2
 import org.koin.core.annotation.KoinInternalApi
-import zu.b_2
+import org.koin.mp.KoinPlatformTools
 
 /**
  * Custom converter for JSON to/from Map<String, Any>.
@@ -15,7 +15,7 @@ class CustomDataConverter : a_2 {
      * The converter is resolved from Koin only on first use, not when this class is constructed.
      */
     @OptIn(KoinInternalApi::class)
-    private val gsonLazy: Lazy<JsonConverter> = lazy(b_2.a.b()) {
+    private val gsonLazy: Lazy<JsonConverter> = lazy(KoinPlatformTools.defaultLazyMode()) {
         getKoin().scopeRegistry.rootScope.get(JsonConverter::class, null, null)
     }
 

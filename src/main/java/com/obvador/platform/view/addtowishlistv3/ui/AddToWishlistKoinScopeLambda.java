@@ -3,7 +3,7 @@ package com.obvador.platform.view.addtowishlistv3.ui;
 import kotlin.jvm.functions.Function0;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +15,7 @@ final class AddToWishlistKoinScopeLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ParametersHolderFactory.parametersOf(view.getContext());
+        return ParametersHolderKt.parametersOf(view.getContext());
     }
 
     AddToWishlistKoinScopeLambda(PoqAddToWishlistView poqAddToWishlistView) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import su.b_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps the context parameter derived by ActivityHelper, not the raw view context, as injection
@@ -20,7 +20,7 @@ final class ContextArgumentsProvider extends Lambda implements Function0 {
    @Override
    public final org.koin.core.parameter.ParametersHolder invoke() {
       Context context = this.view.getContext();
-      org.koin.core.parameter.ParametersHolder parameters = b_2.b(ActivityHelper.contextParameter(context));
+      org.koin.core.parameter.ParametersHolder parameters = ParametersHolderKt.parametersOf(ActivityHelper.contextParameter(context));
       return parameters;
    }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import su.b_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps the view's context as injection parameters.
@@ -14,7 +14,7 @@ final class ContextParametersProvider extends Lambda implements Function0 {
 
    @Override
    public final org.koin.core.parameter.ParametersHolder invoke() {
-      org.koin.core.parameter.ParametersHolder parameters = b_2.b(this.view.getContext());
+      org.koin.core.parameter.ParametersHolder parameters = ParametersHolderKt.parametersOf(this.view.getContext());
       return parameters;
    }
 

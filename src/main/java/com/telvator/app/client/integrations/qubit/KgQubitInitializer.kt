@@ -5,7 +5,7 @@ import Db.AnalyticsTracker
 import android.content.Context
 import app.di21.Registries
 import ga.QubitTracker
-import tu.b_2
+import org.koin.core.qualifier.named
 
 /**
  * Declares no dependencies, so it can run without waiting for other initializers.
@@ -22,7 +22,7 @@ class KgQubitInitializer : F1.a_2<Unit>, lu.a_2 {
             getKoin().scopeRegistry.rootScope.get<QubitTracker>(QubitTracker::class, null, null).init()
             getKoin().scopeRegistry.rootScope.get<AnalyticsTracker>(
                 AnalyticsTracker::class,
-                b_2.b("QubitTrackingProviderName"),
+                named("QubitTrackingProviderName"),
                 null
             ).track()
         }

@@ -7,7 +7,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
 import app.platform.ui.ActivityHelper;
 
@@ -27,7 +26,7 @@ final class ContextParamsProvider extends Lambda<ParametersHolder> implements Fu
         // The activity is the single parameter, at index 0, so receivers must read their first
         // parameter as the activity.
         aobj[0] = ActivityHelper.getActivity(context);
-        return ParametersHolderKt.b(aobj);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(aobj);
     }
 
     ContextParamsProvider(PoqAccountView poqaccountview) {

@@ -7,7 +7,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import su.ParametersHolderKt;
 
 import app.platform.ui.ActivityHelper;
 
@@ -26,7 +25,7 @@ final class ContextParamsSupplier extends Lambda<ParametersHolder> implements Fu
         Intrinsics.g(context, "context");
         // The activity sits at index 0 and is the only parameter passed.
         aobj[0] = ActivityHelper.getActivity(context);
-        return ParametersHolderKt.b(aobj);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(aobj);
     }
 
     ContextParamsSupplier(PoqAccountView poqaccountview) {

@@ -52,7 +52,7 @@ public open class PoqEditProfileView(
             val creationExtras = fragment.defaultViewModelCreationExtras
             val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val javaClass = viewModelClass.java
-            val factory = mg.a_2(viewModelClass, iu.a_2.a(fragment), null, parameters)
+            val factory = org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, iu.a_2.a(fragment), null, parameters)
             ViewModelProvider(viewModelStore, factory, creationExtras).get(javaClass)
         } catch (e: Exception) {
             try {
@@ -62,10 +62,10 @@ public open class PoqEditProfileView(
                 val creationExtras = activity.defaultViewModelCreationExtras
                 val parameters = ContextConfigProvider.createConfigProvider(activity, null)
                 val javaClass = viewModelClass.java
-                val factory = mg.a_2(viewModelClass, iu.a_2.a(activity), null, parameters)
+                val factory = org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, iu.a_2.a(activity), null, parameters)
                 ViewModelProvider(viewModelStore, factory, creationExtras).get(javaClass)
             } catch (e: Exception) {
-                val koin = yu.a_2.d()
+                val koin = org.koin.java.KoinJavaComponent.getKoin()
                 val parameters = ContextConfigProvider.createConfigProvider(context, null)
                 koin.scopeRegistry.rootScope.get<EditProfileViewModel>(EditProfileViewModel::class, null, parameters)
             }

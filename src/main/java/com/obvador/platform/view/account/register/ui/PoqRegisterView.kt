@@ -44,7 +44,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
             val fragmentForViewModel = ActivityHelper.findFragment(context)!!
             ViewModelProvider(
                 fragmentForViewModel.viewModelStore,
-                mg.a_2(
+                org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
                     RegisterViewModel::class,
                     iu.a_2.a(fragmentForViewModel),
                     null,
@@ -57,7 +57,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
                 val activityForViewModel = ActivityHelper.findActivity(context)
                 ViewModelProvider(
                     activityForViewModel.viewModelStore,
-                    mg.a_2(
+                    org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
                         RegisterViewModel::class,
                         iu.a_2.a(activityForViewModel),
                         null,
@@ -68,7 +68,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
             } catch (e: Exception) {
                 // Last resort: resolved from the root Koin scope, so the instance is not held in
                 // any ViewModelStore.
-                val koin = yu.a_2.d()
+                val koin = org.koin.java.KoinJavaComponent.getKoin()
                 return@lazy koin.scopeRegistry.rootScope.get(
                     RegisterViewModel::class,
                     null,
@@ -78,7 +78,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
         }
     }
 
-    private val navigator: AppLifecycleListener by lazy(zu.b_2.b()) {
+    private val navigator: AppLifecycleListener by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         getKoin().scopeRegistry.rootScope.get(
             AppLifecycleListener::class,
             null,
@@ -86,15 +86,15 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
         )
     }
 
-    private val customSnackBar: SnackBarView by lazy(zu.b_2.b()) {
+    private val customSnackBar: SnackBarView by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         val snackBarViewRegistry = getKoin().scopeRegistry.rootScope
         snackBarViewRegistry.get(SnackBarView::class, null, null)
     }
 
     // The qualifier is built when the view is created; the mapper itself is resolved lazily.
     private val errorToErrorStringMapperFactory: ObjectMapper by run {
-        val qualifier = tu.b_2.b(mapperName)
-        lazy(zu.b_2.b()) {
+        val qualifier = org.koin.core.qualifier.named(mapperName)
+        lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
             val registry = getKoin().scopeRegistry.rootScope
             registry.get(
                 ObjectMapper::class,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin scope parameters for the categories view hold the hosting activity, not the raw context.
@@ -26,7 +26,7 @@ final class CategoriesKoinScopeLambda extends Lambda implements Function0 {
     Intrinsics.checkNotNullExpressionValue(context, "context");
     // findActivity unwraps the context to its activity, so the scope is tied to the activity.
     objArr[0] = ActivityHelper.findActivity(context);
-    return ParametersHolderFactory.parametersOf(objArr);
+    return ParametersHolderKt.parametersOf(objArr);
   }
 
   CategoriesKoinScopeLambda(PoqCategoriesView poqCategoriesView) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Same activity-based parameters as the first scope lambda, used for a second scoped dependency.
@@ -25,7 +25,7 @@ final class CategoriesKoinScopeSecondLambda extends Lambda implements Function0 
     Intrinsics.checkNotNullExpressionValue(context, "context");
     // Resolves the activity from a possibly wrapped context each time it is invoked.
     objArr[0] = ActivityHelper.findActivity(context);
-    return ParametersHolderFactory.parametersOf(objArr);
+    return ParametersHolderKt.parametersOf(objArr);
   }
 
   CategoriesKoinScopeSecondLambda(PoqCategoriesView poqCategoriesView) {

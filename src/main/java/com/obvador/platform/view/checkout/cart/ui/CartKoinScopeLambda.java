@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Cart scope parameters hold the view's context as is, unlike the categories scopes, which use the
@@ -16,7 +16,7 @@ final class CartKoinScopeLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ParametersHolderFactory.parametersOf(view.getContext());
+        return ParametersHolderKt.parametersOf(view.getContext());
     }
 
     CartKoinScopeLambda(PoqCartView poqCartView) {

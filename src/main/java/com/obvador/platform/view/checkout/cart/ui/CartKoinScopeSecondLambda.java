@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Second cart scope lambda; passes the same context, read at invoke time.
@@ -15,7 +15,7 @@ final class CartKoinScopeSecondLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ParametersHolderFactory.parametersOf(view.getContext());
+        return ParametersHolderKt.parametersOf(view.getContext());
     }
 
     CartKoinScopeSecondLambda(PoqCartView poqCartView) {

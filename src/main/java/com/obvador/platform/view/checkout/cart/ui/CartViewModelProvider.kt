@@ -49,7 +49,7 @@ class CartViewModelProvider(
             } catch (e1: Exception) {
                 // Without any activity store the instance comes straight from Koin and is not tied
                 // to an activity lifecycle.
-                val preferredKoin = yu.a_2.d()
+                val preferredKoin = org.koin.java.KoinJavaComponent.getKoin()
                 preferredKoin.get<CartViewModel>(
                     qualifier,
                     context.createConfigProvider(parameters)

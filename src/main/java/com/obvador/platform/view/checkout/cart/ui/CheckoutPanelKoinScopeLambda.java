@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The checkout panel scope is built from the hosting activity found through the view's context.
@@ -26,7 +26,7 @@ final class CheckoutPanelKoinScopeLambda extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // The activity, not the context wrapper, becomes the only scope parameter.
         parameters[0] = ActivityHelper.findActivity(context);
-        return ParametersHolderFactory.parametersOf(parameters);
+        return ParametersHolderKt.parametersOf(parameters);
     }
 
     CheckoutPanelKoinScopeLambda(PoqCheckoutPanelView function0) {

@@ -20,7 +20,7 @@ final class ZenvoVoParametersProvider extends Lambda implements Function0 {
         Context context = this.view.getContext();
         // The parameter array holds exactly one element, the activity resolved from the view's
         // current context.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context)});
     }
 
     ZenvoVoParametersProvider(PoqZenvoVoView view) {

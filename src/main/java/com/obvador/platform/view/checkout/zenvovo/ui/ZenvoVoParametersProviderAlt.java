@@ -19,7 +19,7 @@ final class ZenvoVoParametersProviderAlt extends Lambda implements Function0 {
         Context context = this.view.getContext();
         // The activity is looked up again on each call, so no stale activity reference is held
         // between calls.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context)});
     }
 
     ZenvoVoParametersProviderAlt(PoqZenvoVoView view) {

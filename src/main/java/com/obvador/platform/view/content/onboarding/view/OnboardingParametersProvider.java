@@ -19,7 +19,7 @@ final class OnboardingParametersProvider extends Lambda implements Function0 {
         Context context = this.view.getContext();
         // The activity is resolved from the current context at call time, so the view must sit
         // inside an activity context.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context)});
     }
 
     OnboardingParametersProvider(PoqOnboardingView view) {

@@ -19,7 +19,7 @@ final class OnboardingParametersProviderAlt extends Lambda implements Function0 
     public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // There is a single parameter, the hosting activity, looked up fresh on each invoke.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context)});
     }
 
     OnboardingParametersProviderAlt(PoqOnboardingView view) {

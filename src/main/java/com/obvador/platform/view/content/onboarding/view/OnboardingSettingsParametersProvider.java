@@ -20,7 +20,7 @@ final class OnboardingSettingsParametersProvider extends Lambda implements Funct
         Context context = this.view.getContext();
         // The activity is resolved on each call before K0() is applied, so the value comes from
         // the current host.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context).getSupportFragmentManager()});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context).getSupportFragmentManager()});
     }
 
     OnboardingSettingsParametersProvider(PoqOnboardingView view) {

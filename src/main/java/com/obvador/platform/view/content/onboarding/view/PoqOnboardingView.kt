@@ -75,7 +75,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
             } catch (ex: Exception) {
                 // Last resort: this instance is not held in any activity's ViewModelStore, so it
                 // is not shared with other views and is not cleared with the activity.
-                yu.a_2.d().scopeRegistry.rootScope.get<OnboardingViewModel>(
+                org.koin.java.KoinJavaComponent.getKoin().scopeRegistry.rootScope.get<OnboardingViewModel>(
                     OnboardingViewModel::class,
                     null,
                     ContextConfigProvider.createConfigProvider(context, null)
@@ -87,7 +87,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
     /**
      * Adapter of the onboarding pages.
      */
-    protected val viewPagerAdapter: OnboardingPagerAdapter by lazy(zu.b_2.b()) {
+    protected val viewPagerAdapter: OnboardingPagerAdapter by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         getKoin().scopeRegistry.rootScope.get<OnboardingPagerAdapter>(
             OnboardingPagerAdapter::class,
             null,
@@ -98,7 +98,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
     /**
      * The onboarding navigator.
      */
-    protected val navigator: HomeNavigator by lazy(zu.b_2.b()) {
+    protected val navigator: HomeNavigator by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         getKoin().scopeRegistry.rootScope.get<HomeNavigator>(
             HomeNavigator::class,
             null,
@@ -109,7 +109,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
     /**
      * The deep link navigator.
      */
-    protected val linksNavigator: LinkHandler by lazy(zu.b_2.b()) {
+    protected val linksNavigator: LinkHandler by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         getKoin().scopeRegistry.rootScope.get<LinkHandler>(
             LinkHandler::class,
             null,

@@ -3,7 +3,7 @@ package com.obvador.platform.view.formselection.addtocart.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 import app.cart3.FormModelContract;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for add-to-cart views that expose a form model and set themselves up from a DTO.
  */
-public abstract class AddToCartBaseView extends f_2 {
+public abstract class AddToCartBaseView extends AppCompatButton {
   public AddToCartBaseView (Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     Intrinsics.checkNotNullParameter(context, "context");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import koinparams.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the Koin parameters for an add-to-cart button, built lazily from that button's context.
@@ -22,6 +22,6 @@ final class AddToCartKoinProvider extends Lambda implements Function0 {
   @Override
   public final ParametersHolder invoke() {
     // The context is read on each call, not when the provider is created.
-    return ParametersHolderFactory.create(this.button.getContext());
+    return ParametersHolderKt.parametersOf(this.button.getContext());
   }
 }

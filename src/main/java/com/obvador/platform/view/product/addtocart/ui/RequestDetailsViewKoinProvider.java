@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameter.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 // Supplies the view's context as injection parameters.
 final class RequestDetailsViewKoinProvider extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ final class RequestDetailsViewKoinProvider extends Lambda implements Function0 {
     @Override
     public final ParametersHolder invoke() {
         // Reads the context on each call, so the holder always carries the view's current context.
-        return ParametersHolderFactory.of(view.getContext());
+        return ParametersHolderKt.parametersOf(view.getContext());
     }
 
     RequestDetailsViewKoinProvider(PoqAddToCartRequestDetailsButtonView view) {

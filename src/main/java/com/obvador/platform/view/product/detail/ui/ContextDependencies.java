@@ -10,7 +10,7 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import parameters.ParametersHolderFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Builds parameters holding the activity found from the view's context; the context is
@@ -28,6 +28,6 @@ final class ContextDependencies extends Lambda<ParametersHolder> implements Func
     public final ParametersHolder invoke() {
         Context context = this.this$0.getContext();
         Intrinsics.g(context, "context");
-        return ParametersHolderFactory.parametersOf(new Object[]{ActivityHelper.fromContext(context)});
+        return ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.fromContext(context)});
     }
 }

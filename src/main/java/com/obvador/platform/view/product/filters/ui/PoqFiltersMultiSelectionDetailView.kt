@@ -193,7 +193,7 @@ open class PoqFiltersMultiSelectionDetailView : FilterBarView {
 
                     // Last resort: a root-scope instance is not held by any ViewModelStore, so it
                     // is not shared or cleared with a lifecycle.
-                    yu.a_2.d().scopeRegistry.rootScope.get(
+                    org.koin.java.KoinJavaComponent.getKoin().scopeRegistry.rootScope.get(
                         qualifier = qualifier,
                         parameters = createConfigProvider(context = context, parameters = parameters)
                     )

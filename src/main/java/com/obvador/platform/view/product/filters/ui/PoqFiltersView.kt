@@ -214,7 +214,7 @@ open class PoqFiltersView : FilterTriggerView {
 
                 // The qualifier is dropped here, unlike the scoped path, so the root scope uses
                 // its default definition.
-                yu.a_2.d().scopeRegistry.rootScope.get(
+                org.koin.java.KoinJavaComponent.getKoin().scopeRegistry.rootScope.get(
                     qualifier = null,
                     parameters = createConfigProvider(context = context, parameters = parameters)
                 )

@@ -51,7 +51,7 @@ public abstract class LinkSectionView extends LinkItemView {
     public LinkSectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         o_2.h(context, "context");
-        linkSectionViewModel = LazyKt.lazy(zu.b_2.a.b(), () -> {
+        linkSectionViewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), () -> {
             return getKoin().getScopeRegistry().getRootScope().f(
                     Reflection.getOrCreateKotlinClass(ListHeaderViewModel.class),
                     null,
@@ -61,12 +61,12 @@ public abstract class LinkSectionView extends LinkItemView {
 
         // The navigator is built with the current activity as its parameter, so it must first be
         // read while the view is attached to an activity context.
-        productDetailNavigator = LazyKt.lazy(zu.b_2.a.b(), () -> {
+        productDetailNavigator = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), () -> {
             return getKoin().getScopeRegistry().getRootScope().f(
                     Reflection.getOrCreateKotlinClass(ProductDetailNavigator.class),
                     null, () -> {
                         o_2.g(getContext(), "context");
-                        return su.b_2.b(new Object[]{
+                        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{
                                 ActivityHelper.getActivity(getContext())
                         });
                     });

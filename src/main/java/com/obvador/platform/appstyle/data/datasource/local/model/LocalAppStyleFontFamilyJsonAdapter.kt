@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes LocalAppStyleFontFamily; all three keys are required and none may be JSON null,
@@ -38,11 +38,11 @@ class LocalAppStyleFontFamilyJsonAdapter(
             // A repeated key is not rejected: the later value overwrites the earlier one.
             when (reader.selectName(options)) {
                 0 -> bold = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("bold", "bold", reader)
+                    ?: throw Util.unexpectedNull("bold", "bold", reader)
                 1 -> regular = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("regular", "regular", reader)
+                    ?: throw Util.unexpectedNull("regular", "regular", reader)
                 2 -> semibold = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("semibold", "semibold", reader)
+                    ?: throw Util.unexpectedNull("semibold", "semibold", reader)
                 -1 -> {
                     // Unknown keys are skipped whole, nested values included, so extra keys in the
                     // file are tolerated.
@@ -56,11 +56,11 @@ class LocalAppStyleFontFamilyJsonAdapter(
         // A missing key surfaces only here, after the whole object is consumed, so the error names
         // the first absent field in declaration order.
         return LocalAppStyleFontFamily(
-            bold = bold ?: throw JsonErrors.missingProperty("bold", "bold", reader),
+            bold = bold ?: throw Util.missingProperty("bold", "bold", reader),
             regular = regular
-                ?: throw JsonErrors.missingProperty("regular", "regular", reader),
+                ?: throw Util.missingProperty("regular", "regular", reader),
             semibold = semibold
-                ?: throw JsonErrors.missingProperty("semibold", "semibold", reader)
+                ?: throw Util.missingProperty("semibold", "semibold", reader)
         )
     }
 

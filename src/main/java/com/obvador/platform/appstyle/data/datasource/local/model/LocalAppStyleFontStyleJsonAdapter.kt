@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses a single style of a name and a size; both keys must be present and non-null.
@@ -36,11 +36,11 @@ class LocalAppStyleFontStyleJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> name = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 // A JSON null for size throws rather than leaving the field unset, which would
                 // otherwise be reported later as missing.
                 1 -> size = intAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("size", "size", reader)
+                    ?: throw Util.unexpectedNull("size", "size", reader)
                 -1 -> {
                     // Any other key, such as a weight or colour, is consumed and ignored.
                     reader.skipName()
@@ -52,8 +52,8 @@ class LocalAppStyleFontStyleJsonAdapter(
 
         // With {"name":"x"} alone, the missing size throws here after endObject.
         return LocalAppStyleFontStyle(
-            name = name ?: throw JsonErrors.missingProperty("name", "name", reader),
-            size = size ?: throw JsonErrors.missingProperty("size", "size", reader)
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            size = size ?: throw Util.missingProperty("size", "size", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses all eleven text roles; any one missing or null fails the whole object.
@@ -57,27 +57,27 @@ class LocalAppStyleFontStylesJsonAdapter(
                 // A nested style that lacks name or size fails inside this call, before the role
                 // itself is checked.
                 0 -> body = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("body", "body", reader)
+                    ?: throw Util.unexpectedNull("body", "body", reader)
                 1 -> callout = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("callout", "callout", reader)
+                    ?: throw Util.unexpectedNull("callout", "callout", reader)
                 2 -> caption1 = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("caption1", "caption1", reader)
+                    ?: throw Util.unexpectedNull("caption1", "caption1", reader)
                 3 -> caption2 = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("caption2", "caption2", reader)
+                    ?: throw Util.unexpectedNull("caption2", "caption2", reader)
                 4 -> footnote = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("footnote", "footnote", reader)
+                    ?: throw Util.unexpectedNull("footnote", "footnote", reader)
                 5 -> headline = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("headline", "headline", reader)
+                    ?: throw Util.unexpectedNull("headline", "headline", reader)
                 6 -> largeTitle = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("largeTitle", "largeTitle", reader)
+                    ?: throw Util.unexpectedNull("largeTitle", "largeTitle", reader)
                 7 -> subhead = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("subhead", "subhead", reader)
+                    ?: throw Util.unexpectedNull("subhead", "subhead", reader)
                 8 -> title1 = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("title1", "title1", reader)
+                    ?: throw Util.unexpectedNull("title1", "title1", reader)
                 9 -> title2 = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("title2", "title2", reader)
+                    ?: throw Util.unexpectedNull("title2", "title2", reader)
                 10 -> title3 = styleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("title3", "title3", reader)
+                    ?: throw Util.unexpectedNull("title3", "title3", reader)
                 -1 -> {
                     // Unrecognised roles are skipped with their whole nested object, so files with
                     // extra roles still parse.
@@ -91,27 +91,27 @@ class LocalAppStyleFontStylesJsonAdapter(
         // Checks run in declaration order, so with both callout and title3 absent, the error names
         // callout.
         return LocalAppStyleFontStyles(
-            body = body ?: throw JsonErrors.missingProperty("body", "body", reader),
+            body = body ?: throw Util.missingProperty("body", "body", reader),
             callout = callout
-                ?: throw JsonErrors.missingProperty("callout", "callout", reader),
+                ?: throw Util.missingProperty("callout", "callout", reader),
             caption1 = caption1
-                ?: throw JsonErrors.missingProperty("caption1", "caption1", reader),
+                ?: throw Util.missingProperty("caption1", "caption1", reader),
             caption2 = caption2
-                ?: throw JsonErrors.missingProperty("caption2", "caption2", reader),
+                ?: throw Util.missingProperty("caption2", "caption2", reader),
             footnote = footnote
-                ?: throw JsonErrors.missingProperty("footnote", "footnote", reader),
+                ?: throw Util.missingProperty("footnote", "footnote", reader),
             headline = headline
-                ?: throw JsonErrors.missingProperty("headline", "headline", reader),
+                ?: throw Util.missingProperty("headline", "headline", reader),
             largeTitle = largeTitle
-                ?: throw JsonErrors.missingProperty("largeTitle", "largeTitle", reader),
+                ?: throw Util.missingProperty("largeTitle", "largeTitle", reader),
             subhead = subhead
-                ?: throw JsonErrors.missingProperty("subhead", "subhead", reader),
+                ?: throw Util.missingProperty("subhead", "subhead", reader),
             title1 = title1
-                ?: throw JsonErrors.missingProperty("title1", "title1", reader),
+                ?: throw Util.missingProperty("title1", "title1", reader),
             title2 = title2
-                ?: throw JsonErrors.missingProperty("title2", "title2", reader),
+                ?: throw Util.missingProperty("title2", "title2", reader),
             title3 = title3
-                ?: throw JsonErrors.missingProperty("title3", "title3", reader)
+                ?: throw Util.missingProperty("title3", "title3", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.DomainToNetworkAddressMapper
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for LocalAppStylePoqButton; all three properties are required and non-null, so a
@@ -29,9 +29,9 @@ class LocalAppStylePoqButtonJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppStyl
             when (reader.selectName(this.options)) {
                 // A JSON null is rejected here, separately from a key that is absent, which is
                 // caught after the object is closed.
-                0 -> cornerRadius = cornerRadiusAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("cornerRadius", "cornerRadius", reader)
-                1 -> label = labelAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("label", "label", reader)
-                2 -> state = stateAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("state", "state", reader)
+                0 -> cornerRadius = cornerRadiusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cornerRadius", "cornerRadius", reader)
+                1 -> label = labelAdapter.fromJson(reader) ?: throw Util.unexpectedNull("label", "label", reader)
+                2 -> state = stateAdapter.fromJson(reader) ?: throw Util.unexpectedNull("state", "state", reader)
                 -1 -> {
                     // Unknown keys are skipped name and value together, so extra fields in the
                     // stored style do not break parsing.
@@ -42,9 +42,9 @@ class LocalAppStylePoqButtonJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppStyl
         }
         reader.endObject()
         return LocalAppStylePoqButton(
-            cornerRadius = cornerRadius ?: throw DomainToNetworkAddressMapper.missingProperty("cornerRadius", "cornerRadius", reader),
-            label = label ?: throw DomainToNetworkAddressMapper.missingProperty("label", "label", reader),
-            state = state ?: throw DomainToNetworkAddressMapper.missingProperty("state", "state", reader)
+            cornerRadius = cornerRadius ?: throw Util.missingProperty("cornerRadius", "cornerRadius", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            state = state ?: throw Util.missingProperty("state", "state", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.DomainToNetworkAddressMapper
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for LocalAppStylePoqButtons; every one of the four buttons is required and
@@ -29,10 +29,10 @@ class LocalAppStylePoqButtonsJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppSty
             when (reader.selectName(this.options)) {
                 // Indices follow the options order: 0 icon, 1 primary, 2 secondary, 3 tertiary;
                 // reordering options without the branches swaps buttons.
-                0 -> icon = buttonAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("icon", "icon", reader)
-                1 -> primary = buttonAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("primary", "primary", reader)
-                2 -> secondary = buttonAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("secondary", "secondary", reader)
-                3 -> tertiary = buttonAdapter.fromJson(reader) ?: throw DomainToNetworkAddressMapper.unexpectedNull("tertiary", "tertiary", reader)
+                0 -> icon = buttonAdapter.fromJson(reader) ?: throw Util.unexpectedNull("icon", "icon", reader)
+                1 -> primary = buttonAdapter.fromJson(reader) ?: throw Util.unexpectedNull("primary", "primary", reader)
+                2 -> secondary = buttonAdapter.fromJson(reader) ?: throw Util.unexpectedNull("secondary", "secondary", reader)
+                3 -> tertiary = buttonAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tertiary", "tertiary", reader)
                 -1 -> {
                     // Keys not in options are skipped so unknown fields are ignored rather than
                     // rejected.
@@ -45,10 +45,10 @@ class LocalAppStylePoqButtonsJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppSty
         // value.
         reader.endObject()
         return LocalAppStylePoqButtons(
-            icon = icon ?: throw DomainToNetworkAddressMapper.missingProperty("icon", "icon", reader),
-            primary = primary ?: throw DomainToNetworkAddressMapper.missingProperty("primary", "primary", reader),
-            secondary = secondary ?: throw DomainToNetworkAddressMapper.missingProperty("secondary", "secondary", reader),
-            tertiary = tertiary ?: throw DomainToNetworkAddressMapper.missingProperty("tertiary", "tertiary", reader)
+            icon = icon ?: throw Util.missingProperty("icon", "icon", reader),
+            primary = primary ?: throw Util.missingProperty("primary", "primary", reader),
+            secondary = secondary ?: throw Util.missingProperty("secondary", "secondary", reader),
+            tertiary = tertiary ?: throw Util.missingProperty("tertiary", "tertiary", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.obvador.platform.view.account.inputform.name.ui;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.validation.TextInputLayoutKt;
 
 public abstract class NameInputFormKt {
-   public static final void bindFirstName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, InverseBindingListener inverseListener) {
+   public static final void bindFirstName(NameInputFormBaseView view, TextViewBindingAdapter.OnTextChanged textChangedListener, InverseBindingListener inverseListener) {
       EditText editText = view.getFirstNameTextInputLayout().getEditText();
       // Throws if the layout has no EditText, since a watcher cannot be attached without one.
       Intrinsics.checkNotNull(editText);
       TextInputLayoutKt.attachTextWatcherToView(editText, textChangedListener, inverseListener);
    }
 
-   public static final void bindLastName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, InverseBindingListener inverseListener) {
+   public static final void bindLastName(NameInputFormBaseView view, TextViewBindingAdapter.OnTextChanged textChangedListener, InverseBindingListener inverseListener) {
       EditText editText = view.getLastNameTextInputLayout().getEditText();
       Intrinsics.checkNotNull(editText);
       TextInputLayoutKt.attachTextWatcherToView(editText, textChangedListener, inverseListener);

@@ -21,7 +21,7 @@ final class OrderConfirmationParametersProvider extends Lambda implements Functi
         Context context = this.view.getContext();
         // The activity is found from the view's context, so this should run only while the view is
         // attached to an activity context.
-        return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{ActivityHelper.getActivity(context)});
     }
 
     OrderConfirmationParametersProvider(PoqOrderConfirmationView view) {

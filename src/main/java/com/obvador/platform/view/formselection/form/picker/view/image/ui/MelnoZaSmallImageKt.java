@@ -56,7 +56,7 @@ public abstract class MelnoZaSmallImageKt {
 
         // The Api is resolved from the global Koin context on every composition, so a binding for
         // MelnoZaSmallImageApi must exist or this call fails.
-        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MelnoZaSmallImageApi.class), null, null);
+        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MelnoZaSmallImageApi.class), null, null);
         // The changed bits for each argument are passed on, and 512 is always set in the slot for
         // formList.
         melnoZaSmallImageApi.Render(actualModifier, actualContentPadding, formList, state, selectFormAction, restartComposer, changed & 14 | 512 | changed & 112 | changed & 7168 | 57344 & changed);

@@ -17,6 +17,6 @@ final class PickerKoinContextLambda extends Lambda implements Function0 {
 
     @Override
     public final org.koin.core.parameter.ParametersHolder invoke() {
-        return su.b_2.b(this.view.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.view.getContext());
     }
 }
