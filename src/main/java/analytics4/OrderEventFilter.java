@@ -8,7 +8,7 @@ import filters.EventFilter;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderEventFilter extends EventFilter {
 
@@ -20,7 +20,7 @@ public final class OrderEventFilter extends EventFilter {
 
     @Override
     public boolean shouldTrack(Event event) {
-        o_2.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Rejects events whose message is exactly "order", in addition to whatever the base filter
         // rejects.
         return super.shouldTrack(event) && !this.ignoredEvents.contains(event.getMessage());

@@ -16,7 +16,7 @@ import app.zenvoto.ZenvotoClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import profile.Result;
@@ -41,10 +41,10 @@ public final class ZenvotoSetup {
     private final io.reactivex.disposables.CompositeDisposable disposables;
 
     public ZenvotoSetup(ZenvotoClient zenvotoManager, UserProfileStorage userProfileStorage, GetUser getUser, FetchProfile getProfile) {
-        o_2.h(zenvotoManager, "zenvotoManager");
-        o_2.h(userProfileStorage, "userProfileStorage");
-        o_2.h(getUser, "getUser");
-        o_2.h(getProfile, "getProfile");
+        Intrinsics.checkNotNullParameter(zenvotoManager, "zenvotoManager");
+        Intrinsics.checkNotNullParameter(userProfileStorage, "userProfileStorage");
+        Intrinsics.checkNotNullParameter(getUser, "getUser");
+        Intrinsics.checkNotNullParameter(getProfile, "getProfile");
         this.zenvotoManager = zenvotoManager;
         this.userProfileStorage = userProfileStorage;
         this.getUser = getUser;
@@ -66,7 +66,7 @@ public final class ZenvotoSetup {
     }
 
     private static final void invokeCallback(Function1 callback, Object value) {
-        o_2.h(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }
 
@@ -75,7 +75,7 @@ public final class ZenvotoSetup {
     }
 
     private static final void onTokenResult(Task it) {
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A failed token fetch is dropped here; nothing in this class retries it.
         if (!it.isSuccessful()) {
             return;
@@ -87,10 +87,10 @@ public final class ZenvotoSetup {
     }
 
     private static final void sendPushToken(Task it) {
-        o_2.h(it, "$it");
+        Intrinsics.checkNotNullParameter(it, "$it");
         h_2 pushApi = F3.b_2.b().I();
         Object token = it.getResult();
-        o_2.g(token, "it.result");
+        Intrinsics.checkNotNullExpressionValue(token, "it.result");
         pushApi.a((String) token, null);
     }
 
@@ -124,7 +124,7 @@ public final class ZenvotoSetup {
             Single profileSingle = this.getProfile.invoke();
             Function1 function = new ResultHandler();
             io.reactivex.disposables.Disposable subscription = profileSingle.subscribe(o -> invokeCallback(function, o));
-            o_2.g(subscription, "fun initZenvoto() {\n    \u2026shToken()\n        }\n    }");
+            Intrinsics.checkNotNullExpressionValue(subscription, "fun initZenvoto() {\n    \u2026shToken()\n        }\n    }");
             Xr.a_2.a(subscription, this.disposables);
             return;
         }

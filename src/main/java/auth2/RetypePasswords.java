@@ -1,6 +1,6 @@
 package auth2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a password and its retyped copy as one value; both are required non-null, so equals and
@@ -12,8 +12,8 @@ public final class RetypePasswords {
     private final String retypedPassword;
 
     public RetypePasswords(String password, String retypedPassword) {
-        o_2.h(password, "password");
-        o_2.h(retypedPassword, "retypedPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(retypedPassword, "retypedPassword");
         this.password = password;
         this.retypedPassword = retypedPassword;
     }
@@ -37,10 +37,10 @@ public final class RetypePasswords {
 
         RetypePasswords retypePasswords = (RetypePasswords) o;
 
-        if (!o_2.c(password, retypePasswords.password)) {
+        if (!Intrinsics.areEqual(password, retypePasswords.password)) {
             return false;
         }
-        if (!o_2.c(retypedPassword, retypePasswords.retypedPassword)) {
+        if (!Intrinsics.areEqual(retypedPassword, retypePasswords.retypedPassword)) {
             return false;
         }
 

@@ -1,7 +1,7 @@
 package country;
 
 import app.country3.TalleVikSupplier;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import res.R;
 
 public final class CountryLabelProvider {
@@ -9,7 +9,7 @@ public final class CountryLabelProvider {
     private final TalleVikSupplier currentTalleVik;
 
     public CountryLabelProvider(TalleVikSupplier talleVikSupplier) {
-        o_2.h(talleVikSupplier, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(talleVikSupplier, "getCurrentTalleVik");
         this.currentTalleVik = talleVikSupplier;
     }
 
@@ -18,7 +18,7 @@ public final class CountryLabelProvider {
      * gets the city label.
      */
     public final int getCountryStringRes() {
-        return o_2.c(this.currentTalleVik.invoke().getCountryIsoCode(), "US") ? R.string.state : R.string.city;
+        return Intrinsics.areEqual(this.currentTalleVik.invoke().getCountryIsoCode(), "US") ? R.string.state : R.string.city;
     }
 
     /**

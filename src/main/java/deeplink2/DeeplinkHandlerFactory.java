@@ -5,7 +5,7 @@ import app.list.ItemViewModel;
 import app.modular.viewmodel.BannerViewModel;
 import app.navigation3.PageRouter;
 import kotlin.jvm.functions.Function1;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import providers.DeeplinkHandlerProvider;
 
 public final class DeeplinkHandlerFactory implements DeeplinkHandlerProvider {
@@ -20,9 +20,9 @@ public final class DeeplinkHandlerFactory implements DeeplinkHandlerProvider {
      */
     public DeeplinkHandlerFactory(PageRouter deeplinkProvider, LinkListener bannerTracker,
                                   Function1 handleDeeplink) {
-        o_2.h(deeplinkProvider, "deeplinkProvider");
-        o_2.h(bannerTracker, "bannerTracker");
-        o_2.h(handleDeeplink, "handleDeeplink");
+        Intrinsics.checkNotNullParameter(deeplinkProvider, "deeplinkProvider");
+        Intrinsics.checkNotNullParameter(bannerTracker, "bannerTracker");
+        Intrinsics.checkNotNullParameter(handleDeeplink, "handleDeeplink");
         this.deeplinkProvider = deeplinkProvider;
         this.bannerTracker = bannerTracker;
         this.handleDeeplink = handleDeeplink;

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the web view settings for a checkout page from the checkout origin data.
@@ -29,13 +29,13 @@ public final class OriginToFormMapper implements ObjectMapper {
     private final Resources resources;
 
     public OriginToFormMapper(Resources resources) {
-        o_2.h(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
     }
 
     @Override
     public WebSettings2 map(Object originObject) {
-        o_2.h(originObject, "origin");
+        Intrinsics.checkNotNullParameter(originObject, "origin");
         ZenvoVo origin = (ZenvoVo) originObject;
 
         String url = origin.getUrl();
@@ -43,10 +43,10 @@ public final class OriginToFormMapper implements ObjectMapper {
         HttpMethod httpMethod;
         // Get carries the origin headers and Post carries only the body; any other method kind
         // throws rather than falling back.
-        if (o_2.c(checkoutHttpMethod, ZenvoVoHttpMethod.Get.INSTANCE)) {
+        if (Intrinsics.areEqual(checkoutHttpMethod, ZenvoVoHttpMethod.Get.INSTANCE)) {
             httpMethod = new HttpMethod.Get(origin.getHeaders());
         } else {
-            if (!o_2.c(checkoutHttpMethod, ZenvoVoHttpMethod.Post.INSTANCE)) {
+            if (!Intrinsics.areEqual(checkoutHttpMethod, ZenvoVoHttpMethod.Post.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             httpMethod = new HttpMethod.Post(origin.getBody());

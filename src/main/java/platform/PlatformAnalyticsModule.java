@@ -9,7 +9,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -36,7 +36,7 @@ public abstract class PlatformAnalyticsModule {
          * qualifier built from the class name, so both kinds of lookup resolve.
          */
         public final void configure(org.koin.core.module.Module module) {
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             PlatformFactory factory = PlatformFactory.INSTANCE;
             org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
             org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.getRootScopeQualifier();
@@ -79,8 +79,8 @@ public abstract class PlatformAnalyticsModule {
          * this factory is resolved.
          */
         public final CacheStorage create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-            o_2.h(scope, "$this$platformFactory");
-            o_2.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$platformFactory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new InboxRepositoryImpl((CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null));
         }
 

@@ -7,7 +7,7 @@ import app.order.OrderItemViewModelImpl;
 import app.util.ResourceProvider;
 import app.util.text.StringFormatter;
 import com.obvador.app.platform.model.AppConfig;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenterFactory implements ItemViewModelProvider {
 
@@ -22,10 +22,10 @@ public final class PresenterFactory implements ItemViewModelProvider {
      */
     public PresenterFactory(AppNavigator navigator, ResourceProvider resourceProvider,
                             AppConfig appConfig, StringFormatter dateFormatter) {
-        o_2.h(navigator, "navigator");
-        o_2.h(resourceProvider, "resourceProvider");
-        o_2.h(appConfig, "appConfig");
-        o_2.h(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         this.navigator = navigator;
         this.resourceProvider = resourceProvider;
         this.appConfig = appConfig;

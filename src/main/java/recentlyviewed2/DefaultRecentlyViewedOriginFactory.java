@@ -6,7 +6,7 @@ import app.recentlyviewed4.LocalRecentlyViewedIds;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultRecentlyViewedOriginFactory implements RecentlyViewedOriginFactory {
 
@@ -16,10 +16,10 @@ public final class DefaultRecentlyViewedOriginFactory implements RecentlyViewedO
      */
     @Override
     public LocalRecentlyViewedIds create(RecentlyViewedIds recentlyViewedIds, TalleVik talleVik) {
-        // Both arguments must be non-null; o_2.h is the guard used for that throughout these
+        // Both arguments must be non-null; Intrinsics.checkNotNullParameter is the guard used for that throughout these
         // files.
-        o_2.h(recentlyViewedIds, "recentlyViewedIds");
-        o_2.h(talleVik, "talleVik");
+        Intrinsics.checkNotNullParameter(recentlyViewedIds, "recentlyViewedIds");
+        Intrinsics.checkNotNullParameter(talleVik, "talleVik");
 
         return new LocalRecentlyViewedIds(
                 recentlyViewedIds.getListingId(),

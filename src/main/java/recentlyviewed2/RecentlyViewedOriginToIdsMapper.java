@@ -6,7 +6,7 @@ import app.recentlyviewed4.LocalRecentlyViewedIds;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentlyViewedOriginToIdsMapper implements ObjectMapper {
 
@@ -15,7 +15,7 @@ public final class RecentlyViewedOriginToIdsMapper implements ObjectMapper {
         LocalRecentlyViewedIds origin = (LocalRecentlyViewedIds) originObject;
         // Only the listing id and record id survive the mapping; any other stored fields are
         // dropped.
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         return new RecentlyViewedIds(origin.getListingId(), origin.getRecordId());
     }

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps the user through form groups one at a time until every group has a choice, then reports
@@ -54,9 +54,9 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         FormWithStockListMapper domainToUiListFormWithStockMapper,
         SelectFormUseCase processFormSelection
     ) {
-        o_2.h(mainAddToCartViewModel, "mainAddToCartViewModel");
-        o_2.h(domainToUiListFormWithStockMapper, "domainToUiListFormWithStockMapper");
-        o_2.h(processFormSelection, "processFormSelection");
+        Intrinsics.checkNotNullParameter(mainAddToCartViewModel, "mainAddToCartViewModel");
+        Intrinsics.checkNotNullParameter(domainToUiListFormWithStockMapper, "domainToUiListFormWithStockMapper");
+        Intrinsics.checkNotNullParameter(processFormSelection, "processFormSelection");
 
         this.mainAddToCartViewModel = mainAddToCartViewModel;
         this.domainToUiListFormWithStockMapper = domainToUiListFormWithStockMapper;
@@ -99,7 +99,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
 
     @Override
     public void addForm(NamedValue form) {
-        o_2.h(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         forms.add(form);
 
         FormSelection.SelectionRequired selectedGroup = this.selectedGroup;

@@ -9,7 +9,7 @@ import app.stock.viewmodel.StockStatusState;
 import java.util.Iterator;
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import stockui.UiFormWithStock;
 
@@ -25,7 +25,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
     private final MutableLiveData<Boolean> hasSelectedForm;
 
     public StockFormListViewModelImpl(StockStatusState stockTypeViewModel) {
-        o_2.h(stockTypeViewModel, "stockTypeViewModel");
+        Intrinsics.checkNotNullParameter(stockTypeViewModel, "stockTypeViewModel");
 
         this.stockTypeViewModel = stockTypeViewModel;
         formList = new MutableLiveData<>();
@@ -41,7 +41,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
 
     @Override
     public void setFormList(List<UiFormWithStock> formList) {
-        o_2.h(formList, "formList");
+        Intrinsics.checkNotNullParameter(formList, "formList");
         getFormList().postValue(formList);
         // An empty list sets this flag to false and leaves no selected form.
         getFormListNotEmpty().postValue(!formList.isEmpty());

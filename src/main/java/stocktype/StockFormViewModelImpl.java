@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.option.NamedValue;
 import app.stock.viewmodel.StockStatusState;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import stockui.UiFormWithStock;
 
@@ -27,7 +27,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
     private final MutableStateFlow selectedFormState;
 
     public StockFormViewModelImpl(StockStatusState stockTypeViewModel) {
-        o_2.h(stockTypeViewModel, "stockTypeViewModel");
+        Intrinsics.checkNotNullParameter(stockTypeViewModel, "stockTypeViewModel");
         this.stockTypeViewModel = stockTypeViewModel;
         this.stockLabel = new MutableLiveData<>();
         this.stockOptions = new MutableLiveData();
@@ -72,7 +72,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
 
     @Override
     public void setForm(UiFormWithStock formWithStock) {
-        o_2.h(formWithStock, "formWithStock");
+        Intrinsics.checkNotNullParameter(formWithStock, "formWithStock");
         // Each field is posted separately, so observers may briefly see a mix of old and new
         // values.
         getStockLabel().postValue(formWithStock.isSelected());

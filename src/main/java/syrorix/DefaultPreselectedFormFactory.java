@@ -11,7 +11,7 @@ import com.obvador.platform.component.wishlistv3.data.datasource.network.model.N
 
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the preselected value of one form from a variant's own forms.
@@ -21,15 +21,15 @@ public final class DefaultPreselectedFormFactory implements PreselectedFormFacto
     private final Map<String, FormMapper> formListMapper;
 
     public DefaultPreselectedFormFactory(Map<String, FormMapper> formListMapper) {
-        o_2.h(formListMapper, "formListMapper");
+        Intrinsics.checkNotNullParameter(formListMapper, "formListMapper");
 
         this.formListMapper = formListMapper;
     }
 
     @Override
     public NamedValue createPreselectedForm(NetworkWishlistVariant defaultVariant, String formName) {
-        o_2.h(defaultVariant, "defaultVariant");
-        o_2.h(formName, "formName");
+        Intrinsics.checkNotNullParameter(defaultVariant, "defaultVariant");
+        Intrinsics.checkNotNullParameter(formName, "formName");
 
         Map<String, NetworkForm> forms = defaultVariant.getForms();
         NamedValue result = null;

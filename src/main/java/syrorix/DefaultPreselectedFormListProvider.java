@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.r_2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the preselected forms of an item's default variant.
@@ -23,15 +23,15 @@ public final class DefaultPreselectedFormListProvider implements PreselectedForm
     private final PreselectedFormFactory getPreselectedForm;
 
     public DefaultPreselectedFormListProvider(PreselectedFormFactory getPreselectedForm) {
-        o_2.h(getPreselectedForm, "getPreselectedForm");
+        Intrinsics.checkNotNullParameter(getPreselectedForm, "getPreselectedForm");
 
         this.getPreselectedForm = getPreselectedForm;
     }
 
     @Override
     public List<NamedValue> createPreselectedForms(String defaultVariantId, PaginationWishlistItem paginationWishlistItem) {
-        o_2.h(defaultVariantId, "defaultVariantId");
-        o_2.h(paginationWishlistItem, "paginationWishlistItem");
+        Intrinsics.checkNotNullParameter(defaultVariantId, "defaultVariantId");
+        Intrinsics.checkNotNullParameter(paginationWishlistItem, "paginationWishlistItem");
 
         Map<String, NetworkWishlistVariant> variants = paginationWishlistItem.getItem().getVariants();
         // When there are no variants, no variant under the default id, or no forms, the result is
@@ -61,7 +61,7 @@ public final class DefaultPreselectedFormListProvider implements PreselectedForm
         for (NetworkFormList formList : forms) {
             // When the ids name a variant, every form list is kept; otherwise only lists marked
             // preselected true are kept, and null counts as not preselected.
-            if (!o_2.c(formList.getPreselected(), Boolean.TRUE)
+            if (!Intrinsics.areEqual(formList.getPreselected(), Boolean.TRUE)
                     && paginationWishlistItem.getItemIds().getVariantId() == null) {
                 continue;
             }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a domain wishlist item id into network ids, keeping only the ids its level carries.
@@ -20,7 +20,7 @@ public final class DomainItemIdsToNetworkMapper implements ObjectMapper {
     private final ObjectMapper customAnyToMapper;
 
     public DomainItemIdsToNetworkMapper(ObjectMapper customAnyToMapMapper) {
-        o_2.h(customAnyToMapMapper, "customAnyToMapMapper");
+        Intrinsics.checkNotNullParameter(customAnyToMapMapper, "customAnyToMapMapper");
 
         this.customAnyToMapper = customAnyToMapMapper;
     }
@@ -71,7 +71,7 @@ public final class DomainItemIdsToNetworkMapper implements ObjectMapper {
 
     @Override
     public NetworkWishlistItemIds map(Object origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Each level is checked by its own type, so the order of these checks does not change the
         // result.

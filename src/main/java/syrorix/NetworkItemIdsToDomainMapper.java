@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the domain id level from whichever network ids are present.
@@ -19,7 +19,7 @@ public final class NetworkItemIdsToDomainMapper implements ObjectMapper {
     private final ObjectMapper customDataMapper;
 
     public NetworkItemIdsToDomainMapper(ObjectMapper customDataMapper) {
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
     }

@@ -21,7 +21,7 @@ import kotlin.collections.r_2;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one network variant to the domain model, choosing its price by the current country's
@@ -39,10 +39,10 @@ public final class NetworkVariantToDomainMapper implements ObjectMapper<NetworkW
             ObjectMapper networkToDomainStockMapper,
             ObjectMapper<NetworkPrice, FixedPrice> networkToDomainPriceMapper,
             ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper) {
-        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
-        o_2.h(networkToDomainStockMapper, "networkToDomainStockMapper");
-        o_2.h(networkToDomainPriceMapper, "networkToDomainPriceMapper");
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(getCurrentTalleVik, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(networkToDomainStockMapper, "networkToDomainStockMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainPriceMapper, "networkToDomainPriceMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.getCurrentTalleVik = getCurrentTalleVik;
         this.networkToDomainStockMapper = networkToDomainStockMapper;
@@ -66,7 +66,7 @@ public final class NetworkVariantToDomainMapper implements ObjectMapper<NetworkW
 
     @Override
     public WishlistVariant map(NetworkWishlistVariant origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Missing id, listing id and name become empty strings, so the domain variant never holds
         // null for them.

@@ -22,7 +22,7 @@ import kotlin.collections.r_2;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one paired wishlist entry to a domain selection with its default variant and preselected
@@ -42,11 +42,11 @@ public final class NetworkWishlistItemToDomainMapper implements ObjectMapper<Pag
             ObjectMapper<List<NetworkWishlistVariant>, List<WishlistVariant>> networkToDomainWishlistVariantListMapper,
             PreselectedFormListProvider getPreselectedFormList,
             ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper) {
-        o_2.h(networkToDomainWishlistItemIdsMapper, "networkToDomainWishlistItemIdsMapper");
-        o_2.h(networkToDomainFormListMapper, "networkToDomainFormListMapper");
-        o_2.h(networkToDomainWishlistVariantListMapper, "networkToDomainWishlistVariantListMapper");
-        o_2.h(getPreselectedFormList, "getPreselectedFormList");
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainWishlistItemIdsMapper, "networkToDomainWishlistItemIdsMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainFormListMapper, "networkToDomainFormListMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainWishlistVariantListMapper, "networkToDomainWishlistVariantListMapper");
+        Intrinsics.checkNotNullParameter(getPreselectedFormList, "getPreselectedFormList");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.networkToDomainWishlistItemIdsMapper = networkToDomainWishlistItemIdsMapper;
         this.networkToDomainFormListMapper = networkToDomainFormListMapper;
@@ -72,7 +72,7 @@ public final class NetworkWishlistItemToDomainMapper implements ObjectMapper<Pag
                 NetworkWishlistVariant networkWishlistVariant = (NetworkWishlistVariant) obj;
                 // A null variant id in the ids never matches, even against a variant whose id is
                 // also null.
-                if (paginationWishlistItem.getItemIds().getVariantId() != null && o_2.c((Object) networkWishlistVariant.getId(), (Object) paginationWishlistItem.getItemIds().getVariantId())) {
+                if (paginationWishlistItem.getItemIds().getVariantId() != null && Intrinsics.areEqual((Object) networkWishlistVariant.getId(), (Object) paginationWishlistItem.getItemIds().getVariantId())) {
                     variant = networkWishlistVariant;
                     break;
                 }
@@ -101,7 +101,7 @@ public final class NetworkWishlistItemToDomainMapper implements ObjectMapper<Pag
             NetworkWishlistVariant variant = null;
             for (Object obj : variantList) {
                 NetworkWishlistVariant networkWishlistVariant = (NetworkWishlistVariant) obj;
-                if (paginationWishlistItem.getItemIds().getListingId() != null && o_2.c(networkWishlistVariant.getListingId(),
+                if (paginationWishlistItem.getItemIds().getListingId() != null && Intrinsics.areEqual(networkWishlistVariant.getListingId(),
                         paginationWishlistItem.getItemIds().getListingId())) {
                     variant = networkWishlistVariant;
                     break;
@@ -136,7 +136,7 @@ public final class NetworkWishlistItemToDomainMapper implements ObjectMapper<Pag
 
     @Override
     public WishlistItemSelection map(PaginationWishlistItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // The default variant is resolved before the forms, since the preselected forms are built
         // from it.

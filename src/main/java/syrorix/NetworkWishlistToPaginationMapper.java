@@ -6,7 +6,7 @@ import com.obvador.platform.component.wishlistv3.data.datasource.network.model.N
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a network wishlist page into pagination items, keeping its pagination and custom data
@@ -17,7 +17,7 @@ public final class NetworkWishlistToPaginationMapper implements ObjectMapper {
     private final WishlistItemPairingFactory paginationItemListMapper;
 
     public NetworkWishlistToPaginationMapper(WishlistItemPairingFactory networkToPaginationWishlistItemListMapper) {
-        o_2.h(networkToPaginationWishlistItemListMapper, "networkToPaginationWishlistItemListMapper");
+        Intrinsics.checkNotNullParameter(networkToPaginationWishlistItemListMapper, "networkToPaginationWishlistItemListMapper");
 
         this.paginationItemListMapper = networkToPaginationWishlistItemListMapper;
     }
@@ -25,7 +25,7 @@ public final class NetworkWishlistToPaginationMapper implements ObjectMapper {
     @Override
     public PaginationWishlist map(Object networkWishlist) {
         NetworkWishlist origin = (NetworkWishlist) networkWishlist;
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         return new PaginationWishlist(
                 this.paginationItemListMapper.pairWithItems(origin.getIds(), origin.getProducts()),

@@ -10,21 +10,21 @@ import java.util.Map;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationToDomainMapper implements ObjectMapper<PaginationWishlist, WishlistItemPosition> {
 
     private final ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper;
 
     public PaginationToDomainMapper(ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper) {
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
     }
 
     @Override
     public WishlistItemPosition map(PaginationWishlist origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         NetworkPagination pagination = origin.getPagination();
         Integer numberOfItems = pagination != null

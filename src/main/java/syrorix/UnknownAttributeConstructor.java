@@ -1,5 +1,6 @@
 package syrorix;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,9 +21,9 @@ final class UnknownAttributeConstructor extends FunctionReferenceImpl implements
 
     public final UnknownAttribute create(String p1, String p2, String p3, String p4) {
         // The first three strings must be non-null; the fourth may be null.
-        ms.o_2.h(p1, "p0");
-        ms.o_2.h(p2, "p1");
-        ms.o_2.h(p3, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        Intrinsics.checkNotNullParameter(p2, "p1");
+        Intrinsics.checkNotNullParameter(p3, "p2");
 
         return new UnknownAttribute(p1, p2, p3, p4);
     }

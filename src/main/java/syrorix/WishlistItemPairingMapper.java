@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each wishlist id with the first product that matches it.
@@ -52,7 +52,7 @@ public final class WishlistItemPairingMapper implements WishlistItemPairingFacto
                         break;
                     }
                     Object next = iterator.next();
-                    if (o_2.c(((NetworkWishlistVariant) next).getListingId(), ids.getListingId())) {
+                    if (Intrinsics.areEqual(((NetworkWishlistVariant) next).getListingId(), ids.getListingId())) {
                         obj = next;
                         break;
                     }
@@ -64,7 +64,7 @@ public final class WishlistItemPairingMapper implements WishlistItemPairingFacto
     }
 
     private final boolean hasMatchingProduct(NetworkWishlistItemIds ids, NetworkWishlistItem item) {
-        return o_2.c(item.getId(), ids.getProductId());
+        return Intrinsics.areEqual(item.getId(), ids.getProductId());
     }
 
     private final boolean hasMatchingVariant(NetworkWishlistItemIds ids, NetworkWishlistItem item) {

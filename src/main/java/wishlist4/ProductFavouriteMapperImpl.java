@@ -5,7 +5,7 @@ import app.product4.ProductDetail;
 
 import favourites.FavouriteItem;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a product detail into a favourite item using its id, listing id, name and pricing.
@@ -18,13 +18,13 @@ public final class ProductFavouriteMapperImpl implements ProductFavouriteMapper 
      * The constructor argument name differs from the field; both refer to the same mapper.
      */
     public ProductFavouriteMapperImpl(ListingMapper favouriteItemMapper) {
-        o_2.h(favouriteItemMapper, "favouriteItemMapper");
+        Intrinsics.checkNotNullParameter(favouriteItemMapper, "favouriteItemMapper");
         this.listingMapper = favouriteItemMapper;
     }
 
     @Override
     public FavouriteItem map(ProductDetail uiProductDetail) {
-        o_2.h(uiProductDetail, "uiProductDetail");
+        Intrinsics.checkNotNullParameter(uiProductDetail, "uiProductDetail");
         return listingMapper.map(
             uiProductDetail.getId(),
             uiProductDetail.getListingId(),

@@ -7,7 +7,7 @@ import app.wishlist3.AddToWishlistDto;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the add-to-wishlist request whose item id matches the requested wishlist level.
@@ -16,8 +16,8 @@ public final class WishlistRequestFactoryImpl implements WishlistRequestFactory 
 
     @Override
     public AddToWishlistDto createRequest(ProductDetail uiProductDetail, WishlistLevel wishlistLevel) {
-        o_2.h(uiProductDetail, "uiProductDetail");
-        o_2.h(wishlistLevel, "wishlistLevel");
+        Intrinsics.checkNotNullParameter(uiProductDetail, "uiProductDetail");
+        Intrinsics.checkNotNullParameter(wishlistLevel, "wishlistLevel");
 
         switch (wishlistLevel) {
             case PRODUCT:

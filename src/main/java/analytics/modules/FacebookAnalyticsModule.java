@@ -8,7 +8,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -35,7 +35,7 @@ public abstract class FacebookAnalyticsModule {
          * qualifier, so it does not clash with other AnalyticsFilter bindings.
          */
         public final void configure(org.koin.core.module.Module module) {
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             org.koin.core.qualifier.StringQualifier filterQualifier = org.koin.core.qualifier.QualifierKt.named("facebookAnalyticsFilterName");
             FacebookFilterFactory filterFactory = FacebookFilterFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
@@ -66,8 +66,8 @@ public abstract class FacebookAnalyticsModule {
          * Scope and params are only null-checked; a new instance is returned on each call.
          */
         public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-            o_2.h(scope, "$this$factory");
-            o_2.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new EventTypeFilter();
         }
 

@@ -8,7 +8,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -35,7 +35,7 @@ public abstract class FirebaseAnalyticsModule {
          * "firebaseAnalyticsFilterName" qualifier.
          */
         public final void configure(org.koin.core.module.Module module) {
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             org.koin.core.qualifier.StringQualifier filterQualifier = org.koin.core.qualifier.QualifierKt.named("firebaseAnalyticsFilterName");
             FirebaseFilterFactory filterFactory = FirebaseFilterFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
@@ -66,8 +66,8 @@ public abstract class FirebaseAnalyticsModule {
          * Ignores its arguments after the null checks and returns a new instance each time.
          */
         public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-            o_2.h(scope, "$this$factory");
-            o_2.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new EventTypeFilter();
         }
 

@@ -1,6 +1,6 @@
 package app.analytics12;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Line item reported to analytics. The id, sku and description must be non-null, and the
@@ -20,9 +20,9 @@ public final class AnalyticsOrderItem {
     public AnalyticsOrderItem(String itemId, String sku, int quantity, String description, float price) {
         // The checks fail fast on null, which is what lets hashCode call the fields directly
         // without null checks.
-        o_2.h(itemId, "id");
-        o_2.h(sku, "sku");
-        o_2.h(description, "description");
+        Intrinsics.checkNotNullParameter(itemId, "id");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         this.itemId = itemId;
         this.sku = sku;
@@ -62,11 +62,11 @@ public final class AnalyticsOrderItem {
         }
 
         AnalyticsOrderItem other = (AnalyticsOrderItem) o;
-        if (!o_2.c(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
 
-        if (!o_2.c(sku, other.sku)) {
+        if (!Intrinsics.areEqual(sku, other.sku)) {
             return false;
         }
 
@@ -74,7 +74,7 @@ public final class AnalyticsOrderItem {
             return false;
         }
 
-        if (!o_2.c(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
 

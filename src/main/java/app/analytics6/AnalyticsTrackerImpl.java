@@ -8,7 +8,7 @@ import analytics3.AnalyticsOrderItemMapper;
 
 import user.usecase.GetUser;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the publisher, country config, user lookup and order-item mapper used for analytics
@@ -23,10 +23,10 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
     public AnalyticsTrackerImpl(EventPublisher analytics, TalleVikSupplier getCurrentTalleVik, GetUser getUser, AnalyticsOrderItemMapper domainToAnalyticsOrderItemListMapper) {
         // All four collaborators are checked for null at construction, so the fields are never
         // null afterwards.
-        o_2.h(analytics, "analytics");
-        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
-        o_2.h(getUser, "getUser");
-        o_2.h(domainToAnalyticsOrderItemListMapper, "domainToAnalyticsOrderItemListMapper");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(getCurrentTalleVik, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(getUser, "getUser");
+        Intrinsics.checkNotNullParameter(domainToAnalyticsOrderItemListMapper, "domainToAnalyticsOrderItemListMapper");
         this.analytics = analytics;
         this.currentTalleVik = getCurrentTalleVik;
         this.user = getUser;

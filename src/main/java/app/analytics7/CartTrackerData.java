@@ -2,7 +2,7 @@ package app.analytics7;
 
 import androidx.annotation.NonNull;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a product's cart analytics. Equality and hashing cover all five fields.
@@ -56,13 +56,13 @@ public final class CartTrackerData {
             return false;
         }
         CartTrackerData that = (CartTrackerData) other;
-        if (!o_2.c(getProductId(), that.getProductId())) {
+        if (!Intrinsics.areEqual(getProductId(), that.getProductId())) {
             return false;
         }
-        if (!o_2.c(getProductClientId(), that.getProductClientId())) {
+        if (!Intrinsics.areEqual(getProductClientId(), that.getProductClientId())) {
             return false;
         }
-        if (!o_2.c(getProductName(), that.getProductName())) {
+        if (!Intrinsics.areEqual(getProductName(), that.getProductName())) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. This keeps
@@ -70,13 +70,13 @@ public final class CartTrackerData {
         if (Float.compare(getPrice(), that.getPrice()) != 0) {
             return false;
         }
-        return o_2.c(getCurrency(), that.getCurrency());
+        return Intrinsics.areEqual(getCurrency(), that.getCurrency());
     }
 
     @Override
     public int hashCode() {
         // Throws NullPointerException if any String field is null, even though equals copes with
-        // nulls through o_2.c.
+        // nulls through Intrinsics.areEqual.
         int hash = getProductId().hashCode();
         hash = 31 * hash + getProductClientId().hashCode();
         hash = 31 * hash + getProductName().hashCode();

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,10 +48,10 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
 
     public AuthWebViewModel(UserConfigSource getAuthentication, FetchAccount getCookies, String cssUrl, String jsUrl) {
         super();
-        o_2.h(getAuthentication, "getAuthentication");
-        o_2.h(getCookies, "getCookies");
-        o_2.h(cssUrl, "cssUrl");
-        o_2.h(jsUrl, "jsUrl");
+        Intrinsics.checkNotNullParameter(getAuthentication, "getAuthentication");
+        Intrinsics.checkNotNullParameter(getCookies, "getCookies");
+        Intrinsics.checkNotNullParameter(cssUrl, "cssUrl");
+        Intrinsics.checkNotNullParameter(jsUrl, "jsUrl");
         this.authentication = getAuthentication;
         this.cookies = getCookies;
         this.cssUrl = cssUrl;
@@ -112,14 +112,14 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
         }
         Function1 function = new ResultHandler();
         io.reactivex.disposables.Disposable subscription = cookiesSingle.subscribe(o -> invokeFunction(function, o));
-        o_2.g(subscription, "private fun handleLogged…ompositeDisposable)\n    }");
+        Intrinsics.checkNotNullExpressionValue(subscription, "private fun handleLogged…ompositeDisposable)\n    }");
         // The subscription is added to the view model's disposables so the request stops when
         // those are disposed.
         Xr.a_2.a(subscription, getDisposables());
     }
 
     private static final void invokeFunction(Function1 function, Object o0) {
-        o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(o0);
     }
 
@@ -128,7 +128,7 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
      */
     @Override
     public void startLogin(String url, String title) {
-        o_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Set before branching so isInProgress reports true while cookies are being fetched.
         setInProgress(true);
         Authentication current = this.authentication.invoke();

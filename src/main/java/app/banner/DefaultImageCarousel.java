@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.G_2;
 
@@ -54,10 +54,10 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
 
     @Override
     public void renderCarousel(Modifier modifier, final LazyListState state, final ContentItem.ImageCarousel imageCarousel, final Function1 onClick, Composer restartComposer, final int changed) {
-        o_2.h(modifier, "modifier");
-        o_2.h(state, "state");
-        o_2.h(imageCarousel, "imageCarousel");
-        o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(imageCarousel, "imageCarousel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = restartComposer.startRestartGroup(-827947980);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-827947980, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarousel.invoke (PoqImageCarousel.kt:25)");
@@ -156,7 +156,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         }
 
         public final void renderLazyRow(LazyListScope $this$LazyRow) {
-            o_2.h($this$LazyRow, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             final List items = this.imageCarousel.getItems();
             Function1 itemClick = this.onClick;
             Function1 keyFunction = DefaultItemKey.INSTANCE;
@@ -231,7 +231,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
 
             public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer restartComposer, int changed) {
                 int dirty;
-                o_2.h($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When the caller gives no change info for the scope, whether it changed is
                 // checked here: 4 if changed, 2 if not.
                 if ((changed & 14) == 0) {

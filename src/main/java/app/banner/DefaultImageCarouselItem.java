@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.k_2;
 import androidx.compose.foundation.Indication;
@@ -55,9 +55,9 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
 
     @Override
     public void renderItem(Modifier modifier, final CarouselItem item, final Function1 onClick, Composer restartComposer, final int changed) {
-        o_2.h(modifier, "modifier");
-        o_2.h(item, "item");
-        o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = restartComposer.startRestartGroup(1233736578);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1233736578, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarouselItem.invoke (PoqImageCarouselItem.kt:29)");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry point for one carousel item; keeps the call site free of which renderer is
@@ -24,8 +24,8 @@ import ms.o_2;
 public abstract class ImageCarouselItemKt {
     // Delegates rendering to the ImageCarouselItemComponent bound in Koin.
     public static final void ImageCarouselItem(Modifier modifier, final CarouselItem item, final Function1 onClick, Composer composer, final int changed, final int defaults) {
-        o_2.h(item, "item");
-        o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(1439410862);
         // Bit 0 of defaults means no modifier was given, so the empty modifier is used.
         if ((defaults & 1) != 0) {

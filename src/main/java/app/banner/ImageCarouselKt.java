@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -26,9 +26,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 public abstract class ImageCarouselKt {
     // Delegates rendering to the ImageCarouselComponent bound in Koin.
     public static final void ImageCarousel(Modifier modifier, final LazyListState state, final ContentItem.ImageCarousel imageCarousel, final Function1 onClick, Composer composer, final int changed, final int defaults) {
-        o_2.h(state, "state");
-        o_2.h(imageCarousel, "imageCarousel");
-        o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(imageCarousel, "imageCarousel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(591286554);
         // Bit 0 of defaults means no modifier was given, so the empty modifier is used.
         if ((defaults & 1) != 0) {

@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import app.config.TalleVikFactory;
 import app.country3.TalleVikSupplier;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a barcode against the current country configuration.
@@ -15,15 +15,15 @@ public final class BarcodeLookupUseCase implements BarcodeLookup {
     private final TalleVikSupplier getCurrentTalleVik;
 
     public BarcodeLookupUseCase(TalleVikFactory barcodeRepository, TalleVikSupplier getCurrentTalleVik) {
-        o_2.h(barcodeRepository, "barcodeRepository");
-        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(barcodeRepository, "barcodeRepository");
+        Intrinsics.checkNotNullParameter(getCurrentTalleVik, "getCurrentTalleVik");
         this.barcodeRepository = barcodeRepository;
         this.getCurrentTalleVik = getCurrentTalleVik;
     }
 
     @Override
     public Single findByBarcode(String barcode) {
-        o_2.h(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         // The country config is read on every lookup, so a change of country applies to the next
         // call.
         return this.barcodeRepository.create(barcode, this.getCurrentTalleVik.invoke());

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.obvador.platform.view.barcodescanner.view.BarcodeManualActivity;
 import com.obvador.platform.view.barcodescanner.view.BarcodeScannerActivity;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the barcode screens by starting activities from the given context.
@@ -16,13 +16,13 @@ public final class BarcodeScreenLauncher implements BarcodeLauncher {
     @Override
     public void openManualEntry(Context context) {
         // The context must be non-null before any intent is built from it.
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(BarcodeManualActivity.Companion.createIntent(context));
     }
 
     @Override
     public void openScanner(Context context) {
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(BarcodeScannerActivity.Companion.createIntent(context));
     }
 }

@@ -1,5 +1,6 @@
 package app.base3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.wishlist.ObserveRefreshWishlist;
@@ -140,7 +141,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
             }
 
             public final void declare(org.koin.core.KoinApplication koinApplication) {
-                ms.o_2.h(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 // Binds this Application as the Android context before the modules load, so
                 // definitions that need a context can resolve it.
                 org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, BaseApplication.this);

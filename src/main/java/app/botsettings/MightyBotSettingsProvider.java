@@ -4,14 +4,14 @@ import io.reactivex.Observable;
 
 import app.repository3.ActionSource;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MightyBotSettingsProvider implements BotSettingsProvider {
 
   private final ActionSource botRepository;
 
   public MightyBotSettingsProvider(ActionSource mightyBotRepository) {
-    o_2.h(mightyBotRepository, "mightyBotRepository");
+    Intrinsics.checkNotNullParameter(mightyBotRepository, "mightyBotRepository");
     this.botRepository = mightyBotRepository;
   }
 
@@ -19,7 +19,7 @@ public final class MightyBotSettingsProvider implements BotSettingsProvider {
     public Observable getSettings() {
         // Asks the repository for refreshed settings on every call. Nothing is cached here.
         Observable settings = botRepository.start();
-        o_2.g(settings, "mightyBotRepository.refreshedSettings");
+        Intrinsics.checkNotNullExpressionValue(settings, "mightyBotRepository.refreshedSettings");
         return settings;
     }
 }

@@ -2,7 +2,7 @@ package app.buttons;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One button style: its background colour, the background when disabled (null when the style
@@ -17,8 +17,8 @@ public final class PoqButton implements ButtonStyle {
 
     /** The marker stands where the colour parameters make the constructor a synthetic one. */
     public PoqButton(String background, String backgroundDisabled, int cornerRadius, PoqButtonLabel label, DefaultConstructorMarker marker) {
-        o_2.h(background, "background");
-        o_2.h(label, "label");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.background = background;
         this.backgroundDisabled = backgroundDisabled;
         this.cornerRadius = cornerRadius;
@@ -50,8 +50,8 @@ public final class PoqButton implements ButtonStyle {
             return false;
         }
         PoqButton button = (PoqButton) other;
-        return o_2.c(this.background, button.background) && o_2.c(this.backgroundDisabled, button.backgroundDisabled)
-                && this.cornerRadius == button.cornerRadius && o_2.c(this.label, button.label);
+        return Intrinsics.areEqual(this.background, button.background) && Intrinsics.areEqual(this.backgroundDisabled, button.backgroundDisabled)
+                && this.cornerRadius == button.cornerRadius && Intrinsics.areEqual(this.label, button.label);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.buttons;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label of a button style: font size and font resource, and its colour when enabled and when
@@ -16,8 +16,8 @@ public final class PoqButtonLabel implements AppStyleButtonText {
 
     /** The marker stands where the colour parameters make the constructor a synthetic one. */
     public PoqButtonLabel(int fontSize, int fontResId, String color, String disabledColor, DefaultConstructorMarker marker) {
-        o_2.h(color, "color");
-        o_2.h(disabledColor, "disabledColor");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(disabledColor, "disabledColor");
         this.fontSize = fontSize;
         this.fontResId = fontResId;
         this.color = color;
@@ -59,7 +59,7 @@ public final class PoqButtonLabel implements AppStyleButtonText {
         }
         PoqButtonLabel label = (PoqButtonLabel) other;
         return this.fontSize == label.fontSize && this.fontResId == label.fontResId
-                && o_2.c(this.color, label.color) && o_2.c(this.disabledColor, label.disabledColor);
+                && Intrinsics.areEqual(this.color, label.color) && Intrinsics.areEqual(this.disabledColor, label.disabledColor);
     }
 
     @Override

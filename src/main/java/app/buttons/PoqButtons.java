@@ -1,6 +1,6 @@
 package app.buttons;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for the four button styles; equality and hash cover all four fields.
@@ -14,10 +14,10 @@ public final class PoqButtons {
     public PoqButtons(PoqButton primary, PoqButton secondary, PoqButton tertiary, PoqButton icon) {
         // Every argument is checked for null, so hashCode can call each field's hashCode without a
         // null guard.
-        o_2.h(primary, "primary");
-        o_2.h(secondary, "secondary");
-        o_2.h(tertiary, "tertiary");
-        o_2.h(icon, "icon");
+        Intrinsics.checkNotNullParameter(primary, "primary");
+        Intrinsics.checkNotNullParameter(secondary, "secondary");
+        Intrinsics.checkNotNullParameter(tertiary, "tertiary");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -49,7 +49,7 @@ public final class PoqButtons {
             return false;
         }
         PoqButtons poqButtons = (PoqButtons) other;
-        return o_2.c(this.primary, poqButtons.primary) && o_2.c(this.secondary, poqButtons.secondary) && o_2.c(this.tertiary, poqButtons.tertiary) && o_2.c(this.icon, poqButtons.icon);
+        return Intrinsics.areEqual(this.primary, poqButtons.primary) && Intrinsics.areEqual(this.secondary, poqButtons.secondary) && Intrinsics.areEqual(this.tertiary, poqButtons.tertiary) && Intrinsics.areEqual(this.icon, poqButtons.icon);
     }
 
     @Override

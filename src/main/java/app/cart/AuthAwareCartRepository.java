@@ -16,7 +16,7 @@ import data.source.ReviewDetailDataSource;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart repository that wraps {@link CartRepository} and observes authentication state changes
@@ -28,7 +28,7 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
     private Authentication previousAuthentication;
 
     public AuthAwareCartRepository(CartRepository cartRepositoryDelegate) {
-        o_2.h(cartRepositoryDelegate, "cartRepositoryDelegate");
+        Intrinsics.checkNotNullParameter(cartRepositoryDelegate, "cartRepositoryDelegate");
         this.cartRepositoryDelegate = cartRepositoryDelegate;
     }
 
@@ -60,7 +60,7 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
         }
         // A missing previous config compares as null, so any non-null current identifier counts as
         // a change.
-        return !o_2.c(currentCountryId, previousCountryId);
+        return !Intrinsics.areEqual(currentCountryId, previousCountryId);
     }
 
     private boolean isFirstAuthentication() {
@@ -75,34 +75,34 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
 
     @Override
     public Single fetchReviews(Authentication authentication) {
-        o_2.h(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
         return this.cartRepositoryDelegate.getCartDetails(authentication);
     }
 
     @Override
     public Single updateReviews(Authentication authentication, List updateCartItems) {
-        o_2.h(authentication, "authentication");
-        o_2.h(updateCartItems, "updateCartItems");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(updateCartItems, "updateCartItems");
         return this.cartRepositoryDelegate.updateCart(authentication, updateCartItems);
     }
 
     @Override
     public Single submitReview(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(deleteVoucherRequest, "deleteVoucherRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(deleteVoucherRequest, "deleteVoucherRequest");
         return this.cartRepositoryDelegate.deleteVoucher(authentication, deleteVoucherRequest);
     }
 
     @Override
     public Single voteReview(Authentication authentication, AddToCartRequest addToCartRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(addToCartRequest, "addToCartRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(addToCartRequest, "addToCartRequest");
         return this.cartRepositoryDelegate.addToCart(authentication, addToCartRequest);
     }
 
     @Override
     public Observable observeReviews(Authentication authentication) {
-        o_2.h(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
         // On the first call nothing is reset; the state is only recorded.
         if (!this.isFirstAuthentication()) {
             // Country change is checked first, so it wins over a user switch that happens at the
@@ -132,8 +132,8 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
 
     @Override
     public Single reportReview(Authentication authentication, AddVoucherRequest addVoucherRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(addVoucherRequest, "addVoucherRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(addVoucherRequest, "addVoucherRequest");
         return this.cartRepositoryDelegate.addVoucher(authentication, addVoucherRequest);
     }
 }

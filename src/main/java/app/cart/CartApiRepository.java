@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,16 +61,16 @@ public final class CartApiRepository implements CartRepository
         ObjectMapper networkToDomainVoucherResultMapper
     )
     {
-        o_2.h( cartApiService, "cartApiService" );
-        o_2.h( domainToNetworkUpdateCartMapper, "domainToNetworkUpdateCartMapper" );
-        o_2.h( networkToDomainCartPoqResultMapper, "networkToDomainCartPoqResultMapper" );
-        o_2.h( authenticationHeadersFactory, "authenticationHeadersFactory" );
-        o_2.h( cartCountDelegate, "cartCountDelegate" );
-        o_2.h( domainToNetworkAddToCartRequestMapper, "domainToNetworkAddToCartRequestMapper" );
-        o_2.h( networkToDomainAddToCartPoqResultMapper, "networkToDomainAddToCartPoqResultMapper" );
-        o_2.h( domainToNetworkAddVoucherRequestMapper, "domainToNetworkAddVoucherRequestMapper" );
-        o_2.h( domainToNetworkDeleteVoucherRequestMapper, "domainToNetworkDeleteVoucherRequestMapper" );
-        o_2.h( networkToDomainVoucherResultMapper, "networkToDomainVoucherResultMapper" );
+        Intrinsics.checkNotNullParameter( cartApiService, "cartApiService" );
+        Intrinsics.checkNotNullParameter( domainToNetworkUpdateCartMapper, "domainToNetworkUpdateCartMapper" );
+        Intrinsics.checkNotNullParameter( networkToDomainCartPoqResultMapper, "networkToDomainCartPoqResultMapper" );
+        Intrinsics.checkNotNullParameter( authenticationHeadersFactory, "authenticationHeadersFactory" );
+        Intrinsics.checkNotNullParameter( cartCountDelegate, "cartCountDelegate" );
+        Intrinsics.checkNotNullParameter( domainToNetworkAddToCartRequestMapper, "domainToNetworkAddToCartRequestMapper" );
+        Intrinsics.checkNotNullParameter( networkToDomainAddToCartPoqResultMapper, "networkToDomainAddToCartPoqResultMapper" );
+        Intrinsics.checkNotNullParameter( domainToNetworkAddVoucherRequestMapper, "domainToNetworkAddVoucherRequestMapper" );
+        Intrinsics.checkNotNullParameter( domainToNetworkDeleteVoucherRequestMapper, "domainToNetworkDeleteVoucherRequestMapper" );
+        Intrinsics.checkNotNullParameter( networkToDomainVoucherResultMapper, "networkToDomainVoucherResultMapper" );
         this.cartApiService = cartApiService;
         this.domainToNetworkUpdateCartMapper = domainToNetworkUpdateCartMapper;
         this.networkToDomainCartPoqResultMapper = networkToDomainCartPoqResultMapper;
@@ -139,14 +139,14 @@ public final class CartApiRepository implements CartRepository
 
     @Override
     public Single getCartDetails(Authentication authentication) {
-        o_2.h(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
 
         // The country and user fields of the authentication go into the request headers.
         Single networkResult = this.cartApiService.getCartDetails(this.createAuthHeaders(authentication));
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 return (Result) networkToDomainCartPoqResultMapper.map(result);
             }
 
@@ -161,7 +161,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 CartApiRepository.this.handleCartItemsCountUpdate(result);
             }
 
@@ -174,14 +174,14 @@ public final class CartApiRepository implements CartRepository
         // Runs as a side effect on success, and the mapped result passes on unchanged.
         Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
-        o_2.g(finalResult, "cartApiService.getCartDe…ndleCartItemsCountUpdate)");
+        Intrinsics.checkNotNullExpressionValue(finalResult, "cartApiService.getCartDe…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
     public Single updateCart(Authentication authentication, List updateCartItems) {
-        o_2.h(authentication, "authentication");
-        o_2.h(updateCartItems, "updateCartItems");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(updateCartItems, "updateCartItems");
         // The domain item list is turned into a network model before the call.
         NetworkUpdateCart networkRequest = (NetworkUpdateCart) this.domainToNetworkUpdateCartMapper.map(updateCartItems);
         Single updateResult = this.cartApiService.updateCart(
@@ -191,7 +191,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 return (Result) networkToDomainCartPoqResultMapper.map(result);
             }
 
@@ -205,7 +205,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 CartApiRepository.this.handleCartItemsCountUpdate(result);
             }
 
@@ -218,14 +218,14 @@ public final class CartApiRepository implements CartRepository
         // After an update the count is recalculated from the returned cart's quantities.
         Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
-        o_2.g(finalResult, "cartApiService.updateCar…ndleCartItemsCountUpdate)");
+        Intrinsics.checkNotNullExpressionValue(finalResult, "cartApiService.updateCar…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
     public Single deleteVoucher(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(deleteVoucherRequest, "deleteVoucherRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(deleteVoucherRequest, "deleteVoucherRequest");
         NetworkDeleteVoucherRequest networkRequest = (NetworkDeleteVoucherRequest) this.domainToNetworkDeleteVoucherRequestMapper.map(deleteVoucherRequest);
         Single deleteResult = this.cartApiService.deleteVoucherFromCart(
                 this.createAuthHeaders(authentication),
@@ -234,7 +234,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 return (Result) networkToDomainCartPoqResultMapper.map(result);
             }
 
@@ -248,7 +248,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 CartApiRepository.this.handleCartItemsCountUpdate(result);
             }
 
@@ -261,14 +261,14 @@ public final class CartApiRepository implements CartRepository
         // Removing a voucher can change the returned cart, so the count is resynced from it.
         Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
-        o_2.g(finalResult, "cartApiService.deleteVou…ndleCartItemsCountUpdate)");
+        Intrinsics.checkNotNullExpressionValue(finalResult, "cartApiService.deleteVou…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
     public Single addToCart(Authentication authentication, AddToCartRequest addToCartRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(addToCartRequest, "addToCartRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(addToCartRequest, "addToCartRequest");
         NetworkAddToCartRequest networkRequest = (NetworkAddToCartRequest) this.domainToNetworkAddToCartRequestMapper.map(addToCartRequest);
         // Only this call uses the separate add-to-cart header builder.
         Single apiCall = this.cartApiService.addToCart(
@@ -278,7 +278,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 // Uses a different mapper from the other operations, which is why a success may
                 // hold a null cart.
                 return (Result) networkToDomainAddToCartPoqResultMapper.map(result);
@@ -323,7 +323,7 @@ public final class CartApiRepository implements CartRepository
         // Failures fall through the handler, so the count does not change.
         Single finalResult = mappedResult.doAfterSuccess(result -> resultHandler.invoke(result));
 
-        o_2.g(finalResult, "override fun addToCart(\n…    }\n            }\n    }");
+        Intrinsics.checkNotNullExpressionValue(finalResult, "override fun addToCart(\n…    }\n            }\n    }");
         return finalResult;
     }
 
@@ -334,8 +334,8 @@ public final class CartApiRepository implements CartRepository
 
     @Override
     public Single addVoucher(Authentication authentication, AddVoucherRequest addVoucherRequest) {
-        o_2.h(authentication, "authentication");
-        o_2.h(addVoucherRequest, "addVoucherRequest");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(addVoucherRequest, "addVoucherRequest");
         NetworkAddVoucherRequest networkRequest = (NetworkAddVoucherRequest) this.domainToNetworkAddVoucherRequestMapper.map(addVoucherRequest);
         // Adding a voucher goes through the same header builder as the other cart operations.
         Single networkResult = this.cartApiService.addVoucherToCart(
@@ -345,7 +345,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 // The voucher mapper's success value is still cast to Cart when the count is
                 // updated.
                 return (Result) networkToDomainVoucherResultMapper.map(result);
@@ -360,7 +360,7 @@ public final class CartApiRepository implements CartRepository
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
-                o_2.h(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 CartApiRepository.this.handleCartItemsCountUpdate(result);
             }
 
@@ -373,7 +373,7 @@ public final class CartApiRepository implements CartRepository
         // After a voucher is added, the count is recalculated only if the result is a Success.
         Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
-        o_2.g(finalResult, "cartApiService.addVouche…ndleCartItemsCountUpdate)");
+        Intrinsics.checkNotNullExpressionValue(finalResult, "cartApiService.addVouche…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Iterator;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link CartCountDelegate} that holds cart item count
@@ -25,7 +25,7 @@ public final class CartCountStore implements CartCountDelegate  {
      * subscribes.
      */
     public CartCountStore(Counter cartLocalStorage) {
-        o_2.h(cartLocalStorage, "cartLocalStorage");
+        Intrinsics.checkNotNullParameter(cartLocalStorage, "cartLocalStorage");
         this.cartLocalStorage = cartLocalStorage;
         this.cartItemsSubject = BehaviorSubject.create();
         publishCartCount();
@@ -60,7 +60,7 @@ public final class CartCountStore implements CartCountDelegate  {
 
     @Override
     public void updateCartCountFromCart(Cart cart) {
-        o_2.h(cart, "cart");
+        Intrinsics.checkNotNullParameter(cart, "cart");
         // The count is the sum of item quantities, not the number of lines: two lines of quantity
         // 3 and 2 give 5. An empty cart gives 0.
         int itemCount = 0;

@@ -6,7 +6,7 @@ import cart2.CartEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the applied voucher so that removeVoucher can pass it to the delete action.
@@ -22,7 +22,7 @@ public final class AppliedVoucherViewModelImpl implements AppliedVoucherViewMode
     private final MutableLiveData voucherValue;
 
     public AppliedVoucherViewModelImpl(Function2 deleteVoucherAction) {
-        o_2.h(deleteVoucherAction, "deleteVoucherAction");
+        Intrinsics.checkNotNullParameter(deleteVoucherAction, "deleteVoucherAction");
 
         this.deleteVoucherAction = deleteVoucherAction;
         appliedVoucher = new MutableLiveData();
@@ -45,7 +45,7 @@ public final class AppliedVoucherViewModelImpl implements AppliedVoucherViewMode
 
     @Override
     public void setAppliedVoucher(CartEntry.AppliedVoucher appliedVoucherItem) {
-        o_2.h(appliedVoucherItem, "appliedVoucherItem");
+        Intrinsics.checkNotNullParameter(appliedVoucherItem, "appliedVoucherItem");
 
         getAppliedVoucher().postValue(appliedVoucherItem);
         // voucherCode receives the edit-mode flag and voucherValue receives the code, matching

@@ -13,7 +13,7 @@ import app.country3.TalleVikSupplier;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one cart entry to the row's LiveData fields and forwards removal and quantity changes to
@@ -60,11 +60,11 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
     private final MutableLiveData subtotal;
 
     public CartItemViewModelImpl(ProductCardState quantitySelectorViewModel, CartStore cartStore, TalleVikSupplier getCurrentTalleVik, ObjectMapper cartItemToProductCardMapper, AnalyticsTracker cartTracker) {
-        o_2.h(quantitySelectorViewModel, "quantitySelectorViewModel");
-        o_2.h(cartStore, "cartStore");
-        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
-        o_2.h(cartItemToProductCardMapper, "cartItemToProductCardMapper");
-        o_2.h(cartTracker, "cartTracker");
+        Intrinsics.checkNotNullParameter(quantitySelectorViewModel, "quantitySelectorViewModel");
+        Intrinsics.checkNotNullParameter(cartStore, "cartStore");
+        Intrinsics.checkNotNullParameter(getCurrentTalleVik, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(cartItemToProductCardMapper, "cartItemToProductCardMapper");
+        Intrinsics.checkNotNullParameter(cartTracker, "cartTracker");
 
         this.quantitySelectorViewModel = quantitySelectorViewModel;
         this.cartStore = cartStore;
@@ -89,7 +89,7 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
 
     @Override
     public void bindCartItem(CartEntry.CartItem cartItem) {
-        o_2.h(cartItem, "cartItem");
+        Intrinsics.checkNotNullParameter(cartItem, "cartItem");
 
         // p() sets values synchronously, so this must run on the main thread. It also lets the
         // quantity read further down see the new value right away.
@@ -124,7 +124,7 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
 
     @Override
     public void removeCartItem(CartEntry.CartItem cartItem) {
-        o_2.h(cartItem, "cartItem");
+        Intrinsics.checkNotNullParameter(cartItem, "cartItem");
 
         AnalyticsTracker tracker = cartTracker;
         String variantId = cartItem.getVariantId();
@@ -138,7 +138,7 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
 
     @Override
     public void updateQuantity(CartEntry.CartItem cartItem) {
-        o_2.h(cartItem, "cartItem");
+        Intrinsics.checkNotNullParameter(cartItem, "cartItem");
 
         // The new quantity comes from the selector, not from the passed item. If the selector has
         // no value yet, no update is sent.

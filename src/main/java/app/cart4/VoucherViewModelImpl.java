@@ -8,7 +8,7 @@ import app.mapping2.Result;
 
 import kotlin.text.StringsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getVoucherInput returns voucherValue, not the voucherInput field. addVoucher writes only
@@ -26,7 +26,7 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
 
 
     public VoucherViewModelImpl(CartStateViewModel cartStateViewModel) {
-        o_2.h(cartStateViewModel, "cartStateViewModel");
+        Intrinsics.checkNotNullParameter(cartStateViewModel, "cartStateViewModel");
 
         this.cartStateViewModel = cartStateViewModel;
         voucherInput = new MutableLiveData();
@@ -36,7 +36,7 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
 
     @Override
     public void addVoucher(CartEntry.AddVoucher addVoucherItem) {
-        o_2.h(addVoucherItem, "addVoucherItem");
+        Intrinsics.checkNotNullParameter(addVoucherItem, "addVoucherItem");
         // m() posts the value asynchronously, so observers see it on a later main-thread pass.
         getVoucherInputLiveData().postValue(addVoucherItem);
         getVoucherStatus().postValue(addVoucherItem.isEditMode());
@@ -63,7 +63,7 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
 
     @Override
     public void onFieldResultChanged(Result fieldResultInput) {
-        o_2.h(fieldResultInput, "fieldResultInput");
+        Intrinsics.checkNotNullParameter(fieldResultInput, "fieldResultInput");
 
 
         // Only a Success result triggers an apply. Any other result is ignored.

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 
 import app.category2.PresentationCategory;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row presenter that copies a PresentationCategory into observables and sends clicks to the shared
@@ -31,7 +31,7 @@ public final class CategoryItemPresenter implements CategoryItemViewModel {
      * Clickable is fixed at construction, while every other field is set from each new model.
      */
     public CategoryItemPresenter(Observer selectedCategoryObserver, boolean clickable) {
-        o_2.h(selectedCategoryObserver, "selectedCategoryObserver");
+        Intrinsics.checkNotNullParameter(selectedCategoryObserver, "selectedCategoryObserver");
         this.selectedCategoryObserver = selectedCategoryObserver;
         this.hasTitle = new ObservableBoolean();
         this.title = new ObservableField();
@@ -69,7 +69,7 @@ public final class CategoryItemPresenter implements CategoryItemViewModel {
 
     @Override
     public void setModel(PresentationCategory presentationCategory) {
-        o_2.h(presentationCategory, "model");
+        Intrinsics.checkNotNullParameter(presentationCategory, "model");
         this.model = presentationCategory;
         getLevel().set(presentationCategory.getLevel());
         // A selected category shows no image.

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt;
 import app.category2.PresentationCategory;
 import app.list.ItemViewModel;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one row of the category list.
@@ -19,7 +19,7 @@ public interface CategoryItemViewModel extends ItemViewModel<PresentationCategor
          * Passes the model and position on to the shared ItemViewModel binding.
          */
         public static void bind(CategoryItemViewModel $this, PresentationCategory model, int position) {
-            o_2.h(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             ItemViewModel.DefaultImpls.bindDefault($this, model, position);
         }
     }

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the category tree and expands subcategories on demand. categories holds every loaded
@@ -63,15 +63,15 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		super();
 
-		o_2.h(categoryRepository, "categoryRepository");
-		o_2.h(errorMessageFactory, "errorDialogMessageFactory");
-		o_2.h(domainToPresentationCategoryListMapper, "domainToPresentationCategoryListMapper");
-		o_2.h(appNavigator, "navigator");
-		o_2.h(selectedObservable, "selectedCategoryObservable");
-		o_2.h(uiConfigRepository, "uiConfigRepository");
-		o_2.h(uriValidator, "uriValidator");
-		o_2.h(linksNavigator, "linksNavigator");
-		o_2.h(getDeepLinkFromUriLink, "getDeepLinkFromUriLink");
+		Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+		Intrinsics.checkNotNullParameter(errorMessageFactory, "errorDialogMessageFactory");
+		Intrinsics.checkNotNullParameter(domainToPresentationCategoryListMapper, "domainToPresentationCategoryListMapper");
+		Intrinsics.checkNotNullParameter(appNavigator, "navigator");
+		Intrinsics.checkNotNullParameter(selectedObservable, "selectedCategoryObservable");
+		Intrinsics.checkNotNullParameter(uiConfigRepository, "uiConfigRepository");
+		Intrinsics.checkNotNullParameter(uriValidator, "uriValidator");
+		Intrinsics.checkNotNullParameter(linksNavigator, "linksNavigator");
+		Intrinsics.checkNotNullParameter(getDeepLinkFromUriLink, "getDeepLinkFromUriLink");
 
 		this.categoryRepository = categoryRepository;
 		this.errorDialogMessageFactory = errorMessageFactory;
@@ -87,28 +87,28 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		this.moreLoading = new ObservableBoolean();
 		// ErrorHandling:
 		final io.reactivex.subjects.PublishSubject errorRelay = io.reactivex.subjects.PublishSubject.create();
-		o_2.g(errorRelay, "create()");
+		Intrinsics.checkNotNullExpressionValue(errorRelay, "create()");
 		this.errorSubject = errorRelay;
 		final io.reactivex.Observable errorStream = errorSubject.hide();
-		o_2.g(errorStream, "showErrorPS.hide()");
+		Intrinsics.checkNotNullExpressionValue(errorStream, "showErrorPS.hide()");
 		this.errorObservable = errorStream;
 
 		//Categories:
 		final io.reactivex.subjects.PublishSubject categoriesRelay = io.reactivex.subjects.PublishSubject.create();
-		o_2.g(categoriesRelay, "create()");
+		Intrinsics.checkNotNullExpressionValue(categoriesRelay, "create()");
 		this.categoriesSubject = categoriesRelay;
 		final io.reactivex.Observable categoriesStream = categoriesSubject.hide();
-		o_2.g(categoriesStream, "categoriesPS.hide()");
+		Intrinsics.checkNotNullExpressionValue(categoriesStream, "categoriesPS.hide()");
 		this.categoriesObservable = categoriesStream;
 		// Starts empty so that path lookups before the first load find no parent.
 		this.categories = CollectionsKt.emptyList();
 
 		//CategoryStatus
 		final io.reactivex.subjects.PublishSubject categoryStatusRelay = io.reactivex.subjects.PublishSubject.create();
-		o_2.g(categoryStatusRelay, "create()");
+		Intrinsics.checkNotNullExpressionValue(categoryStatusRelay, "create()");
 		this.categoryStatusSubject = categoryStatusRelay;
 		final io.reactivex.Observable categoryStatusStream = categoryStatusSubject.hide();
-		o_2.g(categoryStatusStream, "categoryStatusPS.hide()");
+		Intrinsics.checkNotNullExpressionValue(categoryStatusStream, "categoryStatusPS.hide()");
 		this.categoryStatusObservable = categoryStatusStream;
 
 		this.uiConfig = new ObservableField(uiConfigRepository.getProfile().getUiConfig());
@@ -202,7 +202,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 	private static final void invokeHandler(final Function1 fx, final Object obj) {
 
-		o_2.h(fx, "$tmp0");
+		Intrinsics.checkNotNullParameter(fx, "$tmp0");
 		fx.invoke(obj);
 
 	}
@@ -215,14 +215,14 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		loadInitialCategories();
 
 		final Function1<Object, Unit> handler = item -> {
-			o_2.g(item, "it");
+			Intrinsics.checkNotNullExpressionValue(item, "it");
 			onCategorySelected((PresentationCategory) item);
 			return Unit.INSTANCE;
 		};
 		// Each selection from the shared stream is routed to onCategorySelected for as long as
 		// this view model lives.
 		final io.reactivex.disposables.Disposable subscription = selectedCategoryObservable.subscribe(item -> invokeHandler(handler, item));
-		o_2.g(subscription, "override fun initialize(\u2026addDisposable(this)\n    }");
+		Intrinsics.checkNotNullExpressionValue(subscription, "override fun initialize(\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
 	}
@@ -243,12 +243,12 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		// changed.
 		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 		final Function1<Object, Unit> handler = result -> {
-			o_2.g(result, "it");
+			Intrinsics.checkNotNullExpressionValue(result, "it");
 			handleSubCategoriesResult(category, (TypedValue2) result);
 			return Unit.INSTANCE;
 		};
 		final io.reactivex.disposables.Disposable subscription = subCategories.subscribe(item -> invokeHandler(handler, item));
-		o_2.g(subscription, "private fun loadSubCateg\u2026addDisposable(this)\n    }");
+		Intrinsics.checkNotNullExpressionValue(subscription, "private fun loadSubCateg\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
 	}
@@ -264,11 +264,11 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		if (result.isObjectType()) {
 			subcategoryVisible.set(true);
 			final Object data = result.getObjectValue();
-			o_2.g(data, "resultRepositoryModel.data");
+			Intrinsics.checkNotNullExpressionValue(data, "resultRepositoryModel.data");
 			updateCategories((List) data);
 		} else {
 			final String message = result.getTextValue();
-			o_2.g(message, "resultRepositoryModel.message");
+			Intrinsics.checkNotNullExpressionValue(message, "resultRepositoryModel.message");
 			showError(message);
 		}
 
@@ -301,11 +301,11 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		if (result.isObjectType()) {
 			final Object data = result.getObjectValue();
-			o_2.g(data, "result.data");
+			Intrinsics.checkNotNullExpressionValue(data, "result.data");
 			appendSubCategories(category, (List) data);
 		} else {
 			final String message = result.getTextValue();
-			o_2.g(message, "result.message");
+			Intrinsics.checkNotNullExpressionValue(message, "result.message");
 			showError(message);
 		}
 
@@ -315,12 +315,12 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		final io.reactivex.Observable observed = source.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 		final Function1<Object, Unit> handler = result -> {
-			o_2.g(result, "it");
+			Intrinsics.checkNotNullExpressionValue(result, "it");
 			handleCategoriesResult((TypedValue2) result);
 			return Unit.INSTANCE;
 		};
 		final io.reactivex.disposables.Disposable subscription = observed.subscribe(item -> invokeHandler(handler, item));
-		o_2.g(subscription, "private fun subscribeToC\u2026addDisposable(this)\n    }");
+		Intrinsics.checkNotNullExpressionValue(subscription, "private fun subscribeToC\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
 	}

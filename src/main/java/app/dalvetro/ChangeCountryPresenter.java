@@ -21,7 +21,7 @@ import app.databinding3.RecyclerListBaseBinding;
 
 import app.ui.factory.ProductCardView;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the change country screen: it sets the layout, connects the view model and message
@@ -34,9 +34,9 @@ public final class ChangeCountryPresenter implements ProductCardView {
     private final SourceBoundAdapter adapter;
 
     public ChangeCountryPresenter(Activity activity, MessageView systemMessageHandler, SourceBoundAdapter adapter) {
-        o_2.h(activity, "activity");
-        o_2.h(systemMessageHandler, "systemMessageHandler");
-        o_2.h(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(systemMessageHandler, "systemMessageHandler");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.activity = activity;
         this.systemMessageHandler = systemMessageHandler;
         this.adapter = adapter;
@@ -68,32 +68,32 @@ public final class ChangeCountryPresenter implements ProductCardView {
     }
 
     public void bindView(CountrySelectionViewModel viewModel) {
-        o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // This replaces the activity's whole content view, so each call inflates and binds a fresh
         // layout.
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(activity, LayoutIds.changeCountryLayout);
-        o_2.g(viewDataBinding, "setContentView(\n        \u2026change_country,\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(\n        \u2026change_country,\n        )");
         RecyclerListBaseBinding binding = (RecyclerListBaseBinding)viewDataBinding;
         this.binding = binding;
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.setViewModel(viewModel);
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.setListViewModel(systemMessageHandler);
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // The layout manager is set before the adapter, so the list lays out vertically.
         binding.list.setLayoutManager(new LinearLayoutManager(activity));
 
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.list.setAdapter(adapter);

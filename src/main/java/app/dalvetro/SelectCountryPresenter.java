@@ -19,7 +19,7 @@ import app.base3.LayoutIds;
 
 import app.ui.factory.ProductCardView;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the select country screen: it sets the layout, connects the view model, and fills the
@@ -31,8 +31,8 @@ public final class SelectCountryPresenter implements ProductCardView {
     private final SourceBoundAdapter adapter;
 
     public SelectCountryPresenter(Activity activity, SourceBoundAdapter adapter) {
-        o_2.h(activity, "activity");
-        o_2.h(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.activity = activity;
         this.adapter = adapter;
     }
@@ -63,25 +63,25 @@ public final class SelectCountryPresenter implements ProductCardView {
     }
 
     public void bindView(CountryConfigsViewModel viewModel) {
-        o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // This replaces the activity's whole content view, so each call inflates and binds a fresh
         // layout.
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(activity, LayoutIds.selectCountryLayout);
-        o_2.g(viewDataBinding, "setContentView(\n        \u2026select_country,\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(\n        \u2026select_country,\n        )");
         RecyclerItemBaseBinding binding = (RecyclerItemBaseBinding)viewDataBinding;
         this.binding = binding;
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.setItem(viewModel);
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         if (binding == null) {
-            o_2.v("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 

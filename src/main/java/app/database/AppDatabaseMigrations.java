@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -27,7 +27,7 @@ public final class AppDatabaseMigrations implements MigrationProvider {
     public AppDatabaseMigrations(
             final TalleVikSource talleVikMemory
     ) {
-        o_2.h(talleVikMemory, "talleVikMemory");
+        Intrinsics.checkNotNullParameter(talleVikMemory, "talleVikMemory");
         this.talleVikMemory = talleVikMemory;
     }
 
@@ -36,7 +36,7 @@ public final class AppDatabaseMigrations implements MigrationProvider {
 
             @Override
             public void migrate(SupportSQLiteDatabase database) {
-                o_2.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 // Rebuilds the table because the key changes from a country code to an app
                 // identifier.
                 database.execSQL("CREATE TABLE recentlyViewedProducts_new (listing_id TEXT NOT NULL, id TEXT NOT NULL, app_identifier TEXT NOT NULL, timestamp TEXT NOT NULL, PRIMARY KEY(listing_id, app_identifier))");
@@ -72,7 +72,7 @@ public final class AppDatabaseMigrations implements MigrationProvider {
                     }
                     obj = it.next();
                     // Returns the first country whose ISO code equals the stored code.
-                    if (o_2.c(((TalleVik) obj).getCountryIsoCode(), string)) {
+                    if (Intrinsics.areEqual(((TalleVik) obj).getCountryIsoCode(), string)) {
                         break;
                     }
                 }

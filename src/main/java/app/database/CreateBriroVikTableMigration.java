@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -14,7 +14,7 @@ public final class CreateBriroVikTableMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        o_2.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // One seen flag per story per app identifier.
         database.execSQL("CREATE TABLE IF NOT EXISTS `briroVik` (`story_id` TEXT NOT NULL, `app_identifier` TEXT NOT NULL," +
                 "'custom_data' TEXT, PRIMARY KEY(`story_id`, `app_identifier`))");

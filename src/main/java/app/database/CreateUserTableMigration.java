@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -15,7 +15,7 @@ public final class CreateUserTableMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        o_2.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // The app identifier alone is the key, so each app keeps one user row.
         database.execSQL("CREATE TABLE IF NOT EXISTS `user` (`poq_user_id` TEXT NOT NULL, `app_identifier` TEXT NOT NULL, 'user_name' TEXT, 'encrypted_password' TEXT, 'access_token' TEXT, PRIMARY KEY(`app_identifier`))");
     }

@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -14,7 +14,7 @@ public final class CreateWishlistTableMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        o_2.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // An item is identified by product, listing, variant and app together.
         database.execSQL("CREATE TABLE IF NOT EXISTS `wishlistItemIds` (`product_id` TEXT NOT NULL, `listing_id` TEXT NOT NULL," +
                 "`variant_id` TEXT NOT NULL," +

@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -14,7 +14,7 @@ public final class RebuildWishlistTableMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        o_2.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // Drops existing rows; wishlist items saved before version 7 are not kept.
         database.execSQL("DROP TABLE wishlistItemIds");
         // The key becomes id plus app, and product, listing and variant are now optional.

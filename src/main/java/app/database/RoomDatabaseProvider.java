@@ -7,7 +7,7 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 
 import java.util.Arrays;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -24,8 +24,8 @@ public final class RoomDatabaseProvider implements DatabaseProvider {
         final Application application,
         final MigrationProvider roomMigrations
     ) {
-        o_2.h(application, "application");
-        o_2.h(roomMigrations, "roomMigrations");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(roomMigrations, "roomMigrations");
         this.application = application;
         this.migrations = roomMigrations;
     }
@@ -33,7 +33,7 @@ public final class RoomDatabaseProvider implements DatabaseProvider {
     @Override
     public RoomPoqDatabase getDatabase() {
         final Context applicationContext = application.getApplicationContext();
-        o_2.g(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         // Database file name; changing it opens a different, empty database.
         final RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, RoomPoqDatabase.class, "recentlyViewedProductsDatabase");
         final androidx.room.migration.Migration[] migrationArray = migrations.getMigrations();

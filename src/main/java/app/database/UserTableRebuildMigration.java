@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.migration.Migration;
 
@@ -17,7 +17,7 @@ public final class UserTableRebuildMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        o_2.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         database.execSQL("CREATE TABLE user_new (poq_user_id TEXT NOT NULL, app_identifier TEXT NOT NULL, user_name TEXT, encrypted_password TEXT, encrypted_access_token TEXT, access_token_iv BLOB, encrypted_refresh_token TEXT, refresh_token_iv BLOB, PRIMARY KEY(app_identifier))");
         // Only the old columns are copied; the new token and IV columns start out null.
         database.execSQL("INSERT INTO user_new (poq_user_id, app_identifier, user_name, encrypted_password) SELECT poq_user_id, app_identifier, user_name, encrypted_password FROM user");

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import app.resources.theme.StringResources;
 public abstract class TextBindingsKt {
 
     public static final void setErrorResource(TextInputLayout textInputLayout, int errorRes) {
-        ms.o_2.h(textInputLayout, "<this>");
+        Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
         // Resource id 0 means no error: the error line is hidden and cleared.
         if (errorRes == 0) {
             textInputLayout.setErrorEnabled(false);
@@ -24,7 +25,7 @@ public abstract class TextBindingsKt {
     }
 
     public static final void setErrorPlural(TextInputLayout textInputLayout, int pluralRes, int count) {
-        ms.o_2.h(textInputLayout, "<this>");
+        Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
         if (pluralRes == 0) {
             textInputLayout.setErrorEnabled(false);
             textInputLayout.setError(null);
@@ -39,7 +40,7 @@ public abstract class TextBindingsKt {
      * it.
      */
     public static final void setErrorPluralByCount(TextInputLayout textInputLayout, int pluralRes, int subtitleCount, int titleCount) {
-        ms.o_2.h(textInputLayout, "<this>");
+        Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
         int subtitleId = StringResources.subtitleId;
         if (pluralRes == subtitleId) {
             textInputLayout.setErrorEnabled(true);
@@ -57,13 +58,13 @@ public abstract class TextBindingsKt {
     }
 
     public static final void setPluralText(TextView textView, int pluralRes, int formatRes, double value) {
-        ms.o_2.h(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Resources resources = textView.getContext().getResources();
         // The plural form is chosen from the value rounded up
         int quantity = (int) Math.ceil(value);
         kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String string = textView.getContext().getString(formatRes);
-        ms.o_2.g(string, "context.getString(quantityFormat)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(quantityFormat)");
         // The value is formatted with the format resource first and the result is the single
         // argument of the plural string.
         Object[] formatArgs = {String.format(string, Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))};
@@ -71,20 +72,20 @@ public abstract class TextBindingsKt {
     }
 
     public static final void setFormattedText(TextView textView, String text, String format) {
-        ms.o_2.h(textView, "<this>");
-        ms.o_2.h(text, "text");
-        ms.o_2.h(format, "format");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(format, "format");
         kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         Object[] args = {text};
         // The format must accept one argument; a mismatched specifier throws when the text is set.
         String s = String.format(format, Arrays.copyOf(args, args.length));
-        ms.o_2.g(s, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(s, "format(format, *args)");
         textView.setText(s);
     }
 
     public static final void setJoinedText(TextView view, String text1, String text2, String format) {
-        ms.o_2.h(view, "<this>");
-        ms.o_2.h(format, "format");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
 
         boolean validTitle = (text1 != null && !text1.isEmpty());
         boolean validSubtitle = (text2 != null && !text2.isEmpty());
@@ -96,7 +97,7 @@ public abstract class TextBindingsKt {
         CharSequence text = null;
         if (validAll) {
             String format1 = String.format(format, text1, text2);
-            ms.o_2.g(format1, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format1, "format(this, *args)");
             text = format1;
         } else if (validTitle) {
             text = text1;

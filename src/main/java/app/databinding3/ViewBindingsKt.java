@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ViewBindingsKt {
 
     public static final void setBackgroundColorFromString(View view, String colorName) {
-        ms.o_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (colorName != null) {
             // Color.parseColor throws IllegalArgumentException on a malformed string; only null is
             // skipped.
@@ -25,20 +26,20 @@ public abstract class ViewBindingsKt {
     }
 
     public static final void setImageFromResourceName(ImageView view, String resourceName) {
-        ms.o_2.h(view, "view");
-        ms.o_2.h(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
         Context context = view.getContext();
         Resources resources = context.getResources();
         // Resource names are lower-cased with a fixed locale so a device language such as Turkish
         // cannot change the letters.
         String lowerCase = resourceName.toLowerCase(Locale.ROOT);
-        ms.o_2.g(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // An unknown name yields id 0 from getIdentifier, which clears the image.
         view.setImageResource(resources.getIdentifier(lowerCase, "drawable", context.getPackageName()));
     }
 
     public static final void loadImage(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, com.bumptech.glide.load.engine.DiskCacheStrategy mode, Boolean fourthFlag, Function0 callback) {
-        ms.o_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ((ImageLoader) org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null)).loadImage(view, url, placeholder, firstFlag, secondFlag, thirdFlag, mode, fourthFlag, callback);
     }
 
@@ -52,13 +53,13 @@ public abstract class ViewBindingsKt {
     }
 
     public static final void setVisible(View view, boolean visible) {
-        ms.o_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // GONE frees the layout space; setInvisible below keeps it.
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static final void setInvisible(View view, boolean visible) {
-        ms.o_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mapping.Mapper;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.Retrofit;
 import org.koin.core.qualifier.StringQualifier;
@@ -42,10 +42,10 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
 
     // Every definition is registered twice: once plain and once under a "Platform"-prefixed qualifier.
     public final void define(org.koin.core.module.Module module) {
-        o_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, WishlistRepository> addressBookServiceFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             return new DelegatingRepository((AddressBookDataSource) scope.get(Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), null, null), (RepositoryNetwork) scope.get(Reflection.getOrCreateKotlinClass(RepositoryNetwork.class), null, null));
         };
         org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
@@ -67,8 +67,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(definition2);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding1, new org.koin.core.definition.KoinDefinition(module, definition2)});
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookDataSource> addressBookRepositoryFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             return new AddressBookRepository((AddressBookApi) scope.get(Reflection.getOrCreateKotlinClass(AddressBookApi.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ConfigValueProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), null, null), (AddressMapper) scope.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null));
         };
         org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
@@ -82,10 +82,10 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(definition4);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(module, definition4)});
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookApi> addressBookApiFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqSingle");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             Object api = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AddressBookApi.class);
-            o_2.g(api, "get<Retrofit>().create(AddressBookApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(api, "get<Retrofit>().create(AddressBookApi::class.java)");
             return (AddressBookApi) api;
         };
         // Only the API uses Singleton, so one Retrofit proxy is created and shared.
@@ -106,8 +106,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(definition6);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(module, definition6)});
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressMapper> addressMapperFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             // This name must match the qualifier used for the Mapper definition below, or the
             // lookup will not find it.
             StringQualifier addressCustomMapperQualifier = org.koin.core.qualifier.QualifierKt.named("AddressCustomMapper");
@@ -128,8 +128,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         // value.
         StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("AddressCustomMapper");
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Mapper> mapperFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             return new NullCustomFieldsMapper();
         };
         org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, mapperFactory, factoryKind, r_2.k());
@@ -154,8 +154,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(definition10);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding9, new org.koin.core.definition.KoinDefinition(module, definition10)});
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LoadableSource> addressResourcesFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             return new AppConfigRepositoryImpl((ItemListSource) scope.get(Reflection.getOrCreateKotlinClass(ItemListSource.class), null, null), (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
         };
         org.koin.core.definition.BeanDefinition bd3 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadableSource.class), null, addressResourcesFactory, factoryKind, r_2.k());
@@ -170,8 +170,8 @@ final class AddressBookModuleDefinition extends Lambda implements Function1 {
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding11, new org.koin.core.definition.KoinDefinition(module, definition12)});
         // Binds ItemListSource, which the LoadableSource factory above resolves when it is called.
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ItemListSource> validatorFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$poqFactory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             return new TalleVikItemListSource();
         };
         org.koin.core.definition.BeanDefinition bd5 = new org.koin.core.definition.BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListSource.class), null, validatorFactory, factoryKind, r_2.k());

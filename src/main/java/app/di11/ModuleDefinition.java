@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -30,7 +30,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
     public final void define(final org.koin.core.module.Module $this$module) {
 
-        o_2.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // registers the presenter as a factory definition in the module
         ServiceFactory factory = ServiceFactory.INSTANCE;

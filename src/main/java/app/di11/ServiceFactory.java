@@ -8,7 +8,7 @@ import app.sizepreference.domain.SetSizePreferenceUseCase;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ final class ServiceFactory extends Lambda implements Function2 {
 
     public final SelectedCountryPresenter create(final org.koin.core.scope.Scope factory, final org.koin.core.parameter.ParametersHolder it) {
 
-        o_2.h(factory, "$this$factory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Each call resolves the get and set use cases again and returns a new view model.
         return new SizePreferenceViewModel((GetSizePreferenceUseCase) factory.f(Reflection.getOrCreateKotlinClass(GetSizePreferenceUseCase.class), null, null), (SetSizePreferenceUseCase) factory.f(Reflection.getOrCreateKotlinClass(SetSizePreferenceUseCase.class), null, null));

@@ -1,5 +1,6 @@
 package app.di12;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sort.SortPicker;
 import app.sort.ui.SortOptionPicker;
 
@@ -35,7 +36,7 @@ public abstract class CoreModuleHolder {
        * types, built by ServiceFactory.
        */
       public final void invoke(org.koin.core.module.Module $this$module) {
-         ms.o_2.h($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          ServiceFactory factory = ServiceFactory.INSTANCE;
          org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
          org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
@@ -74,8 +75,8 @@ public abstract class CoreModuleHolder {
           * created once.
           */
          public final SortPicker create(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
-            ms.o_2.h($this$single, "$this$single");
-            ms.o_2.h(it, "it");
+            Intrinsics.checkNotNullParameter($this$single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             return new SortOptionPicker();
          }
 

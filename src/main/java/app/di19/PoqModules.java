@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -40,7 +40,7 @@ public abstract class PoqModules {
 
     // Each binding is registered twice: once unqualified and once under a "Platform"-prefixed qualifier.
     private static Unit declareDefinitions(org.koin.core.module.Module $this$module) {
-        o_2.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // One factory instance serves both the plain and the "Platform"-qualified registration, so
         // both resolve to the same construction logic.
         Function2 productListFactory = new Function2() {
@@ -48,8 +48,8 @@ public abstract class PoqModules {
             public Object invoke(Object o, Object o1) {
                 org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) o;
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
-                o_2.h(single, "$this$poqFactory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultProductListSource((AnalyticsProvider) single.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
             }
         };
@@ -75,8 +75,8 @@ public abstract class PoqModules {
             public Object invoke(Object o, Object o1) {
                 org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) o;
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
-                o_2.h(single, "$this$poqFactory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultProductUrlSource((AnalyticsProvider) single.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TalleVikSupplier) single.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
             }
         };
@@ -96,8 +96,8 @@ public abstract class PoqModules {
             public Object invoke(Object o, Object o1) {
                 org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) o;
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
-                o_2.h(single, "$this$poqFactory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new CatalogueAnalyticsTracker((EventPublisher) single.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
             }
         };

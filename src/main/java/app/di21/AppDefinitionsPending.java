@@ -53,7 +53,6 @@ import app.ui.store.StoreHourViewFactory;
 import app.ui.store.StoreSelectorViewFactory;
 import items.ItemsRepository;
 import kotlin.collections.r_2;
-import ms.o_2;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -132,7 +131,7 @@ final class AppDefinitionsPending {
         // Each type is registered twice: without a qualifier and with a "Platform"-prefixed one.
         public final void configure(org.koin.core.module.Module module) {
             // Fails fast if the builder passes a null module.
-            o_2.h(module, "$this$module");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
             org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
             // Factory kind: every resolution runs the definition function again, and no instance is
             // cached.

@@ -7,7 +7,7 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ final class CartDaoDefinition extends Lambda implements Function2 {
    }
 
    public final UserDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqSingle");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The unqualified lookup means the DAO always comes from the shared database singleton.
       return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).userDao();
    }

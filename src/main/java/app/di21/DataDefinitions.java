@@ -10,7 +10,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DataDefinitions extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ final class DataDefinitions extends Lambda implements Function1 {
 
     // Each type is registered twice: without a qualifier and with a "Platform"-prefixed one.
     public final void configure(org.koin.core.module.Module module) {
-        o_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DataSourceFactory presenterFactoryDefinition = DataSourceFactory.INSTANCE;
         org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
         org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.getRootScopeQualifier();

@@ -7,7 +7,7 @@ import app.domain.TalleVikSource;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ final class DataSourceDefinition extends Lambda implements Function2 {
    }
 
    public final MigrationProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqSingle");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Resolution throws if no TalleVikSource is bound, which in turn stops the database
       // provider from being created.
       return new AppDatabaseMigrations((TalleVikSource)scope.get(Reflection.getOrCreateKotlinClass(TalleVikSource.class), null, null));

@@ -7,7 +7,7 @@ import app.pricing3.PriceSizeFactory;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +23,8 @@ final class DataSourceFactory extends Lambda implements Function2 {
     }
 
     public final PresenterFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new PriceSizeFactory((PricePresenter) scope.get(Reflection.getOrCreateKotlinClass(PricePresenter.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
     }
 

@@ -7,7 +7,7 @@ import com.obvador.platform.component.data.datasource.local.database.RoomPoqData
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ final class DatabaseDaoDefinition extends Lambda implements Function2 {
    }
 
    public final RecentlyViewedDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqSingle");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The DAO's lifetime is tied to the database instance; it is never constructed independently
       // of RoomPoqDatabase.
       return ((RoomPoqDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomPoqDatabase.class), null, null)).recentlyViewedDao();

@@ -5,7 +5,7 @@ import app.repository2.ActivityFactoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,8 +20,8 @@ final class FallbackDefinition extends Lambda implements Function2 {
    }
 
    public final ActivityFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqFactory");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new ActivityFactoryImpl();
    }
 

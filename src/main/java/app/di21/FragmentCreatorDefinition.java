@@ -13,7 +13,7 @@ import app.wishlist.Store;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +29,8 @@ final class FragmentCreatorDefinition extends Lambda implements Function2 {
     }
 
     public final FragmentCreator create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // flagF and the wishlist V3 setting are fixed when the creator is built, so toggling them
         // later affects only creators resolved afterwards.
         return new AccountItemsProvider((GetWishlistFlow) scope.get(Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.getOrNull(Reflection.getOrCreateKotlinClass(Store.class), null, null));

@@ -12,7 +12,7 @@ import items.ItemsRepository;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,8 +28,8 @@ final class FragmentFactoryDefinition extends Lambda implements Function2 {
     }
 
     public final FragmentFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Flags and wishlist settings are read when the factory is created, so a later change to a
         // flag reaches only fragment factories resolved after that change.
         return new DefaultFragmentFactory((CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), (ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());

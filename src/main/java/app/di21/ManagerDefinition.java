@@ -7,7 +7,7 @@ import app.database.RoomDatabaseProvider;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ final class ManagerDefinition extends Lambda implements Function2 {
    }
 
    public final DatabaseProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqSingle");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The MigrationProvider lookup is unqualified, so the provider receives the shared
       // singleton, not the Platform-qualified factory copy.
       return new RoomDatabaseProvider(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), (MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ final class ModuleConfiguration extends Lambda implements Function1 {
 
    // Each type is registered as a singleton and as a factory qualified by "Platform" + its class name.
    public final void configure(org.koin.core.module.Module module) {
-      o_2.h(module, "$this$module");
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       ManagerDefinition databaseProviderDefinition = ManagerDefinition.INSTANCE;
       org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
       org.koin.core.qualifier.StringQualifier databaseProviderSingleScope = scopeRegistry.getRootScopeQualifier();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ final class RepositoryDefinition extends Lambda implements Function2 {
    }
 
    public final FragmentHost create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-      o_2.h(scope, "$this$poqFactory");
-      o_2.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The qualifier selects one specific ObjectMapper binding; dropping it would resolve the
       // unqualified ObjectMapper instead.
       return new LocationPermissionRepository((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(Reflection.getOrCreateKotlinClass(ActivityFactory.class), null, null));

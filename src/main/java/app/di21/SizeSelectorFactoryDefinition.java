@@ -5,7 +5,7 @@ import app.sizeselector.SizeSelectorFactory;
 import sizeselection.SizeSelectorFactoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +21,8 @@ final class SizeSelectorFactoryDefinition extends Lambda implements Function2 {
     }
 
     public final SizeSelectorFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new SizeSelectorFactoryImpl((PresenterFactory) scope.get(Reflection.getOrCreateKotlinClass(PresenterFactory.class), null, null));
     }
 

@@ -4,7 +4,7 @@ import app.findstore.ui.StoreItemViewHolderFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,8 +20,8 @@ final class StoreItemViewHolderFactoryDefinition extends Lambda implements Funct
     }
 
     public final StoreItemViewHolderFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new StoreItemViewHolderFactory.Default();
     }
 

@@ -7,7 +7,7 @@ import app.story.mapping.StoryItemMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +23,8 @@ final class StoryCarouselMapperDefinition extends Lambda implements Function2 {
     }
 
     public final StoryCarouselMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // This uses the unqualified StoryItemMapper key, not its Platform-qualified twin.
         return new DefaultStoryCarouselMapper((StoryItemMapper) scope.get(Reflection.getOrCreateKotlinClass(StoryItemMapper.class), null, null));
     }

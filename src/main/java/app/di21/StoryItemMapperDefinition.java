@@ -5,7 +5,7 @@ import app.story.mapping.StoryItemMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +21,8 @@ final class StoryItemMapperDefinition extends Lambda implements Function2 {
     }
 
     public final StoryItemMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new DefaultStoryItemMapper();
     }
 

@@ -7,7 +7,7 @@ import forms.GetFormWithStock;
 import forms.GetStockType;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pricing.PriceCalculator;
@@ -20,8 +20,8 @@ final class ClientAdapterFactory extends Lambda implements Function2 {
    public static final ClientAdapterFactory INSTANCE = new ClientAdapterFactory();
 
    public final GetFormWithStock create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // PriceCalculator is not bound in this module, so it must be provided by another module in
       // the same container.
       return new FormWithStockFetcher((GetStockType)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(PriceCalculator.class), null, null));

@@ -10,7 +10,7 @@ import forms.GetSelectedForm;
 import forms.GetUpdatedFormList;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ final class CompositeServiceFactory extends Lambda implements Function2 {
     * missing default binding makes creation fail.
     */
    public final CreateCurrentSelection create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The argument order must match the CreateCurrentSelectionUseCase constructor: updated list,
       // selected form, variants, forms left.
       return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetFormListLeftToSelect.class), null, null));

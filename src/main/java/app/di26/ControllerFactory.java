@@ -7,7 +7,7 @@ import forms.SelectForm;
 import forms.SelectFormUseCase;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,8 +17,8 @@ final class ControllerFactory extends Lambda implements Function2 {
    public static final ControllerFactory INSTANCE = new ControllerFactory();
 
    public final SelectFormUseCase create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Resolving CreateCurrentSelection builds its whole dependency tree fresh on each call.
       return new SelectForm((CreateCurrentSelection)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CreateCurrentSelection.class), null, null));
    }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import forms.FilterFormsLeftToSelect;
 import forms.GetFormListLeftToSelect;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,8 +18,8 @@ final class HandlerFactory extends Lambda implements Function2 {
     * Both arguments must be non-null; the result takes nothing from the scope or the parameters.
     */
    public final GetFormListLeftToSelect create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new FilterFormsLeftToSelect();
    }
 

@@ -16,7 +16,7 @@ import forms.GetUpdatedFormList;
 import forms.SelectFormUseCase;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -39,7 +39,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
    // Every type is registered twice: once without a qualifier and once under a "Platform" qualifier.
    public final void invoke(org.koin.core.module.Module $this$module) {
       // Fails fast when the module receiver is null, before any definition is added.
-      o_2.h($this$module, "$this$module");
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // Factory bound to GetSelectedForm; it needs no dependencies, so its position in this
       // sequence is free.
       ServiceFactory selectedFormFactory = ServiceFactory.INSTANCE;

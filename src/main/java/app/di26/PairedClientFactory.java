@@ -8,7 +8,7 @@ import forms.GetUpdatedFormList;
 import forms.UpdatedFormListBuilder;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,8 +19,8 @@ final class PairedClientFactory extends Lambda implements Function2 {
    public static final PairedClientFactory INSTANCE = new PairedClientFactory();
 
    public final GetUpdatedFormList create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Since each dependency is a factory binding, every creation here gets fresh
       // GetFormWithStock and GetPossibleVariants instances.
       return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(GetPossibleVariants.class), null, null));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import forms.GetSelectedForm;
 import forms.SelectedFormFinder;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,8 +18,8 @@ final class ServiceFactory extends Lambda implements Function2 {
     * Both arguments must be non-null; the parameters are checked but not used.
     */
    public final GetSelectedForm create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new SelectedFormFinder();
    }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import forms.GetPossibleVariants;
 import forms.VariantsMatchingSelection;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,8 +19,8 @@ final class StoreFactory extends Lambda implements Function2 {
     * is a factory.
     */
    public final GetPossibleVariants create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new VariantsMatchingSelection();
    }
 

@@ -2,7 +2,7 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox.ui.InboxScreenRenderer;
@@ -20,8 +20,8 @@ final class CacheFactory extends Lambda implements Function2 {
     }
 
     public final InboxScreenRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appSingle");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new InboxScreen();
     }
 

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.deeplink3.UriLinkParser;
@@ -22,8 +22,8 @@ final class ClientFactory extends Lambda implements Function2 {
     }
 
     public final UriLinkParser create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultUriLinkParser((UriHelper) scope.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null));
     }
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DateFormattingInboxMessageMapper;
@@ -24,8 +24,8 @@ final class DateFormatterFactory extends Lambda implements Function2 {
     }
 
     public final DomainToUiInboxMessageMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Example: with this pattern a timestamp formats like 05/03/2024 14:07; day first, 24-hour
         // clock. Locale must be bound in some module.
         return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.get(Reflection.getOrCreateKotlinClass(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionListMapper.class), null, null));

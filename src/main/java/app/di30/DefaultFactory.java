@@ -2,7 +2,7 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.CustomDataMapper;
@@ -23,8 +23,8 @@ final class DefaultFactory extends Lambda implements Function2 {
      * Bound as a factory, so every lookup gets a new mapper instance.
      */
     public final CustomDataMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new EmptyCustomDataMapper();
     }
 

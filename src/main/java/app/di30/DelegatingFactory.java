@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.UiInboxMessageIdListMapper;
@@ -22,8 +22,8 @@ final class DelegatingFactory extends Lambda implements Function2 {
     }
 
     public final UiInboxMessageIdListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UiInboxMessageIdListMapperImpl((UiInboxMessageIdMapper) scope.get(Reflection.getOrCreateKotlinClass(UiInboxMessageIdMapper.class), null, null));
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -50,7 +50,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
     // Each type is bound twice: without a qualifier and under a "Platform"-prefixed name qualifier.
     public final void configure(org.koin.core.module.Module module) {
-        o_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         {
             ClientFactory clientFactory = ClientFactory.instance;
             ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;

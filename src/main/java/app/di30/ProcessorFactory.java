@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.util.supplier.ValueSupplier;
@@ -24,8 +24,8 @@ final class ProcessorFactory extends Lambda implements Function2 {
     }
 
     public final InboxBadgeHandler create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appSingle");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ValueSupplier, ThreadListFetcher and DeepLinkRepository come from other modules; if one
         // is missing, creating the handler fails.
         return new InboxBadgeHandlerImpl((ValueSupplier) scope.get(Reflection.getOrCreateKotlinClass(ValueSupplier.class), null, null), (ThreadListFetcher) scope.get(Reflection.getOrCreateKotlinClass(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkRepository.class), null, null));

@@ -2,7 +2,7 @@ package app.di30;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.deeplink3.DeepLinkHandler;
@@ -20,8 +20,8 @@ final class ProviderFactory extends Lambda implements Function2 {
     }
 
     public final DeepLinkHandler create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new InboxDeepLinkHandler();
     }
 

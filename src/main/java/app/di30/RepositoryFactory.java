@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.platform.ui.ScopeProvider;
@@ -22,8 +22,8 @@ final class RepositoryFactory extends Lambda implements Function2 {
     }
 
     public final ScreenLifecycle create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
         // Lookups of this type must pass a ScopeProvider as parameter 0; with none, or one of
         // another type, creation fails here.
         ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));

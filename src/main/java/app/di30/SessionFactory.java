@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.platform.ui.ScopeProvider;
@@ -21,8 +21,8 @@ final class SessionFactory extends Lambda implements Function2 {
     }
 
     public final FragmentLifecycle create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(parametersHolder, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
         // Parameter 0 must be a ScopeProvider; the container does not resolve it, so callers have
         // to pass it.
         ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ScopeProvider.class));

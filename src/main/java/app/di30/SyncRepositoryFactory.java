@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox3.InboxViewModel;
@@ -26,8 +26,8 @@ final class SyncRepositoryFactory extends Lambda implements Function2 {
     }
 
     public final ProductListView create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appViewModel");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appViewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call resolves the two mappers again, and they are factories, so every view model
         // gets its own mapper instances.
         return new InboxViewModel((ThreadFetcher) scope.get(Reflection.getOrCreateKotlinClass(ThreadFetcher.class), null, null), (DomainToUiInboxMessageListMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageListMapper.class), null, null), (MessageMarker) scope.get(Reflection.getOrCreateKotlinClass(MessageMarker.class), null, null), (UiInboxMessageIdListMapper) scope.get(Reflection.getOrCreateKotlinClass(UiInboxMessageIdListMapper.class), null, null), (MessageSaverContract) scope.get(Reflection.getOrCreateKotlinClass(MessageSaverContract.class), null, null));

@@ -3,7 +3,7 @@ package app.di30;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
@@ -21,8 +21,8 @@ final class WrappedFactory extends Lambda implements Function2 {
     }
 
     public final DomainToUiInboxMessageActionListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs the unqualified DomainToUiInboxMessageActionMapper binding; it is registered in
         // this module, so resolution stays local.
         return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.get(Reflection.getOrCreateKotlinClass(DomainToUiInboxMessageActionMapper.class), null, null));

@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.di.ActivityModule;
 import adapter.ItemAdapterDelegate;
 import app.base3.LayoutIds;
@@ -19,13 +20,13 @@ import app.repository3.ResultSource;
 public final class ItemListModule extends ActivityModule implements lu.a_2 {
     public final ViewHolderFactory provideItemViewModel(ItemViewModelProvider itemViewModelFactory) {
         // A null argument fails here, before any adapter delegate is created.
-        ms.o_2.h(itemViewModelFactory, "itemViewModelFactory");
+        Intrinsics.checkNotNullParameter(itemViewModelFactory, "itemViewModelFactory");
         // The layout, the flag and the spacing are fixed, so every order item row shares them.
         return new ItemAdapterDelegate(itemViewModelFactory, LayoutIds.orderItem, true, Spacing.medium);
     }
 
     public final ViewHolderListAdapter provideAdapterFactory(ViewHolderFactory viewHolderFactory) {
-        ms.o_2.h(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         return new SourceBoundAdapter(viewHolderFactory);
     }
 
@@ -34,7 +35,7 @@ public final class ItemListModule extends ActivityModule implements lu.a_2 {
      * ItemViewModelProvider.
      */
     public final ItemViewModelProvider provideItemFactory(PresenterFactory factory) {
-        ms.o_2.h(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return factory;
     }
 

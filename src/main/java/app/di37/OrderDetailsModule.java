@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.ItemAdapterDelegate;
 import app.activity.di.ActivityModule;
 import app.base3.LayoutIds;
@@ -31,28 +32,28 @@ public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
    * A null activity fails this check before getOrder runs.
    */
   public final Order provideOrderDetailsRoute(OrderDetailsActivity activity) {
-    ms.o_2.h(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     return activity.getOrder();
   }
 
   public final ProductCardView bindViewBinder(OrderDetailsView viewBinder) {
-    ms.o_2.h(viewBinder, "viewBinder");
+    Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
     return viewBinder;
   }
 
   public final OrderViewModel bindViewModel(OrderDetailViewModel viewModel) {
-    ms.o_2.h(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     return viewModel;
   }
 
   public final ViewHolderFactory createItemsList(ItemViewModelProvider itemViewModelFactory) {
-    ms.o_2.h(itemViewModelFactory, "itemViewModelFactory");
+    Intrinsics.checkNotNullParameter(itemViewModelFactory, "itemViewModelFactory");
     // The fixed arguments are the ORDER_DETAILS layout, true, and medium spacing for each item.
     return new ItemAdapterDelegate(itemViewModelFactory, LayoutIds.ORDER_DETAILS, true, Spacing.medium);
   }
 
   public final ItemViewModelProvider bindItemFactory(ScreenFactoryImpl factory) {
-    ms.o_2.h(factory, "factory");
+    Intrinsics.checkNotNullParameter(factory, "factory");
     return factory;
   }
 
@@ -62,7 +63,7 @@ public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
   }
 
   public final SourceBoundAdapter createViewHolders(ViewHolderFactory viewHolderFactory) {
-    ms.o_2.h(viewHolderFactory, "viewHolderFactory");
+    Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
     // Each call creates a new adapter around the factory it is given.
     return new SourceBoundAdapter(viewHolderFactory);
   }

@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.di.ActivityModule;
 import com.obvador.app.platform.view.page.ModularPageListActivity;
 
@@ -9,7 +10,7 @@ import com.obvador.app.platform.view.page.ModularPageListActivity;
 public final class PageListModule extends ActivityModule {
   public final int countPages(ModularPageListActivity activity) {
     // A null activity fails here, before getPageId is reached.
-    ms.o_2.h(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     return activity.getPageId();
   }
 }

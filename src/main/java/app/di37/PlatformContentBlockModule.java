@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.contentblock.factory.ContentBlockDispatcher;
 import app.contentblock.factory.LogoutBlockFactoryImpl;
 import app.viewholder.factory2.OrderActionViewHolderFactory;
@@ -27,7 +28,7 @@ public final class PlatformContentBlockModule implements lu.a_2 {
   public final AdapterFactory adaptPlatformContentBlockAdapter(
       DefaultAdapterFactory platformContentBlockAdapterFactory) {
     // Rejects a null factory, then returns the same instance under the AdapterFactory type.
-    ms.o_2.h(platformContentBlockAdapterFactory, "platformContentBlockAdapterFactory");
+    Intrinsics.checkNotNullParameter(platformContentBlockAdapterFactory, "platformContentBlockAdapterFactory");
     return platformContentBlockAdapterFactory;
   }
 
@@ -35,14 +36,14 @@ public final class PlatformContentBlockModule implements lu.a_2 {
       LogoutBlockFactoryImpl baseContentBlockLogoutButtonFactory) {
     // Rejects a null factory, then returns the same LogoutBlockFactoryImpl under the
     // OrderGroupViewHolderFactory type.
-    ms.o_2.h(baseContentBlockLogoutButtonFactory, "baseContentBlockLogoutButtonFactory");
+    Intrinsics.checkNotNullParameter(baseContentBlockLogoutButtonFactory, "baseContentBlockLogoutButtonFactory");
     return baseContentBlockLogoutButtonFactory;
   }
 
   public final OrderGroupViewHolderFactory createContentBlockLogoutButton(
       OrderTotalViewHolderFactory ContentBlockLogoutButtonFactory) {
     // Checks the passed factory is not null before any Koin lookup is made.
-    ms.o_2.h(ContentBlockLogoutButtonFactory, "ContentBlockLogoutButtonFactory");
+    Intrinsics.checkNotNullParameter(ContentBlockLogoutButtonFactory, "ContentBlockLogoutButtonFactory");
     // Argument order must match the ContentBlockDispatcher constructor; the passed factory is the
     // fourth argument and the other eleven are resolved from Koin, unqualified, on each call.
     return new ContentBlockDispatcher((OrderEmptyViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderEmptyViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderNoteViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderSummaryViewHolderFactory.class), null, null), (OrderAddressViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderFooterViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderProductViewHolderFactory.class), null, null));

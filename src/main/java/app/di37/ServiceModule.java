@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.findstore.ui.StoreListAdapterFactory;
 import app.findstore.ui.StoreListAdapterFactoryImpl;
 import app.ui.store.StoreSelectorViewFactory;
@@ -22,7 +23,7 @@ public final class ServiceModule implements lu.a_2 {
    */
   public StoreListAdapterFactory bindAdapterFactory(StoreListAdapterFactoryImpl adapterFactory) {
     // Argument check before the Impl is returned as the interface.
-    ms.o_2.h(adapterFactory, "adapterFactory");
+    Intrinsics.checkNotNullParameter(adapterFactory, "adapterFactory");
     return adapterFactory;
   }
 

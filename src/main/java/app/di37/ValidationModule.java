@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Country;
 import app.phone.PhoneValidatorByCountry;
 import app.validation.AcceptAllLoginValidator;
@@ -104,7 +105,7 @@ public final class ValidationModule implements lu.a_2 {
 
   public StringAttributeCheck bindEmailValidator(RequiredFieldLengthValidator emailValidator) {
     // Argument check on the validator before it is returned as the interface.
-    ms.o_2.h(emailValidator, "emailValidator");
+    Intrinsics.checkNotNullParameter(emailValidator, "emailValidator");
     return emailValidator;
   }
 
@@ -122,7 +123,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public StringAttributeFilter bindFirstNameValidator(NonBlankFieldLengthValidator firstNameValidator) {
-    ms.o_2.h(firstNameValidator, "firstNameValidator");
+    Intrinsics.checkNotNullParameter(firstNameValidator, "firstNameValidator");
     return firstNameValidator;
   }
 
@@ -136,7 +137,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public StringAttributeMatcher bindLastNameValidator(NonBlankFieldMaxLengthValidator lastNameValidator) {
-    ms.o_2.h(lastNameValidator, "lastNameValidator");
+    Intrinsics.checkNotNullParameter(lastNameValidator, "lastNameValidator");
     return lastNameValidator;
   }
 
@@ -154,7 +155,7 @@ public final class ValidationModule implements lu.a_2 {
    */
   public StringAttributeValidator bindPasswordValidator(FieldFormatValidator passwordValidator) {
     // Same argument check as the other bind methods, labelled with the parameter name.
-    ms.o_2.h(passwordValidator, "passwordValidator");
+    Intrinsics.checkNotNullParameter(passwordValidator, "passwordValidator");
     return passwordValidator;
   }
 

@@ -1,5 +1,6 @@
 package app.di37;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.banners.domain.BannersFlowProvider;
 import app.botsettings.BotSettingsProvider;
 import app.di21.ErrorModules;
@@ -39,7 +40,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     public ViewDependencyModule() {
         io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
         // Checks that the created subject is not null, using the message "create()".
-        ms.o_2.g(subject, "create()");
+        Intrinsics.checkNotNullExpressionValue(subject, "create()");
         this.storyItemSelectSubject = subject;
     }
 
@@ -48,7 +49,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      */
     public final HomeViewModel adaptViewModel(HomeBannersViewModel viewModel) {
         // Rejects a null view model, then returns the same instance under the HomeViewModel type.
-        ms.o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return viewModel;
     }
 
@@ -57,7 +58,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      */
     public final MainNavigationView adaptViewBinder(HomeScreen viewBinder) {
         // Rejects a null binder, then returns the same instance under the MainNavigationView type.
-        ms.o_2.h(viewBinder, "viewBinder");
+        Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
         return viewBinder;
     }
 
@@ -65,7 +66,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      * 创建 SourceBoundAdapter
      */
     public final SourceBoundAdapter createViewHolderFactory(ViewHolderFactory viewHolderFactory) {
-        ms.o_2.h(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         // Builds a new SourceBoundAdapter on every call; no instance is shared.
         return new SourceBoundAdapter(viewHolderFactory);
     }
@@ -74,7 +75,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      * 加载 StoryItemViewModelFactory
      */
     public final ItemViewModelProvider adaptItemViewModelProvider(StoryItemViewModelFactory factory) {
-        ms.o_2.h(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return factory;
     }
 
@@ -82,7 +83,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      * 加载 ItemViewHolderFactory
      */
     public final ViewHolderFactory adaptFactory(ItemViewHolderFactory factory) {
-        ms.o_2.h(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return factory;
     }
 
@@ -90,7 +91,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      * 加载 StoriesCarouselViewModelImpl
      */
     public final StoriesCarouselViewModel adaptStoriesCarouselViewModel(StoriesCarouselViewModelImpl viewModel) {
-        ms.o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return viewModel;
     }
 
@@ -98,7 +99,7 @@ public final class ViewDependencyModule implements lu.a_2 {
      * 加载 StoriesFragment
      */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener adaptFragment(StoriesFragment fragment) {
-        ms.o_2.h(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return fragment;
     }
 
@@ -110,7 +111,7 @@ public final class ViewDependencyModule implements lu.a_2 {
         // back and emit.
         io.reactivex.Observable observable = this.storyItemSelectSubject.hide();
         // Checks that the hidden observable is not null.
-        ms.o_2.g(observable, "storyItemSelectSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(observable, "storyItemSelectSubject.hide()");
         return observable;
     }
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,13 +64,13 @@ public class AppDialogImpl implements AppDialog {
 		// or 32 style "changed" or 2 or 16 style "same" flags from comparing against the stored
 		// value.
 		int dirty = changed;
-		o_2.h(modifier, "modifier");
-		o_2.h(showDialog, "showDialog");
-		o_2.h(title, "title");
-		o_2.h(positiveButtonText, "positiveButtonText");
-		o_2.h(onDismissRequest, "onDismissRequest");
-		o_2.h(action, "action");
-		o_2.h(content, "content");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(showDialog, "showDialog");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		Intrinsics.checkNotNullParameter(action, "action");
+		Intrinsics.checkNotNullParameter(content, "content");
 		Composer composer2 = composer.startRestartGroup(881431686);
 		if ((changed & 14) == 0) {
 			if (composer2.changed(modifier)) {
@@ -172,10 +172,10 @@ public class AppDialogImpl implements AppDialog {
 			int changed) {
 		int i;
 		int dirty = changed;
-		o_2.h(showDialog, "showDialog");
-		o_2.h(onDismissRequest, "onDismissRequest");
-		o_2.h(positiveButtonText, "positiveButtonText");
-		o_2.h(action, "action");
+		Intrinsics.checkNotNullParameter(showDialog, "showDialog");
+		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+		Intrinsics.checkNotNullParameter(action, "action");
 		Composer composer2 = composer.startRestartGroup(82967901);
 		if ((changed & 14) == 0) {
 			if (composer2.changed(negativeButtonText)) {
@@ -314,7 +314,7 @@ public class AppDialogImpl implements AppDialog {
 			int changed) {
 		int i;
 		int dirty = changed;
-		o_2.h(title, "title");
+		Intrinsics.checkNotNullParameter(title, "title");
 		Composer composer2 = composer.startRestartGroup(1428053466);
 		if ((changed & 14) == 0) {
 			if (composer2.changed(title)) {

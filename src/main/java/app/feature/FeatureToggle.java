@@ -2,7 +2,7 @@ package app.feature;
 
 import app.repository3.SettingsSource;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the flag from the current settings on each call, so it is not cached.
@@ -11,7 +11,7 @@ public final class FeatureToggle {
     private final SettingsSource repository;
 
     public FeatureToggle(SettingsSource featureConfigRepository) {
-        o_2.h(featureConfigRepository, "featureConfigRepository");
+        Intrinsics.checkNotNullParameter(featureConfigRepository, "featureConfigRepository");
         this.repository = featureConfigRepository;
     }
 

@@ -7,7 +7,7 @@ import app.data.network.StoreRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the store availability view model from a shared repository and location permission
@@ -18,15 +18,15 @@ public final class FenteRoViewModelFactory implements ViewModelProvider.Factory 
     private final LocationPermissionSupplier getLocationAvailability;
 
     public FenteRoViewModelFactory(StoreRepository repository, LocationPermissionSupplier getLocationAvailability) {
-        o_2.h(repository, "repository");
-        o_2.h(getLocationAvailability, "getLocationAvailability");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(getLocationAvailability, "getLocationAvailability");
         this.repository = repository;
         this.getLocationAvailability = getLocationAvailability;
     }
 
     @Override
     public ViewModel create(Class modelClass) {
-        o_2.h(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Each call makes a new instance. All instances share the same repository and supplier.
         FenteRoViewModelImpl viewModel = new FenteRoViewModelImpl(repository, getLocationAvailability);
         return viewModel;

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds store, location and search state for the store availability screen. It pushes changes
@@ -43,8 +43,8 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
         StoreRepository repository,
         LocationPermissionSupplier getLocationAvailability
     ) {
-        o_2.h(repository, "repository");
-        o_2.h(getLocationAvailability, "getLocationAvailability");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(getLocationAvailability, "getLocationAvailability");
 
         this.repository = repository;
         this.getLocationAvailability = getLocationAvailability;
@@ -92,21 +92,21 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
 
     @Override
     public void onLocationChanged(Location location) {
-        o_2.h(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         applyLocation(location);
         getLoaded().setValue(true);
         // "data" is never initialized, so this always throws
-        o_2.v("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 
     @Override
     public void onSearchChanged(String searchTerm) {
-        o_2.h(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         this.searchTerm = searchTerm;
         getLoaded().setValue(true);
         // "data" is never initialized, so this always throws
-        o_2.v("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 
@@ -118,12 +118,12 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
     public void refresh() {
         String term = searchTerm;
         if (term != null) {
-            o_2.e(term);
+            Intrinsics.checkNotNull(term);
             onSearchChanged(term);
         } else {
             Location location = this.location;
             if (location != null) {
-                o_2.e(location);
+                Intrinsics.checkNotNull(location);
                 onLocationChanged(location);
             }
         }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.ProductShareData;
 
@@ -31,13 +31,13 @@ public abstract class ProductDetailLiveData {
      * ratings with the detail id, web URL and name.
      */
     public static final LiveData<ProductSummary> toBrandLiveData(ProductDetailViewModel $this$toBrandLiveData) {
-        o_2.h($this$toBrandLiveData, "<this>");
+        Intrinsics.checkNotNullParameter($this$toBrandLiveData, "<this>");
         LiveData liveData =
                 Transformations.map(
                         (LiveData) (new PairLiveData($this$toBrandLiveData.getProductDetail(), $this$toBrandLiveData.getRating())),
                         it -> toProductSummary((Pair) it)
                 );
-        o_2.g(liveData, "map(DoubleTriggerLiveDat…tId, it.first.name)\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveData, "map(DoubleTriggerLiveDat…tId, it.first.name)\n    }");
         return liveData;
     }
 
@@ -69,14 +69,14 @@ public abstract class ProductDetailLiveData {
      * as the video URL.
      */
     public static final LiveData<ProductVideo> toVideoLiveData(ProductDetailViewModel $this$toVideoLiveData) {
-        o_2.h($this$toVideoLiveData, "<this>");
+        Intrinsics.checkNotNullParameter($this$toVideoLiveData, "<this>");
         LiveData liveData =
                 Transformations.map(
                         (LiveData) (new PairLiveData($this$toVideoLiveData.getProductDetail(), $this$toVideoLiveData.getOptions())),
                         it -> toProductVideo((Pair) it)
                 );
 
-        o_2.g(liveData, "map(DoubleTriggerLiveDat…ata.Url(it.second))\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveData, "map(DoubleTriggerLiveDat…ata.Url(it.second))\n    }");
         return liveData;
     }
 
@@ -104,12 +104,12 @@ public abstract class ProductDetailLiveData {
      * no description.
      */
     public static final LiveData<ProductShareData> toDescriptionLiveData(ProductDetailViewModel $this$toDescriptionLiveData) {
-        o_2.h($this$toDescriptionLiveData, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDescriptionLiveData, "<this>");
         LiveData liveData = Transformations.map(
                 (LiveData) $this$toDescriptionLiveData.getProductDetail(),
                 productDetail -> toProductDetailModel((ProductDetail) productDetail)
         );
-        o_2.g(liveData, "map(productDetail) {\n   ….description?.text)\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveData, "map(productDetail) {\n   ….description?.text)\n    }");
         return liveData;
     }
 

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lu.a_2;
@@ -83,14 +83,14 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
             ObjectMapper productDetailToRecentlyViewedIdsMapper
     ) {
         super();
-        o_2.h(getProductDetail, "getProductDetail");
-        o_2.h(formsViewModel, "formsViewModel");
-        o_2.h(selectionHandler, "selectionHandler");
-        o_2.h(pdpCatalogueTracker, "pdpCatalogueTracker");
-        o_2.h(productDetailViewModel, "productDetailViewModel");
-        o_2.h(domainToUIProductDetailMapper, "domainToUIProductDetailMapper");
-        o_2.h(saveRecentlyViewedProduct, "saveRecentlyViewedProduct");
-        o_2.h(productDetailToRecentlyViewedIdsMapper, "productDetailToRecentlyViewedIdsMapper");
+        Intrinsics.checkNotNullParameter(getProductDetail, "getProductDetail");
+        Intrinsics.checkNotNullParameter(formsViewModel, "formsViewModel");
+        Intrinsics.checkNotNullParameter(selectionHandler, "selectionHandler");
+        Intrinsics.checkNotNullParameter(pdpCatalogueTracker, "pdpCatalogueTracker");
+        Intrinsics.checkNotNullParameter(productDetailViewModel, "productDetailViewModel");
+        Intrinsics.checkNotNullParameter(domainToUIProductDetailMapper, "domainToUIProductDetailMapper");
+        Intrinsics.checkNotNullParameter(saveRecentlyViewedProduct, "saveRecentlyViewedProduct");
+        Intrinsics.checkNotNullParameter(productDetailToRecentlyViewedIdsMapper, "productDetailToRecentlyViewedIdsMapper");
         productDetailUseCase = getProductDetail;
         this.formsViewModel = formsViewModel;
         this.selectionHandler = selectionHandler;
@@ -205,7 +205,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
                 ProductDetailViewModel viewModel = ProductDetailViewModel.this;
                 ProductDetail detail = productDetail;
                 // A null selection from the stream fails here before reaching handleSelection.
-                o_2.g(currentSelection, "currentSelection");
+                Intrinsics.checkNotNullExpressionValue(currentSelection, "currentSelection");
                 dispatchSelection(viewModel, detail, currentSelection);
             }
 
@@ -231,8 +231,8 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
 
     @Override
     public void loadProduct(CarouselModels productDetailIds, String source) {
-        o_2.h(productDetailIds, "productDetailIds");
-        o_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(productDetailIds, "productDetailIds");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Both the plain flag and the observable loading state are raised, and they are reset on
         // different paths.
         setLoading(true);
@@ -244,7 +244,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
             public final void onPoqResult(Result poqResult) {
                 ProductDetailViewModel viewModel = ProductDetailViewModel.this;
                 // A null result fails here instead of reaching handlePoqResult.
-                o_2.g(poqResult, "poqResult");
+                Intrinsics.checkNotNullExpressionValue(poqResult, "poqResult");
                 dispatchPoqResult(viewModel, poqResult, source);
             }
 

@@ -12,7 +12,7 @@ import app.product.form.ProductCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallbackListAdapter extends ListAdapter {
 
@@ -23,7 +23,7 @@ public abstract class CallbackListAdapter extends ListAdapter {
 
     public CallbackListAdapter(DiffUtil.ItemCallback diffUtil) {
         super(diffUtil);
-        o_2.h(diffUtil, "diffUtil");
+        Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
     }
 
     public final Function2<? super ProductCard, ? super View, Unit> getCallback() {

@@ -2,7 +2,7 @@ package app.listing;
 
 import io.reactivex.Observable;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs two l_2 values. Equality and hashing depend on l_2's own equals and hashCode.
@@ -34,10 +34,10 @@ public final class ProductList {
             return false;
         }
         ProductList that = (ProductList) other;
-        if (!o_2.c(getListingList(), that.getListingList())) {
+        if (!Intrinsics.areEqual(getListingList(), that.getListingList())) {
             return false;
         }
-        return o_2.c(getProductListData(), that.getProductListData());
+        return Intrinsics.areEqual(getProductListData(), that.getProductListData());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds listing metadata: the available filters and sort options, the item count and custom data.
@@ -11,7 +11,7 @@ public final class ProductListData {
     private final List<FilterItem> filters;
     private final List<sorting.SortOption> sortOptions;
     /**
-     * Boxed so that an unknown count can be null. It is compared with o_2.c rather than ==, so
+     * Boxed so that an unknown count can be null. It is compared with Intrinsics.areEqual rather than ==, so
      * equal values in different boxes still match.
      */
     private final Integer numberOfItems;
@@ -65,16 +65,16 @@ public final class ProductListData {
             return false;
         }
         ProductListData that = (ProductListData) other;
-        if (!o_2.c(getFilters(), that.getFilters())) {
+        if (!Intrinsics.areEqual(getFilters(), that.getFilters())) {
             return false;
         }
-        if (!o_2.c(getSortOptions(), that.getSortOptions())) {
+        if (!Intrinsics.areEqual(getSortOptions(), that.getSortOptions())) {
             return false;
         }
-        if (!o_2.c(getNumberOfItems(), that.getNumberOfItems())) {
+        if (!Intrinsics.areEqual(getNumberOfItems(), that.getNumberOfItems())) {
             return false;
         }
-        return o_2.c(getCustomData(), that.getCustomData());
+        return Intrinsics.areEqual(getCustomData(), that.getCustomData());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no getter for productListData, so equals and hashCode read the field directly.
@@ -30,10 +30,10 @@ public final class ProductListPage {
             return false;
         }
        ProductListPage that = (ProductListPage) other;
-        if (!o_2.c(getListingList(), that.getListingList())) {
+        if (!Intrinsics.areEqual(getListingList(), that.getListingList())) {
             return false;
         }
-        return o_2.c(productListData, that.productListData);
+        return Intrinsics.areEqual(productListData, that.productListData);
     }
 
     @Override

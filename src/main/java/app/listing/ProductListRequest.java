@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.SortOption;
 
 /**
@@ -61,19 +61,19 @@ public final class ProductListRequest {
             return false;
         }
         ProductListRequest that = (ProductListRequest) other;
-        if (!o_2.c(getSearchType(), that.getSearchType())) {
+        if (!Intrinsics.areEqual(getSearchType(), that.getSearchType())) {
             return false;
         }
-        if (!o_2.c(getSortOption(), that.getSortOption())) {
+        if (!Intrinsics.areEqual(getSortOption(), that.getSortOption())) {
             return false;
         }
-        if (!o_2.c(getSelectedFilters(), that.getSelectedFilters())) {
+        if (!Intrinsics.areEqual(getSelectedFilters(), that.getSelectedFilters())) {
             return false;
         }
         if (getSkipListings() != that.getSkipListings()) {
             return false;
         }
-        return o_2.c(getCustomData(), that.getCustomData());
+        return Intrinsics.areEqual(getCustomData(), that.getCustomData());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.data.Price;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one variant group: form ids, image URLs or keys, display name and price.
@@ -50,16 +50,16 @@ public final class VariantGroup {
             return false;
         }
         VariantGroup that = (VariantGroup) other;
-        if (!o_2.c(getFormsIds(), that.getFormsIds())) {
+        if (!Intrinsics.areEqual(getFormsIds(), that.getFormsIds())) {
             return false;
         }
-        if (!o_2.c(getImages(), that.getImages())) {
+        if (!Intrinsics.areEqual(getImages(), that.getImages())) {
             return false;
         }
-        if (!o_2.c(getName(), that.getName())) {
+        if (!Intrinsics.areEqual(getName(), that.getName())) {
             return false;
         }
-        return o_2.c(getPricing(), that.getPricing());
+        return Intrinsics.areEqual(getPricing(), that.getPricing());
     }
 
     @Override

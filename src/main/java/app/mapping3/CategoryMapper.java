@@ -4,7 +4,7 @@ import category.Category;
 import com.obvador.app.platform.data.network.api.category.models.NetworkCategory;
 import mapping.Mapper;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public final class CategoryMapper implements ObjectMapper {
     private final Mapper customMapper;
 
     public CategoryMapper(Mapper customMapper) {
-        o_2.h(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
         this.customMapper = customMapper;
     }
 
@@ -28,7 +28,7 @@ public final class CategoryMapper implements ObjectMapper {
     }
 
     public Category toCategory(NetworkCategory origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // The custom mapper receives the whole network category; its result is cast to
         // Serializable and fails on any other type.

@@ -3,7 +3,7 @@ package app.mapping3;
 import app.data.ContentBlock;
 import com.obvador.app.platform.data.network.api.contentBlocks.models.NetworkContentBlock;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts {@link NetworkContentBlock} to {@link ContentBlock}.
@@ -16,7 +16,7 @@ public class ContentBlockMapper implements ObjectMapper {
     }
 
     public ContentBlock toContentBlock(NetworkContentBlock origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Every field is passed through unchanged, including sizes and the flags for signed-in and
         // signed-out visibility.

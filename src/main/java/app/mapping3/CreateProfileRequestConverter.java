@@ -7,7 +7,7 @@ import com.obvador.app.platform.data.network.api.account.models.NetworkCreatePro
 import com.obvador.app.platform.data.network.api.account.models.NetworkCredentials;
 import com.obvador.app.platform.data.network.api.account.models.NetworkProfile;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a profile-creation request, leaving out the parts that hold their sentinel values.
@@ -17,14 +17,14 @@ public final class CreateProfileRequestConverter implements CreateProfileRequest
     private final ObjectMapper profileMapper;
 
     public CreateProfileRequestConverter(ObjectMapper profileMapper) {
-        o_2.h(profileMapper, "profileMapper");
+        Intrinsics.checkNotNullParameter(profileMapper, "profileMapper");
 
         this.profileMapper = profileMapper;
     }
     
     @Override
     public NetworkCreateProfileRequest toNetworkCreateProfileRequest(ScreenConfig createProfileRequest) {
-        o_2.h(createProfileRequest, "createProfileRequest");
+        Intrinsics.checkNotNullParameter(createProfileRequest, "createProfileRequest");
 
         NetworkCreateProfileRequest request = new NetworkCreateProfileRequest();
         // Compared by identity, so only the EMPTY instance itself, not an equal copy, leaves the

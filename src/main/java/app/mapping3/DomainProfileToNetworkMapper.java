@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.account.models.NetworkProfile;
 import app.model3.Profile;
 import app.network2.ProfileProvider;
@@ -20,8 +21,8 @@ public final class DomainProfileToNetworkMapper implements ObjectMapper {
      * @param networkToDomainCookieMapper the set cookie network mapper
      */
     public DomainProfileToNetworkMapper(final ProfileProvider networkProfileFactory, final EntryListMapper networkToDomainCookieMapper) {
-        ms.o_2.h(networkProfileFactory, "networkProfileFactory");
-        ms.o_2.h(networkToDomainCookieMapper, "networkToDomainCookieMapper");
+        Intrinsics.checkNotNullParameter(networkProfileFactory, "networkProfileFactory");
+        Intrinsics.checkNotNullParameter(networkToDomainCookieMapper, "networkToDomainCookieMapper");
         this.networkProfileFactory = networkProfileFactory;
         this.cookieMapper = networkToDomainCookieMapper;
     }
@@ -38,11 +39,11 @@ public final class DomainProfileToNetworkMapper implements ObjectMapper {
      * @return the network profile
      */
     public NetworkProfile toNetworkProfile(final Profile profile) {
-        ms.o_2.h(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         // Fields are written onto the object from the provider rather than onto a new one, so
         // whatever the provider hands out is changed in place.
         NetworkProfile toConvert = networkProfileFactory.getProfile();
-        ms.o_2.g(toConvert, "networkProfileFactory.networkProfile");
+        Intrinsics.checkNotNullExpressionValue(toConvert, "networkProfileFactory.networkProfile");
         toConvert.setFirstName(profile.getFirstName());
         toConvert.setLastName(profile.getLastName());
         toConvert.setEmail(profile.getEmail());

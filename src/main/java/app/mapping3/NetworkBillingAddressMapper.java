@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import address.Address;
 import app.data.Country;
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
@@ -37,7 +38,7 @@ public final class NetworkBillingAddressMapper implements NetworkMapper {
     public Address mapAddress(final NetworkOrder origin) {
         // Only non-null fields reach the builder, so the builder's own defaults stand for any
         // field the order leaves out.
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Address.AddressBuilder builder = Address.Companion.builder();
         String firstName = origin.getFirstName();
         if (firstName != null) {

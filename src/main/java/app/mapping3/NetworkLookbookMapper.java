@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.product.lookbook.models.NetworkLookbookHotspot;
 import com.obvador.app.platform.data.network.api.product.lookbook.models.NetworkLookbookImage;
 import com.obvador.app.platform.data.network.api.product.lookbook.models.NetworkLookbookProductIds;
@@ -30,7 +31,7 @@ public final class NetworkLookbookMapper implements ItemListConverter<NetworkLoo
     public LookbookHotspot mapHotspot(final NetworkLookbookHotspot networkLookbookHotspot) {
         // The hotspot is rebuilt field by field from product id, x, y, external id and color group
         // id, in that order.
-        ms.o_2.h(networkLookbookHotspot, "networkLookbookHotspot");
+        Intrinsics.checkNotNullParameter(networkLookbookHotspot, "networkLookbookHotspot");
         return LookbookHotspot.Companion.create(networkLookbookHotspot.getProductId(), networkLookbookHotspot.getX(), networkLookbookHotspot.getY(), networkLookbookHotspot.getExternalId(), networkLookbookHotspot.getColorGroupId());
     }
 
@@ -70,7 +71,7 @@ public final class NetworkLookbookMapper implements ItemListConverter<NetworkLoo
         // Stays null when the image has no product list, and that null is passed on to the image
         // as it is.
         ArrayList productIdList;
-        ms.o_2.h(networkLookbookImage, "networkLookbookImage");
+        Intrinsics.checkNotNullParameter(networkLookbookImage, "networkLookbookImage");
         LookbookImage.Companion companion = LookbookImage.Companion;
         Integer pictureId = networkLookbookImage.getPictureId();
         String url = networkLookbookImage.getUrl();

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import address.Address;
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrderItem;
@@ -41,10 +42,10 @@ public class NetworkOrderMapper implements OrderMapper {
             final Mapper orderCustomNetworkMapper,
             final DomainMapper shippingAddressNetworkMapper,
             final NetworkMapper billingAddressNetworkMapper) {
-        ms.o_2.h(networkToDomainOrderItemMapper, "networkToDomainOrderItemMapper");
-        ms.o_2.h(orderCustomNetworkMapper, "orderCustomNetworkMapper");
-        ms.o_2.h(shippingAddressNetworkMapper, "shippingAddressNetworkMapper");
-        ms.o_2.h(billingAddressNetworkMapper, "billingAddressNetworkMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainOrderItemMapper, "networkToDomainOrderItemMapper");
+        Intrinsics.checkNotNullParameter(orderCustomNetworkMapper, "orderCustomNetworkMapper");
+        Intrinsics.checkNotNullParameter(shippingAddressNetworkMapper, "shippingAddressNetworkMapper");
+        Intrinsics.checkNotNullParameter(billingAddressNetworkMapper, "billingAddressNetworkMapper");
         this.orderItemMapper = networkToDomainOrderItemMapper;
         this.customMapper = orderCustomNetworkMapper;
         this.shippingAddressMapper = shippingAddressNetworkMapper;
@@ -57,7 +58,7 @@ public class NetworkOrderMapper implements OrderMapper {
      */
     @Override
     public Order toOrder(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         Order.Builder builder = new Order.Builder();
         Integer id = getId(networkOrder);
         // Each field is set only when non-null, which leaves the builder's default in place for
@@ -154,7 +155,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return custom field object
      */
     protected Serializable getCustomFields(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         // The mapper's result must be Serializable or this cast throws.
         return (Serializable) customMapper.map(networkOrder);
     }
@@ -166,7 +167,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return delivery cost
      */
     protected Float getDeliveryCost(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getDeliveryCost();
     }
 
@@ -177,7 +178,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return email
      */
     protected String getEmail(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getEmail();
     }
 
@@ -188,7 +189,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return external order id
      */
     protected String getExternalOrderId(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getExternalOrderId();
     }
 
@@ -199,7 +200,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return dw order date
      */
     protected String getDwOrderDate(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getDwOrderDate();
     }
 
@@ -210,7 +211,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return id
      */
     protected Integer getId(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getId();
     }
 
@@ -223,7 +224,7 @@ public class NetworkOrderMapper implements OrderMapper {
     protected List<OrderItem> getOrderItems(final NetworkOrder networkOrder) {
         // Returns null, not an empty list, when the order carries no items, so toOrder can tell a
         // missing list from an empty one.
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         List<NetworkOrderItem> networkOrderItemList = networkOrder.getOrderItems();
         if (networkOrderItemList != null) {
             return orderItemMapper.convertAll(networkOrderItemList);
@@ -238,7 +239,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return order key
      */
     protected String getOrderKey(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getOrderKey();
     }
 
@@ -249,7 +250,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return dw order status
      */
     protected String getDwOrderStatus(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getDwOrderStatus();
     }
 
@@ -260,7 +261,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return platform
      */
     protected String getPlatform(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getPlatform();
     }
 
@@ -271,7 +272,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return state
      */
     protected String getState(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getState();
     }
 
@@ -282,7 +283,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return subtotal price
      */
     protected Float getSubtotalPrice(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getSubtotalPrice();
     }
 
@@ -293,7 +294,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return total price
      */
     protected Float getTotalPrice(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getTotalPrice();
     }
 
@@ -304,7 +305,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return voucher amount
      */
     protected Float getVoucherAmount(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getVoucherAmount();
     }
 
@@ -315,7 +316,7 @@ public class NetworkOrderMapper implements OrderMapper {
      * @return voucher code
      */
     protected String getVoucherCode(final NetworkOrder networkOrder) {
-        ms.o_2.h(networkOrder, "networkOrder");
+        Intrinsics.checkNotNullParameter(networkOrder, "networkOrder");
         return networkOrder.getVoucherCode();
     }
 }

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.page.models.NetworkPage;
 import content.Page;
 import mapping.Mapper;
@@ -22,7 +23,7 @@ public final class NetworkPageMapper implements SectionListConverter<NetworkPage
      */
     public NetworkPageMapper(
             final Mapper pageCustomNetworkMapper) {
-        ms.o_2.h(pageCustomNetworkMapper, "pageCustomNetworkMapper");
+        Intrinsics.checkNotNullParameter(pageCustomNetworkMapper, "pageCustomNetworkMapper");
         this.customMapper = pageCustomNetworkMapper;
     }
 
@@ -50,7 +51,7 @@ public final class NetworkPageMapper implements SectionListConverter<NetworkPage
     public List<Page> convertAll(final List<NetworkPage> networkPageList) {
         // Unlike the other list mappers here, this one takes a non-null list, and recursion always
         // passes one.
-        ms.o_2.h(networkPageList, "networkPageList");
+        Intrinsics.checkNotNullParameter(networkPageList, "networkPageList");
         List<Page> pageList = new ArrayList<>();
         for (NetworkPage networkPage : kotlin.collections.r_2.c0(networkPageList)) {
             pageList.add(mapPage(networkPage));

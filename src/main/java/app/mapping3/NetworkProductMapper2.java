@@ -11,7 +11,7 @@ import com.obvador.app.platform.data.network.api.product.models.NetworkProductPi
 import com.obvador.app.platform.data.network.api.product.models.NetworkProductSize;
 import com.obvador.app.platform.data.network.api.product.models.NetworkRewardDetails;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class NetworkProductMapper2 implements ObjectMapper {
      * defaults apply where the mask marks them.
      */
     public NetworkProduct toNetworkProduct(Product origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         int id = origin.getId();
         String title = origin.getTitle();

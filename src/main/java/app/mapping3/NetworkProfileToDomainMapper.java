@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.account.models.NetworkProfile;
 import app.model3.Profile;
 import mapping.Mapper;
@@ -23,8 +24,8 @@ public final class NetworkProfileToDomainMapper implements ObjectMapper {
      * @param networkToDomainCookieMapper the set cookie network mapper
      */
     public NetworkProfileToDomainMapper(final Mapper customMapper, final EntryListMapper networkToDomainCookieMapper) {
-        ms.o_2.h(customMapper, "customMapper");
-        ms.o_2.h(networkToDomainCookieMapper, "networkToDomainCookieMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainCookieMapper, "networkToDomainCookieMapper");
         this.customMapper = customMapper;
         this.cookieMapper = networkToDomainCookieMapper;
     }
@@ -41,7 +42,7 @@ public final class NetworkProfileToDomainMapper implements ObjectMapper {
      * @return the domain user
      */
     public Profile toDomainProfile(final NetworkProfile networkProfile) {
-        ms.o_2.h(networkProfile, "networkProfile");
+        Intrinsics.checkNotNullParameter(networkProfile, "networkProfile");
         // The argument order must match the create signature. The network promotion flag becomes
         // the newsletter flag, and cookies are converted by mapEntries.
         return Profile.Companion.create(

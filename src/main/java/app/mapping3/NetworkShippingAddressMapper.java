@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import address.Address;
 import app.data.Country;
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
@@ -36,7 +37,7 @@ public final class NetworkShippingAddressMapper implements DomainMapper {
     public Address mapAddress(final NetworkOrder origin) {
         // Reads only the delivery fields of the order, and null fields are left to the builder's
         // defaults.
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Address.AddressBuilder builder = Address.Companion.builder();
         String firstName = origin.getDeliveryFirstName();
         if (firstName != null) {

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Store;
 import app.data.StoreOpenTimes;
 import com.obvador.app.platform.data.network.api.store.models.NetworkStore;
@@ -22,7 +23,7 @@ public class NetworkStoreMapper implements ObjectMapper {
      */
     public NetworkStoreMapper(final Mapper networkToDomainStoreCustomFieldsMapper) {
         // Checked at construction, so mapStore can call the mapper without a null check.
-        ms.o_2.h(networkToDomainStoreCustomFieldsMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainStoreCustomFieldsMapper, "customMapper");
         this.customMapper = networkToDomainStoreCustomFieldsMapper;
     }
 
@@ -57,7 +58,7 @@ public class NetworkStoreMapper implements ObjectMapper {
      * @return store
      */
     public Store mapStore(final NetworkStore origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return Store.Companion.create(origin.getId(),
                 origin.getName(),
                 origin.getAddress(),

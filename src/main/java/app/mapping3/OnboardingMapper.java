@@ -4,7 +4,7 @@ import app.data.Onboarding;
 import com.obvador.app.platform.data.network.api.onboarding.models.NetworkOnboarding;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class OnboardingMapper implements ObjectMapper {
      * @param contentBlocksNetworkMapper mapper used to create the content block list
      */
     public OnboardingMapper(CartItemDomainModel contentBlocksNetworkMapper) {
-        o_2.h(contentBlocksNetworkMapper, "contentBlocksNetworkMapper");
+        Intrinsics.checkNotNullParameter(contentBlocksNetworkMapper, "contentBlocksNetworkMapper");
 
         this.contentBlocksMapper = contentBlocksNetworkMapper;
     }
@@ -37,7 +37,7 @@ public final class OnboardingMapper implements ObjectMapper {
      * Content blocks go through the injected mapper; the background colour is copied as is.
      */
     public Onboarding toOnboarding(NetworkOnboarding origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return Onboarding.Companion.create((List) contentBlocksMapper.map(origin
                 .getContentBlocks()), origin.getBackgroundColor());
     }

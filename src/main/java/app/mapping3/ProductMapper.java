@@ -16,7 +16,7 @@ import com.obvador.app.platform.data.network.api.product.models.NetworkProductSi
 import com.obvador.app.platform.data.network.api.product.models.NetworkRewardDetails;
 import mapping.Mapper;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ProductMapper implements ObjectMapper {
     private final Mapper customMapper;
 
     public ProductMapper(Mapper customMapper) {
-        o_2.h(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
         this.customMapper = customMapper;
     }
 
@@ -42,7 +42,7 @@ public final class ProductMapper implements ObjectMapper {
     }
 
     public Product toDomainProduct(NetworkProduct origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         Product.Companion factory = Product.Companion;
         Integer valueOf = origin.getId();
@@ -102,10 +102,10 @@ public final class ProductMapper implements ObjectMapper {
             Object companion = ProductSizeAttributes.Companion;
             String attributeId = sizeAttributes.getAttributeId();
             // Throws if the attribute id is null even though the attributes are not empty.
-            o_2.e(attributeId);
+            Intrinsics.checkNotNull(attributeId);
             String optionId = sizeAttributes.getOptionId();
             // Throws if the option id is null.
-            o_2.e(optionId);
+            Intrinsics.checkNotNull(optionId);
             productSizeAttributes = new ProductSizeAttributes(attributeId, optionId);
         }
         return productSizeAttributes;

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import catalog.Refinement;
 import com.obvador.app.platform.data.network.api.product.models.NetworkRefinement;
 import mapping.Mapper;
@@ -25,8 +26,8 @@ public final class RefinementMapper implements ObjectMapper {
     public RefinementMapper(
             final NullableListMapper networkRefinementValueMapper,
             final Mapper customMapper) {
-        ms.o_2.h(networkRefinementValueMapper, "networkRefinementValueMapper");
-        ms.o_2.h(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(networkRefinementValueMapper, "networkRefinementValueMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
         this.refinementValueMapper = networkRefinementValueMapper;
         this.customMapper = customMapper;
     }
@@ -43,7 +44,7 @@ public final class RefinementMapper implements ObjectMapper {
      * @return Refinement
      */
     public Refinement toDomainRefinement(final NetworkRefinement origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Values go through mapNullable, so a null value list is handed to that mapper rather than
         // checked here.
         return Refinement.Companion.create(origin.getId(),

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import catalog.Filter2;
 import catalog.FilterBrand;
 import catalog.FilterCategory;
@@ -31,8 +32,8 @@ public final class RefinementMapperList implements FilterMapper {
     private final Mapper customMapper;
 
     public RefinementMapperList(final NullableListMapper refinementListMapper, final Mapper customMapper) {
-        ms.o_2.h(refinementListMapper, "refinementListMapper");
-        ms.o_2.h(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(refinementListMapper, "refinementListMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
         this.refinementListMapper = refinementListMapper;
         this.customMapper = customMapper;
     }

@@ -1,5 +1,6 @@
 package app.mapping3;
 
+import kotlin.jvm.internal.Intrinsics;
 import catalog.RefinementValue;
 import com.obvador.app.platform.data.network.api.product.models.NetworkRefinementValue;
 import mapping.Mapper;
@@ -20,7 +21,7 @@ public final class RefinementValueMapper implements ObjectMapper {
      * @param customMapper the custom fields mapper
      */
     public RefinementValueMapper(final Mapper customMapper) {
-        ms.o_2.h(customMapper, "customMapper");
+        Intrinsics.checkNotNullParameter(customMapper, "customMapper");
         this.customMapper = customMapper;
     }
 
@@ -36,7 +37,7 @@ public final class RefinementValueMapper implements ObjectMapper {
      * @return RefinementValue
      */
     public RefinementValue toDomainRefinementValue(final NetworkRefinementValue origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The custom mapper's result must be Serializable or this cast throws.
         return RefinementValue.Companion.create(origin.getId(),
                 origin.getLabel(),

@@ -3,7 +3,7 @@ package app.mapping3;
 import app.data.ConnectionInfo;
 import network.NetworkConnectionInfo;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper from network to domain {@link ConnectionInfo}.
@@ -24,7 +24,7 @@ public final class ResourceMapper implements ObjectMapper {
      */
     public ConnectionInfo toDomain(NetworkConnectionInfo origin) {
 
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         return new ConnectionInfo(origin.getConnected());
     }

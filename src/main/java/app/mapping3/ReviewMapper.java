@@ -3,7 +3,7 @@ package app.mapping3;
 import app.review4.Review;
 import com.obvador.app.platform.data.network.api.reviews.models.NetworkReview;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a network review to the domain review.
@@ -16,7 +16,7 @@ public final class ReviewMapper implements ObjectMapper {
 
     public Review toReview(NetworkReview origin) {
 
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Fields are passed through as they are, without checks or conversion.
         Review create = Review.Companion.create(origin.getId(), origin.getTitle(), origin.getReviewText(), origin

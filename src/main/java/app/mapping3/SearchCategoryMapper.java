@@ -4,7 +4,7 @@ import app.model4.CatalogItem;
 import com.obvador.app.platform.data.network.api.product.search.models.NetworkSearchPredictionCategory;
 import kotlin.collections.r_2;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ public final class SearchCategoryMapper implements ObjectMapper {
     }
 
     public CatalogItem toSearchPrediction(NetworkSearchPredictionCategory origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // The tags are the titles of the category's ancestors.
         CatalogItem build = CatalogItem.builder().setCategoryId(origin.getId()).setCategory(origin.getTitle()).setSummary(origin.getDeeplinkUrl()).
                 setTags(collectParentTitles(origin)).setLevel(3).build();
-        o_2.g(build, "newBuilder()\n           \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n           \u2026\n                .build()");
         return build;
     }
 

@@ -1,6 +1,6 @@
 package app.model5;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose every field may be null, so equality and hashing treat null as a value of its
@@ -59,7 +59,7 @@ public final class Profile {
             if (obj instanceof Profile) {
                 Profile profile = (Profile) obj;
                 // All six fields must match; custom data is compared with its own equality.
-                if (o_2.c(this.firstName, profile.firstName) && o_2.c(this.lastName, profile.lastName) && o_2.c(this.email, profile.email) && o_2.c(this.phone, profile.phone) && o_2.c(this.newsletterEnabled, profile.newsletterEnabled) && o_2.c(this.customData, profile.customData)) {
+                if (Intrinsics.areEqual(this.firstName, profile.firstName) && Intrinsics.areEqual(this.lastName, profile.lastName) && Intrinsics.areEqual(this.email, profile.email) && Intrinsics.areEqual(this.phone, profile.phone) && Intrinsics.areEqual(this.newsletterEnabled, profile.newsletterEnabled) && Intrinsics.areEqual(this.customData, profile.customData)) {
                     return true;
                 }
                 return false;

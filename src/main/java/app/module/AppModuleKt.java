@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ public abstract class AppModuleKt {
         }
 
         public final void defineModule(org.koin.core.module.Module module) {
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             ActivityFactory factory = ActivityFactory.INSTANCE;
             org.koin.core.qualifier.StringQualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
@@ -65,8 +65,8 @@ public abstract class AppModuleKt {
             }
 
             public final AppNavigator create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-                o_2.h(scope, "$this$factory");
-                o_2.h(parametersHolder, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // The Activity must be passed as parameter 0 at lookup time; a lookup with no
                 // parameters has no Activity to bind.
                 Activity activity = (Activity) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -53,7 +53,7 @@ public abstract class ModulesHolder {
          * resolve to the same factory.
          */
         public final void defineModule(org.koin.core.module.Module module) {
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
             org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
             org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.getRootScopeQualifier();
@@ -151,8 +151,8 @@ public abstract class ModulesHolder {
              * names would hand each mapper to the wrong constructor parameter.
              */
             public final AccountState create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-                o_2.h(scope, "$this$poqViewModel");
-                o_2.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$poqViewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 org.koin.core.qualifier.StringQualifier profileMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToProfileMapperName");
                 ObjectMapper profileMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperName, null);
                 org.koin.core.qualifier.StringQualifier credentialsMapperName = org.koin.core.qualifier.QualifierKt.named("registerViewModelToCredentialsMapperName");
@@ -182,8 +182,8 @@ public abstract class ModulesHolder {
              * null but otherwise ignored.
              */
             public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-                o_2.h(scope, "$this$poqFactory");
-                o_2.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LoginRequestMapper();
             }
 
@@ -205,8 +205,8 @@ public abstract class ModulesHolder {
              * AccountViewModel receives as its profile mapper.
              */
             public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-                o_2.h(scope, "$this$poqFactory");
-                o_2.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LoginRequestMapperV2();
             }
 

@@ -9,7 +9,7 @@ import com.obvador.app.platform.model.Message;
 
 import java.net.SocketTimeoutException;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
@@ -21,7 +21,7 @@ public final class ErrorMapper implements ApiRequest {
     private final JsonConverter jsonDeserializer;
 
     public ErrorMapper(JsonConverter jsonDeserializer) {
-        o_2.h(jsonDeserializer, "jsonDeserializer");
+        Intrinsics.checkNotNullParameter(jsonDeserializer, "jsonDeserializer");
         this.jsonDeserializer = jsonDeserializer;
     }
 
@@ -51,9 +51,9 @@ public final class ErrorMapper implements ApiRequest {
     private final Notice toErrorResult(retrofit2.HttpException httpException) {
         try {
             Message message = parseMessage(httpException);
-            o_2.e(message);
+            Intrinsics.checkNotNull(message);
             String messageError = message.getMessageError();
-            o_2.g(messageError, "getMessage(httpException)!!.messageError");
+            Intrinsics.checkNotNullExpressionValue(messageError, "getMessage(httpException)!!.messageError");
             return new Notice.Message(messageError);
         } catch (Exception unused) {
             return Notice.Cleared.INSTANCE;
@@ -62,7 +62,7 @@ public final class ErrorMapper implements ApiRequest {
 
     @Override
     public Notice map(Object origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
         if (origin instanceof retrofit2.HttpException) {
             return toErrorResult((retrofit2.HttpException) origin);

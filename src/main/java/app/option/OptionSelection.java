@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OptionSelection {
 
@@ -19,7 +19,7 @@ public interface OptionSelection {
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (o_2.c(((Option) obj).getKey(), optionSelection.getSelectedKey())) {
+                    if (Intrinsics.areEqual(((Option) obj).getKey(), optionSelection.getSelectedKey())) {
                         break;
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.paging;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.PagingDataAdapter;
 
@@ -14,6 +14,6 @@ public abstract class BasePagingAdapter extends PagingDataAdapter {
         // Only the item callback is passed; the remaining constructor arguments take their
         // defaults.
         super(diffUtil, null, null, 6, null);
-        o_2.h(diffUtil, "diffUtil");
+        Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
     }
 }

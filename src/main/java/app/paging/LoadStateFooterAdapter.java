@@ -14,7 +14,7 @@ import app.viewholder2.LoadingViewHolderFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadState;
 
@@ -30,9 +30,9 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
     private final ErrorViewHolderFactory errorViewHolderFactory;
 
     public LoadStateFooterAdapter(Function0 retryAction, LoadingViewHolderFactory loadingViewHolderFactory, ErrorViewHolderFactory errorViewHolderFactory) {
-        o_2.h(retryAction, "retryAction");
-        o_2.h(loadingViewHolderFactory, "loadingViewHolderFactory");
-        o_2.h(errorViewHolderFactory, "errorViewHolderFactory");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
+        Intrinsics.checkNotNullParameter(loadingViewHolderFactory, "loadingViewHolderFactory");
+        Intrinsics.checkNotNullParameter(errorViewHolderFactory, "errorViewHolderFactory");
         this.retryAction = retryAction;
         this.loadingViewHolderFactory = loadingViewHolderFactory;
         this.errorViewHolderFactory = errorViewHolderFactory;
@@ -45,12 +45,12 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
     private final RecyclerView.ViewHolder createErrorViewHolder(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         Resources resources = viewGroup.getContext().getResources();
-        o_2.g(resources, "parent.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "parent.context.resources");
         // Passing the parent with attachToRoot false gives the view the parent's layout params
         // without attaching it; the RecyclerView attaches it later.
         View inflate = layoutInflater.inflate(LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.layoutPrimary), viewGroup, false);
         ErrorViewHolderFactory errorViewHolderFactory = this.errorViewHolderFactory;
-        o_2.g(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return errorViewHolderFactory.createErrorViewHolder(inflate, this.retryAction);
     }
 
@@ -61,20 +61,20 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
     private final RecyclerView.ViewHolder createLoadingViewHolder(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         Resources resources = viewGroup.getContext().getResources();
-        o_2.g(resources, "parent.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "parent.context.resources");
         View inflate = layoutInflater.inflate(LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.layoutSecondary), viewGroup, false);
         LoadingViewHolderFactory loadingViewHolderFactory = this.loadingViewHolderFactory;
-        o_2.g(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return loadingViewHolderFactory.createLoadingViewHolder(inflate);
     }
 
     // View type per load state: 0 while loading, 1 on error, 2 otherwise.
     @Override
     public int getStateViewType(LoadState loadState) {
-        o_2.h(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
         // The loading state is compared by equality with a single shared instance, while errors
         // are matched by type, since each error is its own object.
-        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
             return 0;
         } else {
             return (loadState instanceof LoadState.Error) ? 1 : 2;
@@ -87,9 +87,9 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, LoadState loadState) {
-        o_2.h(holder, "holder");
-        o_2.h(loadState, "loadState");
-        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
+        if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
             ((LoadingViewHolder) holder).bind();
         } else {
             // Error holders are bound without the error or the retry action; retry was already
@@ -109,9 +109,9 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LoadState loadState) {
-        o_2.h(viewGroup, "parent");
-        o_2.h(loadState, "loadState");
-        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
+        if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
             return createLoadingViewHolder(viewGroup);
         } else if (loadState instanceof LoadState.Error) {
             return createErrorViewHolder(viewGroup);

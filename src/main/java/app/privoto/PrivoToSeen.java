@@ -1,7 +1,7 @@
 package app.privoto;
 
 import java.util.Map;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a seen story; storyId and appIdentifier are required, customData may be null.
@@ -12,8 +12,8 @@ public final class PrivoToSeen {
     private final Map customData;
 
     public PrivoToSeen(String storyId, String appIdentifier, Map customData) {
-        o_2.h(storyId, "storyId");
-        o_2.h(appIdentifier, "appIdentifier");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(appIdentifier, "appIdentifier");
 
         this.storyId = storyId;
         this.appIdentifier = appIdentifier;
@@ -43,11 +43,11 @@ public final class PrivoToSeen {
             return false;
         } else {
             PrivoToSeen other = (PrivoToSeen) o;
-            if (!o_2.c(storyId, other.storyId)) {
+            if (!Intrinsics.areEqual(storyId, other.storyId)) {
                 return false;
-            } else if (!o_2.c(appIdentifier, other.appIdentifier)) {
+            } else if (!Intrinsics.areEqual(appIdentifier, other.appIdentifier)) {
                 return false;
-            } else if (!o_2.c(customData, other.customData)) {
+            } else if (!Intrinsics.areEqual(customData, other.customData)) {
                 return false;
             } else {
                 return true;

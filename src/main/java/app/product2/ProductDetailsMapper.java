@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a product detail and the current form selection into the UI model, taking the name, images
@@ -33,9 +33,9 @@ public final class ProductDetailsMapper implements ProductDetailTransformer {
     private final VariantToDisplay variantToDisplay;
 
     public ProductDetailsMapper(GetStockType getStockType, PriceCalculator getPricing, VariantToDisplay getVariantToDisplay) {
-        o_2.h(getStockType, "getStockType");
-        o_2.h(getPricing, "getPricing");
-        o_2.h(getVariantToDisplay, "getVariantToDisplay");
+        Intrinsics.checkNotNullParameter(getStockType, "getStockType");
+        Intrinsics.checkNotNullParameter(getPricing, "getPricing");
+        Intrinsics.checkNotNullParameter(getVariantToDisplay, "getVariantToDisplay");
         this.stockType = getStockType;
         this.pricing = getPricing;
         this.variantToDisplay = getVariantToDisplay;
@@ -98,8 +98,8 @@ public final class ProductDetailsMapper implements ProductDetailTransformer {
 
     @Override
     public ProductDetailUiModel map(ProductDetail productDetail, FormSelection currentSelection) {
-        o_2.h(productDetail, "productDetail");
-        o_2.h(currentSelection, "currentSelection");
+        Intrinsics.checkNotNullParameter(productDetail, "productDetail");
+        Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
         Variant variant = (Variant) variantToDisplay.toDisplay(productDetail, currentSelection);
         return new ProductDetailUiModel(productDetail.getId(), productDetail.getClientId(),
                 variant.getListingId(), getSelectedId(currentSelection),

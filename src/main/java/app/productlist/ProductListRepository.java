@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product list data source that wraps API calls in the result mapper and runs them on the
@@ -29,9 +29,9 @@ public final class ProductListRepository implements ProductListDataSource {
 
     public ProductListRepository(ProductListApi api, RxTransformer poqResultMapper, FilterMapProvider productListQueryMapMapper) {
         // Constructor arguments are checked for null before any field is set.
-        o_2.h(api, "api");
-        o_2.h(poqResultMapper, "poqResultMapper");
-        o_2.h(productListQueryMapMapper, "productListQueryMapMapper");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(poqResultMapper, "poqResultMapper");
+        Intrinsics.checkNotNullParameter(productListQueryMapMapper, "productListQueryMapMapper");
         this.productListApi = api;
         this.resultMapper = poqResultMapper;
         this.productListQueryMapMapper = productListQueryMapMapper;
@@ -45,7 +45,7 @@ public final class ProductListRepository implements ProductListDataSource {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
         Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
 
@@ -66,11 +66,11 @@ public final class ProductListRepository implements ProductListDataSource {
 
     @Override
     public Single getPageByUrl(Map headers, String pageUrl) {
-        o_2.h(headers, "headers");
-        o_2.h(pageUrl, "pageUrl");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
         // No query parameters are sent: the page URL carries them.
         Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(pageUrl, "/"), java.util.Collections.emptyMap())).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
 
@@ -79,15 +79,15 @@ public final class ProductListRepository implements ProductListDataSource {
      * branches.
      */
     public Single fetchProductList(Map<String, String> map, ProductListRequest productListRequest) {
-        o_2.h(map, "headers");
-        o_2.h(productListRequest, "parameters");
+        Intrinsics.checkNotNullParameter(map, "headers");
+        Intrinsics.checkNotNullParameter(productListRequest, "parameters");
         // Lists named by a URL go through the URL-based page fetch instead of getProductList.
         if (productListRequest.getSearchType() instanceof SearchType.Url) {
             return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Url) productListRequest.getSearchType()).getUrl());
         }
         // Every other search type uses the plain product list endpoint.
         Single single = this.resultMapper.transformObservable(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
+        Intrinsics.checkNotNullExpressionValue(single, "{\n                poqRes…ulers.io())\n            }");
         return single;
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.platform.provider.Config;
 
@@ -23,13 +23,13 @@ public final class ProductPagingSourceFactory implements ProductPagingDataSource
         // Subject is created once, so all subscribers share one stream for the lifetime of this
         // factory.
         io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.create();
-        o_2.g(subject, "create<BasePagingSource<…g, NetworkProductList>>()");
+        Intrinsics.checkNotNullExpressionValue(subject, "create<BasePagingSource<…g, NetworkProductList>>()");
         this.pagingSubject = subject;
     }
 
     @Override
     public Observable createPagingSource(Function0 basePagingSource) {
-        o_2.h(basePagingSource, "basePagingSource");
+        Intrinsics.checkNotNullParameter(basePagingSource, "basePagingSource");
         // Page size is read from the config factory on every call, so a config change affects only
         // pagers created afterwards.
         return androidx.paging.rxjava2.PagingRx.getObservable(new Pager(new PagingConfig(((Config) ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), null,

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.repository3.CartRepository;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logout only clears the account repository; nothing else is reset here.
@@ -12,7 +12,7 @@ public final class LogoutUseCase implements LogoutAction {
 
     public LogoutUseCase(CartRepository accountRepository) {
         // Rejects a null repository at construction, not at the first logout.
-        o_2.h(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.accountRepository = accountRepository;
     }
 

@@ -11,7 +11,7 @@ import app.repository3.CartRepository;
 
 import app.mapper2.UserProfileMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveProfileUseCase implements ProfileSaver {
     private final CartRepository accountRepository;
@@ -20,10 +20,10 @@ public final class SaveProfileUseCase implements ProfileSaver {
     private final UserProfileMapper profileToUserMapper;
 
     public SaveProfileUseCase(CartRepository accountRepository, GetUser getUser, SaveUser saveUser, UserProfileMapper profileToUserMapper) {
-        o_2.h(accountRepository, "accountRepository");
-        o_2.h(getUser, "getUser");
-        o_2.h(saveUser, "saveUser");
-        o_2.h(profileToUserMapper, "profileToUserMapper");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(getUser, "getUser");
+        Intrinsics.checkNotNullParameter(saveUser, "saveUser");
+        Intrinsics.checkNotNullParameter(profileToUserMapper, "profileToUserMapper");
         this.accountRepository = accountRepository;
         this.getUser = getUser;
         this.saveUser = saveUser;
@@ -32,7 +32,7 @@ public final class SaveProfileUseCase implements ProfileSaver {
 
     @Override
     public Observable save(Profile profile) {
-        o_2.h(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         // The user record is saved before the profile, from the current user merged with the new
         // profile; a failure there stops the profile save.
         saveUser.save(profileToUserMapper.createUserProfile(getUser.invoke().getValue(), profile));

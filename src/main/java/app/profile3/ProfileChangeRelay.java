@@ -6,7 +6,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import app.model5.Profile;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays profile changes to subscribers through a relay created once per instance.
@@ -16,13 +16,13 @@ public final class ProfileChangeRelay implements ProfileChangeObserver {
 
    public ProfileChangeRelay() {
       PublishSubject relay = PublishSubject.create();
-      o_2.g(relay, "create<Profile>()");
+      Intrinsics.checkNotNullExpressionValue(relay, "create<Profile>()");
       this.profileRelay = relay;
    }
 
    @Override
    public void onProfileChanged(Profile profile) {
-      o_2.h(profile, "profile");
+      Intrinsics.checkNotNullParameter(profile, "profile");
       // Every profile passed in is forwarded to current subscribers. A null profile is rejected
       // first.
       this.profileRelay.onNext(profile);
@@ -32,7 +32,7 @@ public final class ProfileChangeRelay implements ProfileChangeObserver {
    public Observable invoke() {
       // Exposes the relay hidden behind an l_2, so callers can subscribe but cannot push values.
       Observable hidden = this.profileRelay.hide();
-      o_2.g(hidden, "profilePs.hide()");
+      Intrinsics.checkNotNullExpressionValue(hidden, "profilePs.hide()");
       return hidden;
    }
 }

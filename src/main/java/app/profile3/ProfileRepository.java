@@ -11,7 +11,7 @@ import app.prefs.Presenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,9 +26,9 @@ public final class ProfileRepository implements FetchProfile {
    public ProfileRepository(FetchProfile delegate, Presenter userProfileStorage, ProfileChangeObserver observeProfileChanges) {
       // All three collaborators must be non-null. These checks fail at construction rather than on
       // first use.
-      o_2.h(delegate, "delegate");
-      o_2.h(userProfileStorage, "userProfileStorage");
-      o_2.h(observeProfileChanges, "observeProfileChanges");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(userProfileStorage, "userProfileStorage");
+      Intrinsics.checkNotNullParameter(observeProfileChanges, "observeProfileChanges");
       this.delegate = delegate;
       this.userProfileStorage = userProfileStorage;
       this.observeProfileChanges = observeProfileChanges;
@@ -49,7 +49,7 @@ public final class ProfileRepository implements FetchProfile {
     * Adapts a Function1 to the callback passed to the single. The function must be non-null.
     */
    private static final void notifyObserver(Function1 function, Object value) {
-      o_2.h(function, "$tmp0");
+      Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
 
@@ -85,7 +85,7 @@ public final class ProfileRepository implements FetchProfile {
 
       Function1 function = new ProfileUpdater();
       Single result = single.doOnSuccess(value -> notifyObserver(function, value));
-      o_2.g(result, "override fun invoke(): S\u2026        }\n        }\n    }");
+      Intrinsics.checkNotNullExpressionValue(result, "override fun invoke(): S\u2026        }\n        }\n    }");
       return result;
    }
 }

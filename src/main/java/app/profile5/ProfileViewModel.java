@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,9 +36,9 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         FetchProfile getProfile
     ) {
         // Constructor arguments are checked for null before any field is set.
-        o_2.h(delegate, "delegate");
-        o_2.h(observeUser, "observeUser");
-        o_2.h(getProfile, "getProfile");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(observeUser, "observeUser");
+        Intrinsics.checkNotNullParameter(getProfile, "getProfile");
 
         this.delegate = delegate;
         this.observeUser = observeUser;
@@ -89,7 +89,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
                         .invoke()
                         .subscribe();
                     
-                    o_2.g(subscription, "getProfile()\n                        .subscribe()");
+                    Intrinsics.checkNotNullExpressionValue(subscription, "getProfile()\n                        .subscribe()");
                    
                     // The fetch subscription joins the shared disposables so onCleared stops it.
                     a_2.a(subscription, disposablesOf(ProfileViewModel.this));
@@ -106,7 +106,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         
             Disposable subscription = observeUser.invoke().subscribe(o -> invokeAction(function, o));
 
-            o_2.g(subscription, "override fun initialize(\u2026ompositeDisposable)\n    }");
+            Intrinsics.checkNotNullExpressionValue(subscription, "override fun initialize(\u2026ompositeDisposable)\n    }");
 
             // Adding to the disposables ties the user observation to the view model lifetime.
             a_2.a(subscription, getDisposables());
@@ -146,7 +146,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     }
 
     private static final void invokeAction(Function1 function, Object value) {
-        o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
 
         function.invoke(value);
     }

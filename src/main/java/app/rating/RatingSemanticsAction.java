@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.StringCompanionObject;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.t_2;
@@ -30,11 +30,11 @@ final class RatingSemanticsAction extends Lambda implements Function1 {
     }
 
     public final void invoke(v_2 semantics) {
-        o_2.h(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Star 4, for example, gets the description "selectableRating 4".
         String format = String.format("selectableRating %d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index)}, 1));
-        o_2.g(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         t_2.N(semantics, format);
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.k_2;
 
@@ -45,9 +45,9 @@ public final class SelectableRatingBar implements RatingBar {
     @Override
     public void invoke(final Modifier modifier2, final MutableState rating, final Function1 onRatingChange, Composer composer2, final int i) {
         int i2;
-        o_2.h(modifier2, "modifier");
-        o_2.h(rating, "rating");
-        o_2.h(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
         Composer composer = composer2.startRestartGroup(301850880);
         // Each parameter owns a 3-bit slot in the flags: 4 means changed and 2 means unchanged for
         // the first slot, shifted for the others.

@@ -14,7 +14,7 @@ import app.platform.ui.DataBindingExtensionsKt;
 import app.platform.ui.LayoutExtensionsKt;
 import app.ui.factory.ProductCardView;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a screen state to the activity's content layout.
@@ -24,7 +24,7 @@ public final class ActivityScreenBinder implements ProductCardView {
     private final Activity activity;
 
     public ActivityScreenBinder(Activity activity) {
-        o_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -51,12 +51,12 @@ public final class ActivityScreenBinder implements ProductCardView {
     }
 
     public void bind(ScreenState viewModel) {
-        o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         final Resources resources = activity.getResources();
-        o_2.g(resources, "activity.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
         // Sets the activity content view to the resolved layout and returns its binding.
         final s_2 binding = g_2.j(activity, LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.screenActivityLayout));
-        o_2.g(binding, "setContentView(\n        …ctivityLayout),\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "setContentView(\n        …ctivityLayout),\n        )");
         // Binds the state under the variable id held in Spacing.medium.
         DataBindingExtensionsKt.setVariable(binding, Spacing.medium, viewModel);
     }

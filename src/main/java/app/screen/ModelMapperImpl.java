@@ -4,14 +4,14 @@ import app.model3.LocalizedText;
 import app.model3.Profile;
 import app.model3.ScreenConfig;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapperImpl implements ModelMapper {
 
     @Override
     public ScreenConfig toModel(final ScreenState viewModel) {
         // Rejects a null state before any field is read.
-        o_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         // Name, email and phone come from the params; the primary field is passed as the third
         // value; the remaining optional arguments are left to their defaults.
@@ -47,7 +47,7 @@ public final class ModelMapperImpl implements ModelMapper {
                 .setVisible(viewModel.getParams().getLoadingField().m())
                 .build();
         // Asserts the built config is non-null before returning it.
-        o_2.g(config, "newBuilder()\n           …t())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(config, "newBuilder()\n           …t())\n            .build()");
         return config;
     }
 }

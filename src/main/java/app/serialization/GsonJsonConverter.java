@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonConverter backed by Gson.
@@ -14,24 +14,24 @@ public final class GsonJsonConverter implements JsonConverter {
     private final Gson gson;
 
     public GsonJsonConverter(Gson gson) {
-        o_2.h(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
     }
 
     @Override
     public Object fromJson2(String value, Type type) {
-        o_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
             // Only type is null-checked. value is passed to Gson as it is.
             return gson.fromJson(value, type);
     }
 
     @Override
     public String toJson2(Object value, Class classOfT) {
-        o_2.h(classOfT, "classOfT");
+        Intrinsics.checkNotNullParameter(classOfT, "classOfT");
         // classOfT is checked but not used. Gson picks the serializer from the value's runtime
         // class.
         String json = gson.toJson(value);
-        o_2.g(json, "gson.toJson(value)");
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(value)");
         return json;
     }
 }

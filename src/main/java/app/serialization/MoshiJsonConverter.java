@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonConverter backed by Moshi.
@@ -14,7 +14,7 @@ public final class MoshiJsonConverter implements JsonConverter {
   private final Moshi moshi;
 
   public MoshiJsonConverter(Moshi moshi) {
-    o_2.h(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
 
     this.moshi = moshi;
   }
@@ -22,7 +22,7 @@ public final class MoshiJsonConverter implements JsonConverter {
   @Override
   public <T> T fromJson2(String value, Type type) {
     try {
-      o_2.h(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
 
       // A null string returns null without touching the adapter.
       if (value != null) {
@@ -38,11 +38,11 @@ public final class MoshiJsonConverter implements JsonConverter {
 
   @Override
   public <T> String toJson2(T value, Class<T> classOfT) {
-    o_2.h(classOfT, "classOfT");
+    Intrinsics.checkNotNullParameter(classOfT, "classOfT");
 
     // The adapter is chosen by classOfT, not by the value's runtime class.
     String json = moshi.adapter(classOfT).toJson(value);
-      o_2.g(json, "moshi.adapter(classOfT).toJson(value)");
+      Intrinsics.checkNotNullExpressionValue(json, "moshi.adapter(classOfT).toJson(value)");
     return json;
   }
 

@@ -3,7 +3,7 @@ package app.store2;
 import java.util.List;
 import app.findstore.ui.DayLabelModel;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable details of one store for display. phoneNumber may be null, while the other references
@@ -18,10 +18,10 @@ public final class FenteRoDetailsUiModel {
    private final List storeHours;
 
    public FenteRoDetailsUiModel(String name, String address, String phoneNumber, double latitude, double longitude, List storeHours) {
-      o_2.h(name, "name");
-      o_2.h(address, "address");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(address, "address");
       // Name, address and hours are checked, while phoneNumber is left nullable.
-      o_2.h(storeHours, "storeHours");
+      Intrinsics.checkNotNullParameter(storeHours, "storeHours");
       this.name = name;
       this.address = address;
       this.phoneNumber = phoneNumber;
@@ -58,18 +58,18 @@ public final class FenteRoDetailsUiModel {
          return false;
       } else {
          FenteRoDetailsUiModel model = (FenteRoDetailsUiModel) other;
-         if (!o_2.c(this.name, model.name)) {
+         if (!Intrinsics.areEqual(this.name, model.name)) {
             return false;
-         } else if (!o_2.c(this.address, model.address)) {
+         } else if (!Intrinsics.areEqual(this.address, model.address)) {
             return false;
-         } else if (!o_2.c(this.phoneNumber, model.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, model.phoneNumber)) {
             return false;
          } else if (Double.compare(this.latitude, model.latitude) != 0) {
             return false;
          } else if (Double.compare(this.longitude, model.longitude) != 0) {
             return false;
          } else {
-            return o_2.c(this.storeHours, model.storeHours);
+            return Intrinsics.areEqual(this.storeHours, model.storeHours);
          }
       }
    }

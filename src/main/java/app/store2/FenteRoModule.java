@@ -12,7 +12,7 @@ import com.telvator.app.client.presentation.product.detail.fentero.details.Fente
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the store availability dependencies. It also implements lu.a_2, so it can reach the
@@ -25,18 +25,18 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
    }
 
    public final FenteRoView provideViewModel(FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
-      o_2.h(activity, "activity");
-      o_2.h(viewModelFactory, "viewModelFactory");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(viewModelFactory, "viewModelFactory");
       // Obtains the view model through h0_2 scoped to the activity, so the factory only builds it
       // when none exists yet.
       return (FenteRoView) new androidx.lifecycle.ViewModelProvider(activity, viewModelFactory).get(FenteRoViewModel.class);
    }
 
    public final FenteRoViewModelFactory provideViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
-      o_2.h(uiMapper, "uiMapper");
-      o_2.h(getLocationAvailability, "getLocationAvailability");
-      o_2.h(contentTracker, "contentTracker");
-      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      Intrinsics.checkNotNullParameter(uiMapper, "uiMapper");
+      Intrinsics.checkNotNullParameter(getLocationAvailability, "getLocationAvailability");
+      Intrinsics.checkNotNullParameter(contentTracker, "contentTracker");
+      Intrinsics.checkNotNullParameter(miscellaneousTracker, "miscellaneousTracker");
       return new FenteRoViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker);
    }
 
@@ -44,7 +44,7 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
     * StoreMapper is handed out as the generic ObjectMapper that the view model depends on.
     */
    public final ObjectMapper provideUiMapper(StoreMapper mapper) {
-      o_2.h(mapper, "mapper");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       return mapper;
    }
 

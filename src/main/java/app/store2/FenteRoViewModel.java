@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,17 +34,17 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
    private final MutableLiveData storeLiveData;
    private final MutableLiveData stateLiveData;
    /**
-    * Set only by start. openDirections and callStore read it and go through o_2.v when it is still
+    * Set only by start. openDirections and callStore read it and go through Intrinsics.throwUninitializedPropertyAccessException when it is still
     * unset.
     */
    private Store store;
 
    public FenteRoViewModel(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
       super();
-      o_2.h(uiMapper, "uiMapper");
-      o_2.h(getLocationAvailability, "getLocationAvailability");
-      o_2.h(contentTracker, "contentTracker");
-      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      Intrinsics.checkNotNullParameter(uiMapper, "uiMapper");
+      Intrinsics.checkNotNullParameter(getLocationAvailability, "getLocationAvailability");
+      Intrinsics.checkNotNullParameter(contentTracker, "contentTracker");
+      Intrinsics.checkNotNullParameter(miscellaneousTracker, "miscellaneousTracker");
       this.uiMapper = uiMapper;
       this.getLocationAvailability = getLocationAvailability;
       this.contentTracker = contentTracker;
@@ -54,18 +54,18 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
    }
 
    private static final void notifyOnChange(Function1 function, Object value) {
-      o_2.h(function, "$tmp0");
+      Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
 
    @Override
    public void openDirections(String mapUrl) {
-      o_2.h(mapUrl, "mapUrl");
+      Intrinsics.checkNotNullParameter(mapUrl, "mapUrl");
       this.miscellaneousTracker.trackShareCompleted(mapUrl);
       AnalyticsTracker tracker = this.contentTracker;
       Store current = this.store;
       if (current == null) {
-         o_2.v("store");
+         Intrinsics.throwUninitializedPropertyAccessException("store");
          current = null;
       }
 
@@ -75,7 +75,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
 
    @Override
    public void start(Store store) {
-      o_2.h(store, "store");
+      Intrinsics.checkNotNullParameter(store, "store");
       // The store is kept before mapping so that later tracking calls can use it.
       this.store = store;
       FenteRoDetailsUiModel uiModel = (FenteRoDetailsUiModel) this.uiMapper.map(store);
@@ -101,7 +101,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       Function1 function = new StateUpdater();
       // Each emitted DeepLinkTarget becomes the new state value.
       Disposable subscription = availability.subscribe(value -> notifyOnChange(function, value));
-      o_2.g(subscription, "override fun start(store\u2026ompositeDisposable)\n    }");
+      Intrinsics.checkNotNullExpressionValue(subscription, "override fun start(store\u2026ompositeDisposable)\n    }");
       // The subscription is added to the view model's disposables, so it ends with the view model
       // rather than with this call.
       Xr.a_2.a(subscription, this.getDisposables());
@@ -123,7 +123,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       Store current = this.store;
       Store checked = null;
       if (current == null) {
-         o_2.v("store");
+         Intrinsics.throwUninitializedPropertyAccessException("store");
          current = null;
       }
 
@@ -133,7 +133,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       AnalyticsTracker tracker = this.contentTracker;
       Store latest = this.store;
       if (latest == null) {
-         o_2.v("store");
+         Intrinsics.throwUninitializedPropertyAccessException("store");
       } else {
          checked = latest;
       }

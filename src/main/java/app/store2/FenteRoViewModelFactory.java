@@ -9,7 +9,7 @@ import app.share.ShareTracker;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the store availability view model with the dependencies it was given.
@@ -21,10 +21,10 @@ public final class FenteRoViewModelFactory implements androidx.lifecycle.ViewMod
    private final ShareTracker miscellaneousTracker;
 
    public FenteRoViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
-      o_2.h(uiMapper, "uiMapper");
-      o_2.h(getLocationAvailability, "getLocationAvailability");
-      o_2.h(contentTracker, "contentTracker");
-      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      Intrinsics.checkNotNullParameter(uiMapper, "uiMapper");
+      Intrinsics.checkNotNullParameter(getLocationAvailability, "getLocationAvailability");
+      Intrinsics.checkNotNullParameter(contentTracker, "contentTracker");
+      Intrinsics.checkNotNullParameter(miscellaneousTracker, "miscellaneousTracker");
       this.uiMapper = uiMapper;
       this.getLocationAvailability = getLocationAvailability;
       this.contentTracker = contentTracker;
@@ -33,7 +33,7 @@ public final class FenteRoViewModelFactory implements androidx.lifecycle.ViewMod
 
    @Override
    public ViewModel create(Class modelClass) {
-      o_2.h(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new FenteRoViewModel(this.uiMapper, this.getLocationAvailability, this.contentTracker, this.miscellaneousTracker);
    }
 }

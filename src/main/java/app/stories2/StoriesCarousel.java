@@ -3,7 +3,7 @@ package app.stories2;
 import java.io.Serializable;
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of stories; the customData argument is accepted but not kept.
@@ -12,7 +12,7 @@ public final class StoriesCarousel implements Serializable {
     private final List<Story> stories;
 
     public StoriesCarousel(List<Story> stories, CustomData customData) {
-        o_2.h(stories, "stories");
+        Intrinsics.checkNotNullParameter(stories, "stories");
         this.stories = stories;
     }
 
@@ -29,10 +29,10 @@ public final class StoriesCarousel implements Serializable {
         }
         StoriesCarousel carousel = (StoriesCarousel) other;
         // Equality rests on the stories list alone.
-        if (!o_2.c(this.stories, carousel.stories)) {
+        if (!Intrinsics.areEqual(this.stories, carousel.stories)) {
             return false;
         }
-        if (!o_2.c(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

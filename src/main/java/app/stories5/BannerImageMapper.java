@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 import mapping.ObjectMapper;
 
@@ -18,7 +19,7 @@ public final class BannerImageMapper implements ObjectMapper {
      * share types and a swap would compile silently.
      */
     public ContentItem.Image mapBannerImage(app.content.model.ContentItem.ImageItem origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // the embedded data is read but not passed on
         origin.getCustomData();
         // The last argument is always null.

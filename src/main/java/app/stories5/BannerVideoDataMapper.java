@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import com.obvador.platform.view.video.model.VideoData;
@@ -19,7 +20,7 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
      * @param bannerCustomDataToParcelableMapper a {@link ParcelableMapper} producing the parcelable custom data
      */
     public BannerVideoDataMapper(ObjectMapper bannerCustomDataToParcelableMapper) {
-        ms.o_2.h(bannerCustomDataToParcelableMapper, "bannerCustomDataToParcelableMapper");
+        Intrinsics.checkNotNullParameter(bannerCustomDataToParcelableMapper, "bannerCustomDataToParcelableMapper");
         this.parcelableMapper = bannerCustomDataToParcelableMapper;
     }
 
@@ -27,7 +28,7 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
     public VideoData mapVideo(app.content.model.ContentItem.VideoItem bannerVideo, int index, int index2) {
         // Autoplay-style flag below is true only for the first video in the list, when both
         // indexes are equal.
-        ms.o_2.h(bannerVideo, "bannerVideo");
+        Intrinsics.checkNotNullParameter(bannerVideo, "bannerVideo");
         // the custom data is read and given to the parcelable mapper
         bannerVideo.getCustomData();
         // Custom data reaches the result through the parcelable mapper, which produces

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 import mapping.ObjectMapper;
 
@@ -14,7 +15,7 @@ public final class CustomBannerMapper implements ObjectMapper {
     }
 
     public ContentItem.Custom mapCustomBanner(app.content.model.ContentItem.CustomContentItem origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The second argument is always 0 for custom banners; only id and custom data come from
         // the origin.
         return new ContentItem.Custom(origin.getId(), 0, origin.getCustomData());

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 
 /**
@@ -15,13 +16,13 @@ public final class DefaultBannerVideoMapper implements BannerVideoMapper {
      * @param bannerVideoToVideoDataMapper the video data mapper
      */
     public DefaultBannerVideoMapper(VideoDataMapper bannerVideoToVideoDataMapper) {
-        ms.o_2.h(bannerVideoToVideoDataMapper, "bannerVideoToVideoDataMapper");
+        Intrinsics.checkNotNullParameter(bannerVideoToVideoDataMapper, "bannerVideoToVideoDataMapper");
         this.videoDataMapper = bannerVideoToVideoDataMapper;
     }
 
     @Override
     public ContentItem.Video mapBannerVideo(app.content.model.ContentItem.VideoItem videoBanner, int index1, int index2) {
-        ms.o_2.h(videoBanner, "videoBanner");
+        Intrinsics.checkNotNullParameter(videoBanner, "videoBanner");
         // Width and height come straight from the banner; the video payload is built separately by
         // the injected mapper.
         return new ContentItem.Video(

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.CarouselItem;
 import app.content.model.ImageCarouselItem;
 
@@ -10,7 +11,7 @@ public final class DefaultImageCarouselItemMapper implements ImageCarouselItemMa
 
     @Override
     public CarouselItem mapImageCarouselItem(ImageCarouselItem imageCarouselItem) {
-        ms.o_2.h(imageCarouselItem, "imageCarouselItem");
+        Intrinsics.checkNotNullParameter(imageCarouselItem, "imageCarouselItem");
         // the custom data is read but not passed on
         imageCarouselItem.getCustomData();
         // The last argument is always null; only id, image URL, title and deeplink are carried

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,13 +21,13 @@ public final class DefaultImageCarouselItemsMapper implements ImageCarouselItems
      * @param domainToUiImageCarouselItemMapper to map {@link ImageCarouselItem} to {@link CarouselItem}
      */
     public DefaultImageCarouselItemsMapper(ImageCarouselItemMapper domainToUiImageCarouselItemMapper) {
-        ms.o_2.h(domainToUiImageCarouselItemMapper, "domainToUiImageCarouselItemMapper");
+        Intrinsics.checkNotNullParameter(domainToUiImageCarouselItemMapper, "domainToUiImageCarouselItemMapper");
         this.imageCarouselItemMapper = domainToUiImageCarouselItemMapper;
     }
 
     @Override
     public List<CarouselItem> mapImageCarouselItems(List<ImageCarouselItem> items) {
-        ms.o_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Presizes to the item count, or 10 if the input is not a Collection.
         List<CarouselItem> carouselItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ImageCarouselItem item : items) {

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 
 /**
@@ -15,13 +16,13 @@ public final class DefaultImageCarouselMapper implements ImageCarouselMapper {
      * @param domainToUiImageCarouselItemListMapper to map the image carousel item list
      */
     public DefaultImageCarouselMapper(ImageCarouselItemsMapper domainToUiImageCarouselItemListMapper) {
-        ms.o_2.h(domainToUiImageCarouselItemListMapper, "domainToUiImageCarouselItemListMapper");
+        Intrinsics.checkNotNullParameter(domainToUiImageCarouselItemListMapper, "domainToUiImageCarouselItemListMapper");
         this.imageCarouselItemListMapper = domainToUiImageCarouselItemListMapper;
     }
 
     @Override
     public ContentItem.ImageCarousel mapImageCarousel(app.content.model.ContentItem.ImageCarouselContentItem imageCarousel, ContentItem.ImageCarousel previousCarousel) {
-        ms.o_2.h(imageCarousel, "imageCarousel");
+        Intrinsics.checkNotNullParameter(imageCarousel, "imageCarousel");
         // the custom data is read but not passed on
         imageCarousel.getCustomData();
         // List state is copied from the previous carousel so a refreshed carousel keeps its scroll

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 
 /**
@@ -9,7 +10,7 @@ public final class DefaultSolbeDexCarouselMapper implements SolbeDexCarouselMapp
 
     @Override
     public ContentItem.SolbeDexCarousel mapSolbeDexCarousel(app.content.model.ContentItem.SolbeDexCarouselItem banner) {
-        ms.o_2.h(banner, "banner");
+        Intrinsics.checkNotNullParameter(banner, "banner");
         // the custom data is read but not passed on
         banner.getCustomData();
         // Tags and albums are passed through as given; the last argument is always null.

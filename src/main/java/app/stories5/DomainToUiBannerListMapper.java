@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,14 +43,14 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
             ObjectMapper domainToUiCustomBannerMapper,
             ImageCarouselMapper domainToUiImageCarouselMapper,
             SolbeDexCarouselMapper domainToUiSolbeDexCarouselMapper) {
-        ms.o_2.h(domainToUiBannerImageMapper, "domainToUiBannerImageMapper");
-        ms.o_2.h(domainToUiProductCarouselMapper, "domainToUiProductCarouselMapper");
-        ms.o_2.h(domainToUiRecentlyViewedMapper, "domainToUiRecentlyViewedMapper");
-        ms.o_2.h(domainToUiVideoMapper, "domainToUiVideoMapper");
-        ms.o_2.h(uiStoryCarouselMapper, "uiStoryCarouselMapper");
-        ms.o_2.h(domainToUiCustomBannerMapper, "domainToUiCustomBannerMapper");
-        ms.o_2.h(domainToUiImageCarouselMapper, "domainToUiImageCarouselMapper");
-        ms.o_2.h(domainToUiSolbeDexCarouselMapper, "domainToUiSolbeDexCarouselMapper");
+        Intrinsics.checkNotNullParameter(domainToUiBannerImageMapper, "domainToUiBannerImageMapper");
+        Intrinsics.checkNotNullParameter(domainToUiProductCarouselMapper, "domainToUiProductCarouselMapper");
+        Intrinsics.checkNotNullParameter(domainToUiRecentlyViewedMapper, "domainToUiRecentlyViewedMapper");
+        Intrinsics.checkNotNullParameter(domainToUiVideoMapper, "domainToUiVideoMapper");
+        Intrinsics.checkNotNullParameter(uiStoryCarouselMapper, "uiStoryCarouselMapper");
+        Intrinsics.checkNotNullParameter(domainToUiCustomBannerMapper, "domainToUiCustomBannerMapper");
+        Intrinsics.checkNotNullParameter(domainToUiImageCarouselMapper, "domainToUiImageCarouselMapper");
+        Intrinsics.checkNotNullParameter(domainToUiSolbeDexCarouselMapper, "domainToUiSolbeDexCarouselMapper");
         this.bannerImageMapper = domainToUiBannerImageMapper;
         this.productCarouselMapper = domainToUiProductCarouselMapper;
         this.recentlyViewedMapper = domainToUiRecentlyViewedMapper;
@@ -65,7 +66,7 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
      */
     @Override
     public List mapBannerList(List bannerList, List previousItems) {
-        ms.o_2.h(bannerList, "bannerList");
+        Intrinsics.checkNotNullParameter(bannerList, "bannerList");
         int index = 0;
         // Presizes to the banner count, or 10 if the input is not a Collection.
         List viewBanners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bannerList, 10));
@@ -113,7 +114,7 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
                     for (Object previousItem : previousItems) {
                         // The first previous item with the same id wins, even if it is not an
                         // image carousel; in that case null is passed and no state is reused.
-                        if (ms.o_2.c(((ContentItem) previousItem).getId(), banner.getId())) {
+                        if (Intrinsics.areEqual(((ContentItem) previousItem).getId(), banner.getId())) {
                             previousBanner = (ContentItem) previousItem;
                             break;
                         }

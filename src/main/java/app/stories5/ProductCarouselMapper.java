@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 import mapping.ObjectMapper;
 import app.carouselurl.ProductCarouselUrl;
@@ -16,7 +17,7 @@ public final class ProductCarouselMapper implements ObjectMapper {
      */
     public ProductCarouselMapper(ObjectMapper bannerProductCarouselToUrlProductCarouselMapper) {
         // Fails fast at construction instead of at the first map call.
-        ms.o_2.h(bannerProductCarouselToUrlProductCarouselMapper, "bannerProductCarouselToUrlProductCarouselMapper");
+        Intrinsics.checkNotNullParameter(bannerProductCarouselToUrlProductCarouselMapper, "bannerProductCarouselToUrlProductCarouselMapper");
         this.urlProductCarouselMapper = bannerProductCarouselToUrlProductCarouselMapper;
     }
 
@@ -30,7 +31,7 @@ public final class ProductCarouselMapper implements ObjectMapper {
      * resulting item id and the URL item id are always the same value.
      */
     public ContentItem.ProductCarousel mapProductCarousel(app.content.model.ContentItem.ProductCarouselItem origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Any null the URL mapper returns is passed straight into the carousel.
         return new ContentItem.ProductCarousel(
                 origin.getId(),

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carousel.ContentItem;
 import mapping.ObjectMapper;
 
@@ -14,7 +15,7 @@ public final class RecentlyViewedMapper implements ObjectMapper {
     }
 
     public ContentItem.RecentlyViewed mapRecentlyViewed(app.content.model.ContentItem.RecentlyViewedItem origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // the custom data is read but not passed on
         origin.getCustomData();
         // The second argument is always null; only the id is carried over from the origin.

@@ -1,5 +1,6 @@
 package app.stories5;
 
+import kotlin.jvm.internal.Intrinsics;
 import mapping.ObjectMapper;
 import app.carouselurl.ProductCarouselUrl;
 
@@ -16,7 +17,7 @@ public final class UrlProductCarouselMapper implements ObjectMapper {
     }
 
     public ProductCarouselUrl mapUrlProductCarousel(app.content.model.ContentItem.ProductCarouselItem origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // the custom data is read but not passed on
         origin.getCustomData();
         // The fourth argument is always null here, whatever custom data the banner carries.

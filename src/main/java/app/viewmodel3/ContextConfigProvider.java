@@ -7,7 +7,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.SpreadBuilder;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ContextConfigProvider {
@@ -16,7 +16,7 @@ public abstract class ContextConfigProvider {
      * optional producer yields.
      */
     public static final Function0<org.koin.core.parameter.ParametersHolder> createConfigProvider(Context context, Function0 viewModelParamsProducer) {
-        o_2.h(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Puts the context in front of the produced parameters, or uses the context alone.
         final class ConfigProducer extends Lambda implements Function0 {
             ConfigProducer() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models by asking the scope for kClass, so the class Android passes in is only
@@ -19,8 +19,8 @@ public final class KoinViewModelFactory implements ViewModelProvider.Factory {
     private final org.koin.core.scope.Scope scope;
 
     public KoinViewModelFactory(KClass kClass, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parametersProducer) {
-        o_2.h(kClass, "kClass");
-        o_2.h(scope, "scope");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.kClass = kClass;
         this.scope = scope;
         this.qualifier = qualifier;
@@ -29,8 +29,8 @@ public final class KoinViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        o_2.h(modelClass, "modelClass");
-        o_2.h(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // Every call resolves a fresh lookup with the same qualifier and parameter producer;
         // extras are required non-null but otherwise ignored.
         return (ViewModel) this.scope.get(this.kClass, this.qualifier, this.parametersProducer);

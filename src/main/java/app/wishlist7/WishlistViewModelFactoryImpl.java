@@ -14,7 +14,7 @@ import lu.a_2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wishlist use cases and tracker, and pulls the object mapper from the Koin container
@@ -32,11 +32,11 @@ public final class WishlistViewModelFactoryImpl implements WishlistViewModelFact
      * helps when matching errors to wiring.
      */
     public WishlistViewModelFactoryImpl(AddToWishlist addToWishlist, LinkPlatformProduct linkPlatformProduct, GetListingFlow getListingFlow, Tracker tracker, TalleVikSupplier talleVikSupplier) {
-        o_2.h(addToWishlist, "addWishlistItem");
-        o_2.h(linkPlatformProduct, "deleteWishlistItem");
-        o_2.h(getListingFlow, "observeIsFavourite");
-        o_2.h(tracker, "wishlistTracker");
-        o_2.h(talleVikSupplier, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(addToWishlist, "addWishlistItem");
+        Intrinsics.checkNotNullParameter(linkPlatformProduct, "deleteWishlistItem");
+        Intrinsics.checkNotNullParameter(getListingFlow, "observeIsFavourite");
+        Intrinsics.checkNotNullParameter(tracker, "wishlistTracker");
+        Intrinsics.checkNotNullParameter(talleVikSupplier, "getCurrentTalleVik");
         this.addWishlistItem = addToWishlist;
         this.deleteWishlistItem = linkPlatformProduct;
         this.observeIsFavourite = getListingFlow;

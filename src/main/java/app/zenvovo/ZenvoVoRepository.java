@@ -9,7 +9,7 @@ import com.obvador.platform.component.zenvovo.data.datasource.network.model.Netw
 
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web checkout data source that runs API calls through the result mapper on the scheduler from
@@ -20,8 +20,8 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
     private final RxTransformer resultMapper;
 
     public ZenvoVoRepository(ZenvoVoApi zenvoVoApi, RxTransformer poqResultMapper) {
-        o_2.h(zenvoVoApi, "zenvoVoApi");
-        o_2.h(poqResultMapper, "poqResultMapper");
+        Intrinsics.checkNotNullParameter(zenvoVoApi, "zenvoVoApi");
+        Intrinsics.checkNotNullParameter(poqResultMapper, "poqResultMapper");
         this.zenvoVoApi = zenvoVoApi;
         this.resultMapper = poqResultMapper;
     }
@@ -29,21 +29,21 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
     @Override
     public Single completeZenvoVo(Map headersMap, NetworkCompleteOrderRequest networkCompleteOrderRequest) {
         // Both arguments must be non-null; the checks throw before any request is made.
-        o_2.h(headersMap, "headersMap");
-        o_2.h(networkCompleteOrderRequest, "networkCompleteOrderRequest");
+        Intrinsics.checkNotNullParameter(headersMap, "headersMap");
+        Intrinsics.checkNotNullParameter(networkCompleteOrderRequest, "networkCompleteOrderRequest");
         // Uses transformCompletable rather than map, because completing an order yields no body to
         // map.
         Single single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
 
     @Override
     public Single getZenvoVo(Map headersMap) {
-        o_2.h(headersMap, "headersMap");
+        Intrinsics.checkNotNullParameter(headersMap, "headersMap");
         // Fetches the checkout through the same mapping and scheduling as the other calls.
         Single single = this.resultMapper.transformObservable(this.zenvoVoApi.getZenvoVo(headersMap)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
 }

@@ -5,7 +5,7 @@ import com.obvador.platform.component.banner.data.datasource.network.api.BannerA
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -21,12 +21,12 @@ final class BannerApiDefinition extends Lambda implements Function2 {
     }
 
     public final BannerApi create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqSingle");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit must already be bound in the scope, or the lookup fails.
         Object api = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(BannerApi.class);
         // Checks the result is non-null; the message text names the expression that produced it.
-        o_2.g(api, "get<Retrofit>().create(BannerApi::class.java)");
+        Intrinsics.checkNotNullExpressionValue(api, "get<Retrofit>().create(BannerApi::class.java)");
         return (BannerApi) api;
     }
 

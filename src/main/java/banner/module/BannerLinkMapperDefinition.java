@@ -5,7 +5,7 @@ import app.banner3.NullActionCustomDataMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,8 +20,8 @@ final class BannerLinkMapperDefinition extends Lambda
     }
 
     public final BannerLinkMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NullActionCustomDataMapper();
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -53,7 +53,7 @@ final class BannerModuleDefinitions extends Lambda implements Function1 {
 
     // Every type is bound twice: once plainly (or by its mapper name) and once under a "Platform"-prefixed qualifier.
     public final void declare(org.koin.core.module.Module $this$module) {
-        o_2.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BannerApiDefinition bannerApiDefinition = BannerApiDefinition.INSTANCE;
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();

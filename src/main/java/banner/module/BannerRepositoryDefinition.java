@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
@@ -31,8 +31,8 @@ final class BannerRepositoryDefinition extends Lambda
     }
 
     public final BannerRepository create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         BannerApi api = (BannerApi) scope.get(Reflection.getOrCreateKotlinClass(BannerApi.class), null, null);
         RxTransformer rxTransformer = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
         // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup

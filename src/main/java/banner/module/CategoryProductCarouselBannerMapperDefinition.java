@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -25,8 +25,8 @@ final class CategoryProductCarouselBannerMapperDefinition extends Lambda
     }
 
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringQualifier flagName = QualifierKt.named("bannerUseNewProductListAndNewCategories");
         // Unboxing throws NullPointerException if the flag resolves to null. The flag must be
         // bound under this exact name.

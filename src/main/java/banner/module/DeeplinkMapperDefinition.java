@@ -10,7 +10,7 @@ import app.links.di2.DeepLinkMappers;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -30,8 +30,8 @@ final class DeeplinkMapperDefinition extends Lambda
     }
 
     public final DeeplinkMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         SchemeFixer schemeFixer = (SchemeFixer) scope.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null);
         // The qualifier comes from DeepLinkMappers, so its value is decided outside this file.
         StringQualifier mapperName = QualifierKt.named(DeepLinkMappers.getUriLinkToDeepLinkMapperName());

@@ -8,7 +8,7 @@ import app.banner3.NetworkCarouselItemListMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ final class ImageCarouselBannerMapperDefinition extends Lambda
     }
 
     public final ImageCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ImageCarouselBannerMapperImpl((NetworkCarouselItemListMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkCarouselItemListMapper.class), null, null),
                 (ImageCarouselCustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselCustomDataMapper.class), null, null));
     }

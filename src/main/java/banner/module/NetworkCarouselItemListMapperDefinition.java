@@ -7,7 +7,7 @@ import app.banner3.NetworkCarouselItemMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +23,8 @@ final class NetworkCarouselItemListMapperDefinition extends Lambda
     }
 
     public final NetworkCarouselItemListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkCarouselItemMapper.class), null, null));
     }
 

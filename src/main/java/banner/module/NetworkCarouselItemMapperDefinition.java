@@ -8,7 +8,7 @@ import app.banner3.NetworkCarouselItemMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +23,8 @@ final class NetworkCarouselItemMapperDefinition extends Lambda
     }
 
     public final NetworkCarouselItemMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ImageCarouselItemMapper((DeeplinkMapper) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkMapper.class), null, null),
                 (ImageCarouselItemCustomDataMapper) scope.get(Reflection.getOrCreateKotlinClass(ImageCarouselItemCustomDataMapper.class), null, null));
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -27,8 +27,8 @@ final class NetworkToDomainBannerMapperDefinition extends Lambda
     }
 
     public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each of these names must match a registration in BannerModuleDefinitions. The argument
         // order must match the NetworkBannerDispatchMapper constructor, because every named mapper
         // shares the same ObjectMapper type and a swap would still compile.

@@ -5,7 +5,7 @@ import app.banner3.RecentlyViewedDataMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,8 +20,8 @@ final class RecentlyViewedDataMapperDefinition extends Lambda
     }
 
     public final RecentlyViewedDataMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NullCustomDataMapper();
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.session2.SessionFactory;
@@ -32,8 +32,8 @@ final class SessionFactoryDefinition extends Lambda
     }
 
     public final SessionFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         BannerRepository bannerRepository = (BannerRepository) scope.get(Reflection.getOrCreateKotlinClass(BannerRepository.class), null, null);
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         // Resolves the result list mapper, which wraps the list mapper, which wraps the

@@ -7,7 +7,7 @@ import app.banner3.TaggedBannerMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ final class UgcCarouselBannerMapperDefinition extends Lambda
     }
 
     public final NetworkToUgcCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.get(Reflection.getOrCreateKotlinClass(RecentlyViewedDataMapper.class), null, null));
     }
 

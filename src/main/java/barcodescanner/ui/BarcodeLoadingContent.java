@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
@@ -39,7 +39,7 @@ final class BarcodeLoadingContent extends Lambda implements Function3 {
     }
 
     public final void invoke(BoxScope $this$LinearUpdateScreen, Composer composer, int it) {
-        o_2.h($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
+        Intrinsics.checkNotNullParameter($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
         // 0x51 checks the receiver-scope slot and the force bit; 16 means the scope is unchanged
         // and the call is not forced.
         if ((it & 0x51) == 16 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -40,7 +40,7 @@ final class BarcodeScannerBodyContent extends Lambda implements Function3 {
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int it) {
-        o_2.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // paddingValues comes from the scaffold and fills bits 1-3 only when the scaffold left
         // them unknown.
         if ((it & 0xe) == 0) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.Koin;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -57,10 +57,10 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
     ) {
         // Each required argument is checked for null before any composition work, so a null fails
         // here rather than inside a child screen.
-        o_2.h(modifier, "modifier");
-        o_2.h(barcodeState, "barcodeState");
-        o_2.h(retry, "retry");
-        o_2.h(closeScreen, "closeScreen");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(barcodeState, "barcodeState");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Intrinsics.checkNotNullParameter(closeScreen, "closeScreen");
         // The group key must stay unique and stable for this call site; the restart lambda below
         // re-enters with the same key.
         Composer composer = $composer.startRestartGroup(-615467547);
@@ -132,8 +132,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             Composer $composer,
             int changed
     ) {
-        o_2.h(retry, "retry");
-        o_2.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composer = $composer.startRestartGroup(-594823140);
         int dirty = ((changed & 0xE) == 0)
                 ? (composer.changed(retry) ? 4 : 2) | changed
@@ -196,7 +196,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             Composer $composer,
             int changed
     ) {
-        o_2.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composer = $composer.startRestartGroup(186846068);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
@@ -250,8 +250,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             Composer $composer,
             int changed
     ) {
-        o_2.h(paddingValues, "paddingValues");
-        o_2.h(state, "state");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer composer = $composer.startRestartGroup(-1612182946);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
@@ -323,8 +323,8 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             Composer $composer,
             int changed
     ) {
-        o_2.h(retry, "retry");
-        o_2.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composer = $composer.startRestartGroup(-461694606);
         int dirty = changed;
         if ((changed & 0xE) == 0) {

@@ -1,5 +1,6 @@
 package product.variantforms;
 
+import kotlin.jvm.internal.Intrinsics;
 import variant.UnknownAttribute;
 
 import kotlin.jvm.functions.Function4;
@@ -22,9 +23,9 @@ final class FormModelFactory extends FunctionReferenceImpl implements Function4 
     }
 
     public final UnknownAttribute create(String p0, String p1, String p2, String p3) {
-        ms.o_2.h(p0, "p0");
-        ms.o_2.h(p1, "p1");
-        ms.o_2.h(p2, "p2");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new UnknownAttribute(p0, p1, p2, p3);
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks which form lists of a product are preselected and maps each against the default variant.
@@ -24,7 +24,7 @@ public final class PreselectedFormsProviderImpl implements PreselectedFormsProvi
     private final VariantFormMapper getPreselectedForm;
 
     public PreselectedFormsProviderImpl(VariantFormMapper getPreselectedForm) {
-        o_2.h(getPreselectedForm, "getPreselectedForm");
+        Intrinsics.checkNotNullParameter(getPreselectedForm, "getPreselectedForm");
         this.getPreselectedForm = getPreselectedForm;
     }
 
@@ -67,9 +67,9 @@ public final class PreselectedFormsProviderImpl implements PreselectedFormsProvi
 
     @Override
     public List<NamedValue> getPreselectedForms(String defaultVariantId, NetworkProductDetail networkProductDetail, CarouselModels productDetailIds) {
-        o_2.h(defaultVariantId, "defaultVariantId");
-        o_2.h(networkProductDetail, "networkProductDetail");
-        o_2.h(productDetailIds, "productDetailIds");
+        Intrinsics.checkNotNullParameter(defaultVariantId, "defaultVariantId");
+        Intrinsics.checkNotNullParameter(networkProductDetail, "networkProductDetail");
+        Intrinsics.checkNotNullParameter(productDetailIds, "productDetailIds");
         List<NamedValue> result;
         Map<String, NetworkVariant> variants = networkProductDetail.getVariants();
         if (variants != null) {
@@ -84,7 +84,7 @@ public final class PreselectedFormsProviderImpl implements PreselectedFormsProvi
                         NetworkFormList formList = (NetworkFormList)next;
                         // AllProducts takes every form list, so the id match is only checked for
                         // other cases.
-                        if (!o_2.c(formList.getPreselected(), Boolean.TRUE) && !(productDetailIds instanceof CarouselModels.AllProducts) && !this.matchesPreselection(productDetailIds, formList)) {
+                        if (!Intrinsics.areEqual(formList.getPreselected(), Boolean.TRUE) && !(productDetailIds instanceof CarouselModels.AllProducts) && !this.matchesPreselection(productDetailIds, formList)) {
                             continue;
                         }
                         preselectedForms.add(formList);

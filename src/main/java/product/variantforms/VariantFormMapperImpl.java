@@ -9,13 +9,13 @@ import com.obvador.platform.component.product.selection.data.datasource.network.
 
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariantFormMapperImpl implements VariantFormMapper {
     private final Map<String, FormMapper> formListMapper;
 
     public VariantFormMapperImpl(Map<String, FormMapper> formListMapper) {
-        o_2.h(formListMapper, "formListMapper");
+        Intrinsics.checkNotNullParameter(formListMapper, "formListMapper");
         this.formListMapper = formListMapper;
     }
 
@@ -23,8 +23,8 @@ public final class VariantFormMapperImpl implements VariantFormMapper {
     public NamedValue createForm(NetworkVariant defaultVariant, String formName) {
         NetworkForm networkForm;
         FormMapper customMapper;
-        o_2.h(defaultVariant, "defaultVariant");
-        o_2.h(formName, "formName");
+        Intrinsics.checkNotNullParameter(defaultVariant, "defaultVariant");
+        Intrinsics.checkNotNullParameter(formName, "formName");
         Map forms = defaultVariant.getForms();
         if (forms != null && (networkForm = (NetworkForm)forms.get(formName)) != null) {
             customMapper = (FormMapper)this.formListMapper.get(formName);

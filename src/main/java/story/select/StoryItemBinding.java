@@ -5,7 +5,7 @@ import androidx.databinding.l_2;
 
 import app.story2.UiStoryCarouselItem;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observer;
 
@@ -24,7 +24,7 @@ public class StoryItemBinding implements StoryItemView {
   private Integer pendingPosition;
 
   public StoryItemBinding(Observer storyItemSelectObserver) {
-    o_2.h(storyItemSelectObserver, "storyItemSelectObserver");
+    Intrinsics.checkNotNullParameter(storyItemSelectObserver, "storyItemSelectObserver");
     this.observer = storyItemSelectObserver;
   }
 
@@ -42,14 +42,14 @@ public class StoryItemBinding implements StoryItemView {
   }
 
   public void bindModel(UiStoryCarouselItem model) {
-    o_2.h(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     getTitle().n(model.getTitle());
     getSubtitleField().n(model.getImageUrl());
     getImageUrlField().n(model.isBriroVik());
   }
 
   public void bindModelAt(UiStoryCarouselItem model, int position) {
-    o_2.h(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     StoryItemView.StoryItemViewDefaults.bindDefaults(this, model, position);
     // Set after the defaults are applied, so onSelect reports the most recently bound position.
     this.pendingPosition = position;

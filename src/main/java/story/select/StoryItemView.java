@@ -6,7 +6,7 @@ import androidx.databinding.l_2;
 import app.list.ItemViewModel;
 import app.story2.UiStoryCarouselItem;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item of the story carousel, exposing the observable fields bound to its view.
@@ -23,7 +23,7 @@ public interface StoryItemView extends ItemViewModel {
      */
     public static void bindDefaults(StoryItemView storyItemView,
                              UiStoryCarouselItem model, int position) {
-      o_2.h(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       ItemViewModel.DefaultImpls.bindDefault(storyItemView, model, position);
     }
   }

@@ -18,7 +18,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +66,7 @@ final class IndicatorDrawer extends Lambda implements Function1<e_2, Unit> {
      * clipping; dots far from the centre only become small.
      */
     public final void drawDots(e_2 Canvas) {
-        o_2.h(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Iterable pageIndices = RangesKt.until(0, this.$pageCount);
         int remainingItems = this.$remainingItems;
         float currentPageOffset = this.$currentPageOffset;

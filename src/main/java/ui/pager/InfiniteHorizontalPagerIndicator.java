@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.G_2;
 import v.Q_2;
@@ -187,8 +187,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
     @Override
     public void Content(final Modifier modifier, final X4.f_2 pagerState, final int maxVisibleElements, final long selectedColor, final long unselectedColor, final E0_2 indicatorBorder, Composer composer, final int changed) {
         int dirty;
-        o_2.h(modifier, "modifier");
-        o_2.h(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Composer composer2 = composer.startRestartGroup(7732785);
         if ((changed & 14) == 0) {
             dirty = (changed | (composer2.changed(modifier) ? 4 : 2));
@@ -267,7 +267,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
      * the edge of the spacing window.
      */
     public final float scaleForOffset(float offset, BaseInterpolator interpolator, int maxVisibleElements, float dotElementSize, float selectedDotElementSize) {
-        o_2.h(interpolator, "interpolator");
+        Intrinsics.checkNotNullParameter(interpolator, "interpolator");
         float absOffset = Math.abs(offset);
         float two = 2;
         float visibleHalfWidth = (maxVisibleElements / two) * selectedDotElementSize;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.product.form.ProductCard;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest product card in a LiveData that observers can read.
@@ -14,7 +14,7 @@ public final class ProductCardStore implements ProductCardSource {
 
     @Override 
     public void publishProductCard(ProductCard productCard) {
-        o_2.h(productCard, "productCard");
+        Intrinsics.checkNotNullParameter(productCard, "productCard");
         // Here m is the LiveData method that posts the value, so the publish can be called from
         // any thread and observers get the value later on the main thread.
         getLiveData().postValue(productCard);

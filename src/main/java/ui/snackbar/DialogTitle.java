@@ -16,7 +16,7 @@ import dialog.DialogComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
@@ -29,7 +29,7 @@ public final class DialogTitle extends DialogComponent {
     @Override
     protected void title(String title, Composer composer, int changed) {
         int i2;
-        o_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer composer2 = composer.startRestartGroup(556191070);
         // The low three bits of changed describe title; when they say unknown, compare with the
         // stored value: 4 means changed, 2 means same.

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,9 +63,9 @@ public final class RadioButtonImpl implements RadioButtonComponent {
     @Override
     public void show(Modifier modifier, String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         int i2;
-        o_2.h(modifier, "modifier");
-        o_2.h(text, "text");
-        o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.startRestartGroup(-1956158401);
         // Each parameter has three bits in changed: modifier 14, text 112, selected 896, onClick
         // 7168. Where they say unknown, the value is compared with the stored one and the higher

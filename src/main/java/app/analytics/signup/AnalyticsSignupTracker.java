@@ -4,7 +4,7 @@ import app.data.Event;
 
 import app.repository3.EventPublisher;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes signup and account events through the given publisher. Both events use the "myAccount"
@@ -15,7 +15,7 @@ public final class AnalyticsSignupTracker implements SignupTracker {
     private final EventPublisher analytics;
 
     public AnalyticsSignupTracker(EventPublisher analytics) {
-        o_2.h(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 

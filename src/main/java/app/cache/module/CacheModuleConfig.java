@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -34,7 +34,7 @@ final class CacheModuleConfig extends Lambda implements Function1 {
 
     // Each type is registered as a factory twice: without a qualifier and under a "Platform"-prefixed named qualifier.
     public final void configure(org.koin.core.module.Module $this$module) {
-        o_2.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Each factory singleton below is shared by its plain definition and its qualified
         // definition, so both yield the same implementation type.
         PageCacheFactory threadListFetcherFactory = PageCacheFactory.INSTANCE;

@@ -3,7 +3,7 @@ package app.cache.module;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import inbox.ThreadListFetcher;
@@ -23,8 +23,8 @@ final class PageCacheFactory extends Lambda implements Function2 {
      * with no qualifier.
      */
     public final ThreadListFetcher create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new ThreadListFetcherImpl((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 

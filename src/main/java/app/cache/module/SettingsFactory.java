@@ -3,7 +3,7 @@ package app.cache.module;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import inbox.InboxRepositoryAdapter;
@@ -23,8 +23,8 @@ final class SettingsFactory extends Lambda implements Function2 {
      * between calls.
      */
     public final Settings create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
-        o_2.h(scope, "$this$appFactory");
-        o_2.h(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new InboxRepositoryAdapter((CacheStorage) scope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.databinding.g_2;
 import androidx.databinding.s_2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default implementation of {@link CartBadgeView}.
@@ -25,15 +25,15 @@ public final class CartBadgeActionViewPresenter implements CartBadgeView {
     public CartBadgeActionViewPresenter(
             final ContextInitializer cartBadgeNavigator,
             final CartCountViewModel cartBadgeViewModel) {
-        o_2.h(cartBadgeNavigator, "cartBadgeNavigator");
-        o_2.h(cartBadgeViewModel, "cartBadgeViewModel");
+        Intrinsics.checkNotNullParameter(cartBadgeNavigator, "cartBadgeNavigator");
+        Intrinsics.checkNotNullParameter(cartBadgeViewModel, "cartBadgeViewModel");
         this.cartBadgeNavigator = cartBadgeNavigator;
         this.cartBadgeViewModel = cartBadgeViewModel;
     }
 
     @Override
     public void setActionView(final View view) {
-        o_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Views without a data binding are ignored and left unchanged.
         final s_2 it = g_2.a(view);
         if (it == null) {
@@ -45,7 +45,7 @@ public final class CartBadgeActionViewPresenter implements CartBadgeView {
         // Tapping the root passes the original action view's context on.
         it.F().setOnClickListener(v -> navigateToCart(this, view, v));
         final Context context = it.F().getContext();
-        o_2.g(context, "it.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.root.context");
 
         // Sets the lifecycle owner from the view's context so bound values update live.
         it.m0(ActivityHelper.resolveOwner(context));
@@ -59,8 +59,8 @@ public final class CartBadgeActionViewPresenter implements CartBadgeView {
     }
 
     private static final void navigateToCart(CartBadgeActionViewPresenter this$0, View $view, View it) {
-        o_2.h(this$0, "this$0");
-        o_2.h($view, "$view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($view, "$view");
         // Uses the action view's context, not the clicked root's.
         this$0.cartBadgeNavigator.initialize($view.getContext());
     }

@@ -9,7 +9,7 @@ import app.cart.usecase.ObserveCartItemsCount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes cart count state; values start at false and "0" until the first emission arrives.
@@ -21,7 +21,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
 
     public CartCountViewModelImpl(ObserveCartItemsCount observeCartItemsCount) {
         super();
-        o_2.h(observeCartItemsCount,"observeCartItemsCount");
+        Intrinsics.checkNotNullParameter(observeCartItemsCount,"observeCartItemsCount");
         this.observeCartItemsCount = observeCartItemsCount;
     }
 
@@ -45,7 +45,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
 
         // Each emitted Integer is unboxed, so a null count would throw here.
         io.reactivex.disposables.Disposable subscription = observable.subscribe(value -> forwardValue(cl, value));
-        o_2.g(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
+        Intrinsics.checkNotNullExpressionValue(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
         // Adding to compositeDisposable ties the subscription's lifetime to this view model.
         Xr.a_2.a(subscription, disposables);
     }
@@ -56,7 +56,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     }
 
     private static final void forwardValue (Function1 tmp0, Object obj) {
-        o_2.h(tmp0,"$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0,"$tmp0");
         tmp0.invoke(obj);
     }
 

@@ -5,7 +5,7 @@ import app.cart.factory.CartItemFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ final class CartItemFactoryDefinition extends Lambda implements Function2 {
      * no dependencies to wire.
      */
     public final CartItemCreator createDefault(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CartItemFactory();
     }
 

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -30,7 +30,7 @@ final class CategoryModuleDefinition extends Lambda implements Function1 {
 
     // Each definition is registered once unqualified and once under a "Platform"-prefixed qualifier.
     public final void defineModule(org.koin.core.module.Module module) {
-        o_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The same factory lambda backs both CartItemCreator registrations, so each lookup gets a
         // new CartItemFactory.
         CartItemFactoryDefinition createDefault = CartItemFactoryDefinition.INSTANCE;

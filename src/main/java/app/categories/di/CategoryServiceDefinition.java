@@ -15,7 +15,7 @@ import search.filter.ProductClassifier;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +29,8 @@ final class CategoryServiceDefinition extends Lambda implements Function2 {
     }
 
     public final AddToCartUseCaseProvider createCategoryService(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
-        o_2.h(scope, "$this$poqFactory");
-        o_2.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is looked up by type with no qualifier, so the scope must hold an
         // unqualified binding for it.
         ActionListener actionListener = (ActionListener) scope.get(Reflection.getOrCreateKotlinClass(ActionListener.class), null, null);

@@ -5,7 +5,7 @@ import com.obvador.platform.component.categories.data.datasource.network.api.Cat
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -23,10 +23,10 @@ final class CategoriesApiFactory extends Lambda implements Function2 {
    * must be registered outside this module.
    */
   public final CategoriesApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqSingle, "$this$poqSingle");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
+    Intrinsics.checkNotNullParameter(it, "it");
     Object api = ((Retrofit)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CategoriesApi.class);
-    o_2.g(api, "get<Retrofit>().create(CategoriesApi::class.java)");
+    Intrinsics.checkNotNullExpressionValue(api, "get<Retrofit>().create(CategoriesApi::class.java)");
     return (CategoriesApi)api;
   }
 

@@ -4,7 +4,7 @@ import app.categories.mapper.CategoryListMapper;
 
 import app.categories.mapper.CategoryTreeMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wu.b_2;
 
@@ -20,10 +20,10 @@ public abstract class CategoriesModule {
 
   static {
     String name = CategoryTreeMapper.class.getName();
-    o_2.g(name, "NetworkToDomainCategoryTree::class.java.name");
+    Intrinsics.checkNotNullExpressionValue(name, "NetworkToDomainCategoryTree::class.java.name");
     treeMapperClassName = name;
     String name1 = CategoryListMapper.class.getName();
-    o_2.g(name1, "NetworkToDomainCategoryListMapper::class.java.name");
+    Intrinsics.checkNotNullExpressionValue(name1, "NetworkToDomainCategoryListMapper::class.java.name");
     listMapperClassName = name1;
     // Built last, after both names are assigned, because the definition and the factories read
     // those names.

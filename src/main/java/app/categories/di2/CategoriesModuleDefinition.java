@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -44,7 +44,7 @@ final class CategoriesModuleDefinition extends Lambda implements Function1 {
    * here must match those exactly, or the lookup matches no registration in this module.
    */
   public final void defineModule(org.koin.core.module.Module $this$module) {
-    o_2.h($this$module, "$this$module");
+    Intrinsics.checkNotNullParameter($this$module, "$this$module");
     CategoryTreeMapperFactory treeMapperFactory = CategoryTreeMapperFactory.INSTANCE;
     org.koin.core.registry.ScopeRegistry.Companion scopeKeys = org.koin.core.registry.ScopeRegistry.Companion;
     StringQualifier qualifier = scopeKeys.getRootScopeQualifier();

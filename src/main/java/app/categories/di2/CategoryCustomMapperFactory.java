@@ -10,7 +10,7 @@ import app.navigation.links.DeepLinkMapper;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -28,8 +28,8 @@ final class CategoryCustomMapperFactory extends Lambda implements Function2 {
    }
 
    public final NetworkCategoryMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-      o_2.h($this$poqFactory, "$this$poqFactory");
-      o_2.h(it, "it");
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
       DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(DeepLinkMapper.class), null, null);
       // Same literal as the name DefaultCustomMapperFactory is registered under in
       // CategoriesModuleDefinition. The two must stay identical.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CategoryMapperFactory extends Lambda implements Function2 {
@@ -25,8 +25,8 @@ final class CategoryMapperFactory extends Lambda implements Function2 {
    * under CategoryListMapper's class name.
    */
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqFactory, "$this$poqFactory");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
     NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkCategoryMapper.class), null, null);
     return new CategoryListMapper(categoryMapper);
   }

@@ -8,7 +8,7 @@ import com.obvador.platform.component.categories.data.datasource.network.api.Cat
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
@@ -26,8 +26,8 @@ final class CategoryRemoteSourceFactory extends Lambda implements Function2 {
   }
 
   public final CategoryTreeDataSource create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqFactory, "$this$poqFactory");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
     CategoriesApi api = (CategoriesApi)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null);
     RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
     return new NetworkCategoryTreeDataSource(api, rxTransformer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -27,8 +27,8 @@ final class CategoryTreeCustomMapperFactory extends Lambda implements Function2 
    * differ, or this factory would request its own binding.
    */
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqFactory, "$this$poqFactory");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
     StringQualifier mapperName = QualifierKt.named(CategoriesModule.getListMapperClassName());
     ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);
     mapperName = QualifierKt.named("CategoryTreeCustomMapToAnyMapperName");

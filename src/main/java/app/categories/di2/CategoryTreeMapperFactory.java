@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -32,8 +32,8 @@ final class CategoryTreeMapperFactory extends Lambda implements Function2 {
   }
 
   public final TalleVikMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqFactory, "$this$poqFactory");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
     CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CategoryTreeDataSource.class), null, null);
     // This literal must equal the name CategoryTreeWrapperFactory is registered under in
     // CategoriesModuleDefinition.

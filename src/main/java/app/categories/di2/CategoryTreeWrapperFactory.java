@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.mapping2.ObjectMapperConverter;
@@ -26,8 +26,8 @@ final class CategoryTreeWrapperFactory extends Lambda implements Function2 {
    * The name comes from CategoriesModule, so registration and lookup stay in step.
    */
   public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-    o_2.h($this$poqFactory, "$this$poqFactory");
-    o_2.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
     StringQualifier treeMapperName = QualifierKt.named(CategoriesModule.getTreeMapperClassName());
     ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), treeMapperName, null);
     return new ObjectMapperConverter(treeMapper);

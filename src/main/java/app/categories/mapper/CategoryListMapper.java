@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of network categories by passing itself to the element mapper, which lets nested
@@ -18,7 +18,7 @@ public final class CategoryListMapper implements ObjectMapper {
     private final NetworkCategoryMapper mapper;
 
     public CategoryListMapper(NetworkCategoryMapper networkToDomainCategoryMapper) {
-        o_2.h(networkToDomainCategoryMapper, "networkToDomainCategoryMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainCategoryMapper, "networkToDomainCategoryMapper");
         mapper = networkToDomainCategoryMapper;
     }
 
@@ -28,7 +28,7 @@ public final class CategoryListMapper implements ObjectMapper {
     }
 
     public List mapList(List origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Presizes from the input size, using 10 when the size is unknown; the output keeps the
         // input order and length.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(origin, 10));

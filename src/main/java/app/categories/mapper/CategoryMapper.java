@@ -11,23 +11,23 @@ import app.category4.Category;
 import app.navigation.links.DeepLinkMapper;
 import app.webview3.DeepLink;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMapper implements NetworkCategoryMapper {
     private final DeepLinkMapper categoryDeepLink;
     private final ObjectMapper customDataMapper;
 
     public CategoryMapper(DeepLinkMapper getCategoryDeepLink, ObjectMapper customDataMapper) {
-        o_2.h(getCategoryDeepLink, "getCategoryDeepLink");
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(getCategoryDeepLink, "getCategoryDeepLink");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
         categoryDeepLink = getCategoryDeepLink;
         this.customDataMapper = customDataMapper;
     }
 
     @Override
     public Category map(NetworkCategory networkCategory, ObjectMapper networkToDomainCategoryListMapper) {
-        o_2.h(networkCategory, "networkCategory");
-        o_2.h(networkToDomainCategoryListMapper, "networkToDomainCategoryListMapper");
+        Intrinsics.checkNotNullParameter(networkCategory, "networkCategory");
+        Intrinsics.checkNotNullParameter(networkToDomainCategoryListMapper, "networkToDomainCategoryListMapper");
         String id = networkCategory.getId();
         String safeId = id == null ? "" : id;
         String name = networkCategory.getName();

@@ -10,15 +10,15 @@ import kotlin.collections.CollectionsKt;
 
 import app.category4.CategoryTree;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryTreeMapper implements ObjectMapper {
     private final ObjectMapper customDataMapper;
     private final ObjectMapper listMapper;
 
     public CategoryTreeMapper(ObjectMapper networkToDomainCategoryListMapper, ObjectMapper customDataMapper) {
-        o_2.h(networkToDomainCategoryListMapper, "networkToDomainCategoryListMapper");
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainCategoryListMapper, "networkToDomainCategoryListMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
         listMapper = networkToDomainCategoryListMapper;
         this.customDataMapper = customDataMapper;
     }
@@ -33,7 +33,7 @@ public final class CategoryTreeMapper implements ObjectMapper {
      * null.
      */
     public CategoryTree mapTree(NetworkCategoryTree origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The banner image URL is passed through unchanged and may be null.
         String bannerImageUrl = origin.getBannerImageUrl();
         List<NetworkCategory> categories = origin.getCategories();

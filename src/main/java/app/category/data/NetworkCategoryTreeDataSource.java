@@ -6,7 +6,7 @@ import com.obvador.platform.component.categories.data.datasource.network.api.Cat
 
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.network.RxTransformer;
 
@@ -21,15 +21,15 @@ public final class NetworkCategoryTreeDataSource implements CategoryTreeDataSour
 
     public NetworkCategoryTreeDataSource(final CategoriesApi categoriesApi,
                                          final RxTransformer networkResultToPoqResultMapper) {
-        o_2.h(categoriesApi, "categoriesApi");
-        o_2.h(networkResultToPoqResultMapper, "networkResultToPoqResultMapper");
+        Intrinsics.checkNotNullParameter(categoriesApi, "categoriesApi");
+        Intrinsics.checkNotNullParameter(networkResultToPoqResultMapper, "networkResultToPoqResultMapper");
         this.categoriesApi = categoriesApi;
         this.resultMapper = networkResultToPoqResultMapper;
     }
 
     @Override
     public Single getCategoryTree(final Map headersMap) {
-        o_2.h(headersMap, "headersMap");
+        Intrinsics.checkNotNullParameter(headersMap, "headersMap");
         // subscribes on the I/O scheduler
         return resultMapper.transformObservable(categoriesApi.getCategoryTree(headersMap))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());

@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 
 import app.base3.ResourceIds;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.validation3.FieldValidator;
 import app.validation3.RegexFieldValidator;
@@ -17,7 +17,7 @@ public final class CloudCredentialsProvider implements CredentialsProvider {
    private final AppCloudSettings appCloudSettings;
 
     public CloudCredentialsProvider(AppCloudSettings appCloudSettings) {
-        o_2.h(appCloudSettings, "appCloudSettings");
+        Intrinsics.checkNotNullParameter(appCloudSettings, "appCloudSettings");
         this.appCloudSettings = appCloudSettings;
     }
 

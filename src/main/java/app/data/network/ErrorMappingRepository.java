@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping2.Result;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ErrorMappingRepository implements RxTransformer {
     private final ObjectMapper poqErrorMapper;
 
     public ErrorMappingRepository(ObjectMapper poqErrorMapper) {
-        ms.o_2.h(poqErrorMapper, "poqErrorMapper");
+        Intrinsics.checkNotNullParameter(poqErrorMapper, "poqErrorMapper");
         this.poqErrorMapper = poqErrorMapper;
     }
 
@@ -21,23 +22,23 @@ public final class ErrorMappingRepository implements RxTransformer {
     }
 
     private static final Result applyResultMapper(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Result) function.invoke(o);
     }
 
     private static final io.reactivex.SingleSource applyErrorMapper(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (io.reactivex.SingleSource) function.invoke(o);
     }
 
     private static final io.reactivex.SingleSource applyCompletableErrorMapper(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (io.reactivex.SingleSource) function.invoke(o);
     }
 
     @Override
     public io.reactivex.Single transformObservable(io.reactivex.Single origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Function1 successMapper = SuccessMapper.INSTANCE;
         // Each success value is wrapped in Result.Success before errors are handled, so the error
         // branch sees only upstream failures.
@@ -48,7 +49,7 @@ public final class ErrorMappingRepository implements RxTransformer {
             }
 
             public final io.reactivex.SingleSource toError(Throwable it) {
-                ms.o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A failure becomes a successful stream holding Result.Failure, so subscribers never
                 // receive onError from this transformer.
                 return io.reactivex.Single.just(new Result.Failure(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
@@ -61,13 +62,13 @@ public final class ErrorMappingRepository implements RxTransformer {
         }
         Function1 errorMapper = new ThrowableToErrorMapper();
         io.reactivex.Single result = mapped.onErrorResumeNext(o -> applyErrorMapper(errorMapper, o));
-        ms.o_2.g(result, "override fun <T> map(ori\u2026rMapper.map(it))) }\n    }");
+        Intrinsics.checkNotNullExpressionValue(result, "override fun <T> map(ori\u2026rMapper.map(it))) }\n    }");
         return result;
     }
 
     @Override
     public io.reactivex.Single transformCompletable(io.reactivex.Completable origin) {
-        ms.o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // A completable that finishes emits Result.Success holding Unit, since it has no value of
         // its own.
         io.reactivex.Single single = origin.andThen(io.reactivex.Single.just(new Result.Success(Unit.INSTANCE)));
@@ -77,7 +78,7 @@ public final class ErrorMappingRepository implements RxTransformer {
             }
 
             public final io.reactivex.SingleSource toError(Throwable it) {
-                ms.o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return io.reactivex.Single.just(new Result.Failure(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
@@ -90,7 +91,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         // Same error handling as the single version: the throwable is mapped and emitted as a
         // Result.Failure value.
         io.reactivex.Single result = single.onErrorResumeNext(o -> applyCompletableErrorMapper(errorMapper, o));
-        ms.o_2.g(result, "override fun map(origin:\u2026rMapper.map(it))) }\n    }");
+        Intrinsics.checkNotNullExpressionValue(result, "override fun map(origin:\u2026rMapper.map(it))) }\n    }");
         return result;
     }
 

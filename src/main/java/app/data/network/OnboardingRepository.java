@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.onboarding.apis.OnboardingApi;
 import com.obvador.app.platform.model.AppConfig;
 
@@ -11,9 +12,9 @@ public final class OnboardingRepository implements OnboardingDataSource {
     private final CartItemDomainModel onboardingMapper;
 
     public OnboardingRepository(OnboardingApi onboardingApi, AppConfig appConfig, CartItemDomainModel onboardingMapper) {
-        ms.o_2.h(onboardingApi, "onboardingApi");
-        ms.o_2.h(appConfig, "appConfig");
-        ms.o_2.h(onboardingMapper, "onboardingNetworkMapper");
+        Intrinsics.checkNotNullParameter(onboardingApi, "onboardingApi");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(onboardingMapper, "onboardingNetworkMapper");
         this.onboardingApi = onboardingApi;
         this.appConfig = appConfig;
         this.onboardingMapper = onboardingMapper;

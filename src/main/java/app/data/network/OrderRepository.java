@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping3.OrderMapper;
 import app.util.ConfigValueProvider;
 
@@ -24,10 +25,10 @@ public final class OrderRepository implements BasketDataSource {
     }
 
     public OrderRepository(OrderApi orderApi, AppConfig appConfig, ConfigValueProvider preferences, OrderMapper orderMapper) {
-        ms.o_2.h(orderApi, "orderApi");
-        ms.o_2.h(appConfig, "appConfig");
-        ms.o_2.h(preferences, "preferencesHelper");
-        ms.o_2.h(orderMapper, "orderNetworkMapper");
+        Intrinsics.checkNotNullParameter(orderApi, "orderApi");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(preferences, "preferencesHelper");
+        Intrinsics.checkNotNullParameter(orderMapper, "orderNetworkMapper");
         this.orderApi = orderApi;
         this.appConfig = appConfig;
         this.preferences = preferences;
@@ -35,18 +36,18 @@ public final class OrderRepository implements BasketDataSource {
     }
 
     private static final Order mapOrder(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Order) function.invoke(o);
     }
 
     private static final List mapOrderList(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (List) function.invoke(o);
     }
 
     @Override
     public io.reactivex.Single getOrderDetails(Order order) {
-        ms.o_2.h(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         // The order id is sent as a string; the request is subscribed on the scheduler from
         // io.reactivex.schedulers.Schedulers.io() before mapping.
         io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getItemCount()), this.preferences.getConfigValue()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
@@ -56,7 +57,7 @@ public final class OrderRepository implements BasketDataSource {
             }
 
             public final Order toOrder(NetworkOrder it) {
-                ms.o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getOrderMapper(OrderRepository.this).toOrder(it);
             }
 
@@ -68,7 +69,7 @@ public final class OrderRepository implements BasketDataSource {
         Function1 function = new OrderDetailMapper();
         // Each network order is converted to the domain Order through the injected mapper.
         io.reactivex.Single mapped = orderDetails.map(o -> mapOrder(function, o));
-        ms.o_2.g(mapped, "override fun getOrderDet\u2026workMapper.getOrder(it) }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "override fun getOrderDet\u2026workMapper.getOrder(it) }");
         return mapped;
     }
 
@@ -83,7 +84,7 @@ public final class OrderRepository implements BasketDataSource {
             }
 
             public final List toOrderList(List it) {
-                ms.o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return getOrderMapper(OrderRepository.this).convertAll(it);
             }
 
@@ -95,7 +96,7 @@ public final class OrderRepository implements BasketDataSource {
         Function1 function = new OrderListMapper();
         // The whole network list is converted in one call to getOrderList.
         io.reactivex.Single mapped = orderHistory.map(o -> mapOrderList(function, o));
-        ms.o_2.g(mapped, "override fun getOrderHis\u2026Mapper.getOrderList(it) }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "override fun getOrderHis\u2026Mapper.getOrderList(it) }");
         return mapped;
     }
 

@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping3.SectionListConverter;
 import app.network.HeaderProvider;
 
@@ -15,10 +16,10 @@ public final class PageRepository implements OrderDataSource {
     private final HeaderProvider networkOptionFactory;
 
     public PageRepository(AppConfig appConfig, PageApi pageApi, SectionListConverter networkMapper, HeaderProvider networkOptionFactory) {
-        ms.o_2.h(appConfig, "appConfig");
-        ms.o_2.h(pageApi, "pageApi");
-        ms.o_2.h(networkMapper, "networkMapper");
-        ms.o_2.h(networkOptionFactory, "networkOptionFactory");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(pageApi, "pageApi");
+        Intrinsics.checkNotNullParameter(networkMapper, "networkMapper");
+        Intrinsics.checkNotNullParameter(networkOptionFactory, "networkOptionFactory");
         this.appConfig = appConfig;
         this.pageApi = pageApi;
         this.networkMapper = networkMapper;
@@ -30,7 +31,7 @@ public final class PageRepository implements OrderDataSource {
         // A plain fetch with no extra options; refreshPage adds the refresh parameter map.
         io.reactivex.Single page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
         io.reactivex.Single mapped = page.map(it -> this.networkMapper.convertAll((java.util.List) it));
-        ms.o_2.g(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
+        Intrinsics.checkNotNullExpressionValue(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
         return mapped;
     }
 

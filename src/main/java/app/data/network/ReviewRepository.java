@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.reviews.apis.ReviewApi;
 
 import app.mapping3.NetworkMapper;
@@ -9,8 +10,8 @@ public final class ReviewRepository implements ReviewDataSource {
     private final NetworkMapper reviewMapper;
 
     public ReviewRepository(ReviewApi reviewApi, NetworkMapper reviewMapper) {
-        ms.o_2.h(reviewApi, "reviewApi");
-        ms.o_2.h(reviewMapper, "reviewMapper");
+        Intrinsics.checkNotNullParameter(reviewApi, "reviewApi");
+        Intrinsics.checkNotNullParameter(reviewMapper, "reviewMapper");
         this.reviewApi = reviewApi;
         this.reviewMapper = reviewMapper;
     }

@@ -1,5 +1,6 @@
 package app.data.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obvador.app.platform.data.network.api.product.search.apis.SearchApi;
 import com.obvador.app.platform.data.network.api.product.search.models.NetworkSearchPrediction;
 import com.obvador.app.platform.data.network.api.product.search.models.NetworkSearchPredictionV1;
@@ -27,10 +28,10 @@ public final class SearchRepository implements PredictionDataSource {
     }
 
     public SearchRepository(AppConfig appConfig, SearchApi searchApi, CartItemDomainModel predictionMapper, CartItemDomainModel predictionV1Mapper, boolean useV2Predictions) {
-        ms.o_2.h(appConfig, "appConfig");
-        ms.o_2.h(searchApi, "searchApi");
-        ms.o_2.h(predictionMapper, "searchPredictionNetworkMapper");
-        ms.o_2.h(predictionV1Mapper, "searchPredictionV1NetworkMapper");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
+        Intrinsics.checkNotNullParameter(predictionMapper, "searchPredictionNetworkMapper");
+        Intrinsics.checkNotNullParameter(predictionV1Mapper, "searchPredictionV1NetworkMapper");
         this.appConfig = appConfig;
         this.searchApi = searchApi;
         this.predictionMapper = predictionMapper;
@@ -39,19 +40,19 @@ public final class SearchRepository implements PredictionDataSource {
     }
 
     private static final List mapPredictions(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (List) function.invoke(o);
     }
 
     private static final List mapPredictionsV1(Function1 function, Object o) {
-        ms.o_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (List) function.invoke(o);
     }
 
 
     @Override
     public io.reactivex.Single getPredictions(final String keyword) {
-        ms.o_2.h(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         io.reactivex.Single result;
 
         // The flag fixed at construction picks the endpoint: v2 sends only the keyword, v1 also
@@ -64,7 +65,7 @@ public final class SearchRepository implements PredictionDataSource {
                 }
 
                 public final List map(NetworkSearchPrediction it) {
-                    ms.o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Only the categories of the v2 response are mapped; anything else in it is
                     // dropped.
                     return (List)getPredictionMapper(SearchRepository.this).map(it.getCategories());
@@ -78,7 +79,7 @@ public final class SearchRepository implements PredictionDataSource {
             Function1 function = new PredictionMapper();
             result = predictions.map(o -> mapPredictions(function, o));
 
-            ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
+            Intrinsics.checkNotNullExpressionValue(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
 
         } else {
             io.reactivex.Single predictionsV1 = this.searchApi.getPredictionsV1(this.appConfig.getAppId(), keyword);
@@ -89,7 +90,7 @@ public final class SearchRepository implements PredictionDataSource {
                 }
 
                 public final List map(NetworkSearchPredictionV1 it) {
-                    ms.o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The v1 response is reduced to its value before mapping.
                     return (List)getPredictionV1Mapper(SearchRepository.this).map(it.getValue());
                 }
@@ -101,7 +102,7 @@ public final class SearchRepository implements PredictionDataSource {
             }
             Function1 function = new PredictionV1Mapper();
             result = predictionsV1.map(o -> mapPredictionsV1(function, o));
-            ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
+            Intrinsics.checkNotNullExpressionValue(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
         }
 
         return result;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import search.filter.ProductClassifier;
 import java.util.List;
@@ -29,12 +29,12 @@ final class CoreModuleDefinition extends Lambda implements Function1 {
     }
 
     public final void define(org.koin.core.module.Module module) {
-        o_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // A new use case is built on each request, since the definition below is registered as a
         // Factory.
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddToCartUseCaseProvider> coreServiceFactory = (scope, parameters) -> {
-            o_2.h(scope, "$this$factory");
-            o_2.h(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             ActionListener actionListener = (ActionListener) scope.get(Reflection.getOrCreateKotlinClass(ActionListener.class), null, null);
             ProductClassifier productClassifier = (ProductClassifier) scope.get(Reflection.getOrCreateKotlinClass(ProductClassifier.class), null, null);
             AddToCart addToCart = (AddToCart) scope.get(Reflection.getOrCreateKotlinClass(AddToCart.class), null, null);

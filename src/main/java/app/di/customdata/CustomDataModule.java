@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -70,7 +70,7 @@ public abstract class CustomDataModule {
         /** Applies configuration to the module. */
         public final void configure(org.koin.core.module.Module module) {
             // Checks the receiver module before any definition is added to it.
-            o_2.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
 
             /** Factory definition of the Domain to Network Data Mapper. */
             org.koin.core.instance.FactoryInstanceFactory domainToNetworkMapperDefinition =
@@ -146,8 +146,8 @@ public abstract class CustomDataModule {
 
             /** Creates a new WelcomeAccountDecorator around the Platform mapper and the welcome content data mapper. */
             public final AccountContentMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
-                o_2.h(factory, "$this$factory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // The qualifier prefix comes from an empty value, so the final key is "Platform"
                 // followed by the class name, for example "Platformaccount2.AccountContentMapper".
@@ -197,8 +197,8 @@ public abstract class CustomDataModule {
 
             /** Creates a new AccountToMapMapper. */
             public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
-                o_2.h(factory, "$this$factory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new instance is returned on every request, because the definition is
                 // registered as a Factory.
                 return new AccountToMapMapper();
@@ -226,8 +226,8 @@ public abstract class CustomDataModule {
 
             /** Creates a new MapToAccountMapper. */
             public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
-                o_2.h(factory, "$this$factory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new instance is returned on every request, because the definition is
                 // registered as a Factory.
                 return new MapToAccountMapper();
@@ -255,8 +255,8 @@ public abstract class CustomDataModule {
 
             /** Creates a new NetworkAccountContentMapper. */
             public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
-                o_2.h(factory, "$this$factory");
-                o_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new instance is returned on every request, because the definition is
                 // registered as a Factory.
                 return new NetworkAccountContentMapper();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output follows the order of the available filters, and selections without a matching id are
@@ -17,14 +17,14 @@ public final class DomainToUiFilterListMapperImpl implements DomainToUiFilterLis
     private final DomainToUiFilterMapper filterMapper;
 
     public DomainToUiFilterListMapperImpl(DomainToUiFilterMapper domainToUiFilterMapper) {
-        o_2.h(domainToUiFilterMapper, "domainToUiFilterMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterMapper, "domainToUiFilterMapper");
         this.filterMapper = domainToUiFilterMapper;
     }
 
     @Override
     public List<SelectionItem> combineFilters(List<? extends FilterItem> availableFilters, List<? extends FilterItem> selectedFilters) {
-        o_2.h(availableFilters, "availableFilters");
-        o_2.h(selectedFilters, "selectedFilters");
+        Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
+        Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
         ArrayList arrayList = new ArrayList();
         // For each available filter, the first selected filter with an equal id wins; later
         // duplicates are skipped.
@@ -34,7 +34,7 @@ public final class DomainToUiFilterListMapperImpl implements DomainToUiFilterLis
             FilterItem selectedFilter = null;
             while (it.hasNext()) {
                 FilterItem next = it.next();
-                if (o_2.c(next.getId(), filterItem.getId())) {
+                if (Intrinsics.areEqual(next.getId(), filterItem.getId())) {
                     selectedFilter = next;
                     break;
                 }

@@ -3,7 +3,7 @@ package app.filter.mapping;
 import app.listing.FilterItem;
 import app.ui.selection.SelectionItem;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches each domain filter to the mapper for its concrete type.
@@ -15,10 +15,10 @@ public final class DomainToUiFilterMapperImpl implements DomainToUiFilterMapper 
     private final DomainToUiToggleMapper toggleMapper;
 
     public DomainToUiFilterMapperImpl(DomainToUiPriceMapper domainToUiFilterPriceMapper, DomainToUiToggleMapper domainToUiFilterToggleMapper, DomainToUiMultiSelectionMapper domainToUiFilterMultiSelectionMapper, DomainToUiCustomFilterMapper domainToUiFilterCustomMapper) {
-        o_2.h(domainToUiFilterPriceMapper, "domainToUiFilterPriceMapper");
-        o_2.h(domainToUiFilterToggleMapper, "domainToUiFilterToggleMapper");
-        o_2.h(domainToUiFilterMultiSelectionMapper, "domainToUiFilterMultiSelectionMapper");
-        o_2.h(domainToUiFilterCustomMapper, "domainToUiFilterCustomMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterPriceMapper, "domainToUiFilterPriceMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterToggleMapper, "domainToUiFilterToggleMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterMultiSelectionMapper, "domainToUiFilterMultiSelectionMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterCustomMapper, "domainToUiFilterCustomMapper");
         this.priceMapper = domainToUiFilterPriceMapper;
         this.toggleMapper = domainToUiFilterToggleMapper;
         this.multiSelectionMapper = domainToUiFilterMultiSelectionMapper;
@@ -27,7 +27,7 @@ public final class DomainToUiFilterMapperImpl implements DomainToUiFilterMapper 
 
     @Override
     public SelectionItem map(FilterItem filterToTransform, FilterItem selectedFilter) {
-        o_2.h(filterToTransform, "filterToTransform");
+        Intrinsics.checkNotNullParameter(filterToTransform, "filterToTransform");
         // The selected filter is passed on only when it has the same subtype; otherwise null is
         // passed, meaning not selected. Any type that is not price, toggle or multi-selection is
         // cast to the custom type and throws a ClassCastException when it is not one. Check new

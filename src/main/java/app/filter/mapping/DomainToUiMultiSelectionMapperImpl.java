@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one detail item for each available option and marks the ones found in the selection.
@@ -18,13 +18,13 @@ public final class DomainToUiMultiSelectionMapperImpl implements DomainToUiMulti
     private final DomainToUiFilterItemMapper itemMapper;
 
     public DomainToUiMultiSelectionMapperImpl(DomainToUiFilterItemMapper domainToUiFilterMultiSelectionItemMapper) {
-        o_2.h(domainToUiFilterMultiSelectionItemMapper, "domainToUiFilterMultiSelectionItemMapper");
+        Intrinsics.checkNotNullParameter(domainToUiFilterMultiSelectionItemMapper, "domainToUiFilterMultiSelectionItemMapper");
         this.itemMapper = domainToUiFilterMultiSelectionItemMapper;
     }
 
     @Override
     public SelectionItem.MultiSelectionItem map(FilterItem.MultiSelectionItem filterToTransform, FilterItem.MultiSelectionItem selectedFilter) {
-        o_2.h(filterToTransform, "filterToTransform");
+        Intrinsics.checkNotNullParameter(filterToTransform, "filterToTransform");
         String id = filterToTransform.getId();
         String label = filterToTransform.getLabel();
         List<FilterMultiSelectionItem> multiSelectionItemList = filterToTransform.getMultiSelectionItemList();
@@ -41,7 +41,7 @@ public final class DomainToUiMultiSelectionMapperImpl implements DomainToUiMulti
                     // Options are matched by id, and the first match wins. If the selection is
                     // null or has no list, every option stays unselected.
                     for (FilterMultiSelectionItem candidate : selectedItems) {
-                        if (o_2.c(candidate.getId(), filterMultiSelectionItem.getId())) {
+                        if (Intrinsics.areEqual(candidate.getId(), filterMultiSelectionItem.getId())) {
                             selectedItem = candidate;
                             break;
                         }

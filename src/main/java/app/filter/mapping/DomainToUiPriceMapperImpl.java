@@ -5,13 +5,13 @@ import app.ui.selection.SelectionItem;
 
 import kotlin.ranges.IntRange;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DomainToUiPriceMapperImpl implements DomainToUiPriceMapper {
     @Override
     public SelectionItem.PriceItem map(FilterItem.PriceItem filterToTransform, FilterItem.PriceItem selectedFilter) {
         SelectionItem.PriceItem priceItem;
-        o_2.h(filterToTransform, "filterToTransform");
+        Intrinsics.checkNotNullParameter(filterToTransform, "filterToTransform");
         // A range whose bounds are equal yields no price filter
         if (filterToTransform.getValues().getFirst() != filterToTransform.getValues().getLast()) {
             String id = filterToTransform.getId();

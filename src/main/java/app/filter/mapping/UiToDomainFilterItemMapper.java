@@ -5,14 +5,14 @@ import app.listing.FilterMultiSelectionItem;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts one detail item back into a domain option.
  */
 public final class UiToDomainFilterItemMapper implements ObjectMapper {
     public FilterMultiSelectionItem mapItem(DetailFilterItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The selection flag and parent id are dropped; only selected items are passed in.
         return new FilterMultiSelectionItem(origin.getId(), origin.getLabel(), origin.getItemsCount(), origin.getCustomData());
     }

@@ -11,19 +11,19 @@ import kotlin.collections.CollectionsKt;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiToDomainFilterListMapperImpl implements UiToDomainFilterListMapper {
     private final ObjectMapper filterMapper;
 
     public UiToDomainFilterListMapperImpl(ObjectMapper uiToDomainFilterMapper) {
-        o_2.h(uiToDomainFilterMapper, "uiToDomainFilterMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterMapper, "uiToDomainFilterMapper");
         this.filterMapper = uiToDomainFilterMapper;
     }
 
     @Override
     public List<FilterItem> mapSelectedFilters(List<? extends SelectionItem> filterList) {
-        o_2.h(filterList, "filterList");
+        Intrinsics.checkNotNullParameter(filterList, "filterList");
         ArrayList arrayList = new ArrayList();
         for (Object obj : filterList) {
             // Unselected items are removed first, so they never reach the per-type mapper.

@@ -5,7 +5,7 @@ import app.ui.selection.SelectionItem;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each UI item to the mapper for its concrete type.
@@ -17,10 +17,10 @@ public final class UiToDomainFilterMapperImpl implements ObjectMapper {
     private final ObjectMapper toggleMapper;
 
     public UiToDomainFilterMapperImpl(ObjectMapper uiToDomainFilterPriceMapper, ObjectMapper uiToDomainFilterToggleMapper, ObjectMapper uiToDomainFilterMultiSelectionMapper, ObjectMapper uiToDomainFilterCustomMapper) {
-        o_2.h(uiToDomainFilterPriceMapper, "uiToDomainFilterPriceMapper");
-        o_2.h(uiToDomainFilterToggleMapper, "uiToDomainFilterToggleMapper");
-        o_2.h(uiToDomainFilterMultiSelectionMapper, "uiToDomainFilterMultiSelectionMapper");
-        o_2.h(uiToDomainFilterCustomMapper, "uiToDomainFilterCustomMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterPriceMapper, "uiToDomainFilterPriceMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterToggleMapper, "uiToDomainFilterToggleMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterMultiSelectionMapper, "uiToDomainFilterMultiSelectionMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterCustomMapper, "uiToDomainFilterCustomMapper");
         this.priceMapper = uiToDomainFilterPriceMapper;
         this.toggleMapper = uiToDomainFilterToggleMapper;
         this.multiSelectionMapper = uiToDomainFilterMultiSelectionMapper;
@@ -31,7 +31,7 @@ public final class UiToDomainFilterMapperImpl implements ObjectMapper {
      * Each branch casts the result to a FilterItem, so every mapper must return one.
      */
     public FilterItem mapFilter(SelectionItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         if (origin instanceof SelectionItem.PriceItem) {
             return (FilterItem) this.priceMapper.map(origin);
         } else if (origin instanceof SelectionItem.ToggleItem) {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the selected options of a multi-selection item.
@@ -22,12 +22,12 @@ public final class UiToDomainMultiSelectionMapper implements ObjectMapper {
     private final ObjectMapper itemMapper;
 
     public UiToDomainMultiSelectionMapper(ObjectMapper uiToDomainFilterMultiSelectionItemMapper) {
-        o_2.h(uiToDomainFilterMultiSelectionItemMapper, "uiToDomainFilterMultiSelectionItemMapper");
+        Intrinsics.checkNotNullParameter(uiToDomainFilterMultiSelectionItemMapper, "uiToDomainFilterMultiSelectionItemMapper");
         this.itemMapper = uiToDomainFilterMultiSelectionItemMapper;
     }
 
     public FilterItem.MultiSelectionItem mapMultiSelection(SelectionItem.MultiSelectionItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         String id = origin.getId();
         String label = origin.getLabel();
         List multiSelectionItemList = origin.getMultiSelectionItemList();

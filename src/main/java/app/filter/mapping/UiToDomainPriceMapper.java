@@ -5,14 +5,14 @@ import app.ui.selection.SelectionItem;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a UI price item into a domain price filter.
  */
 public final class UiToDomainPriceMapper implements ObjectMapper {
     public FilterItem.PriceItem mapPrice(SelectionItem.PriceItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Only the selected sub-range is kept; the full available range is dropped.
         return new FilterItem.PriceItem(origin.getId(), origin.getLabel(), origin.getSelectedValues(), origin.getCustomData());
     }

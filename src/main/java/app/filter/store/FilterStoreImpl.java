@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterStoreImpl implements FilterStore {
     private final MutableLiveData filters = new MutableLiveData();
@@ -30,13 +30,13 @@ public final class FilterStoreImpl implements FilterStore {
 
     @Override // FilterStore
     public void setFilters(List filters) {
-        o_2.h(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         getFilters().setValue(filters);
     }
 
     @Override // FilterStore
     public void updateMultiSelectionItem(DetailFilterItem multiSelectionItem) {
-        o_2.h(multiSelectionItem, "multiSelectionItem");
+        Intrinsics.checkNotNullParameter(multiSelectionItem, "multiSelectionItem");
         List list = (List) getFilters().getValue();
         if (list != null) {
             MutableLiveData liveData = getFilters();
@@ -44,7 +44,7 @@ public final class FilterStoreImpl implements FilterStore {
             for (SelectionItem item : (Iterable<SelectionItem>) list) {
                 // Finds the group by the filter id of the item, not by the item's own id;
                 // non-multi-select entries pass through unchanged.
-                if (item instanceof SelectionItem.MultiSelectionItem && o_2.c(item.getId(), multiSelectionItem.getParentId())) {
+                if (item instanceof SelectionItem.MultiSelectionItem && Intrinsics.areEqual(item.getId(), multiSelectionItem.getParentId())) {
                     item = applySelectionToGroup((SelectionItem.MultiSelectionItem) item, multiSelectionItem);
                 }
                 updated.add(item);
@@ -55,7 +55,7 @@ public final class FilterStoreImpl implements FilterStore {
 
     @Override // FilterStore
     public void updateFilter(SelectionItem updatedUiFilter) {
-        o_2.h(updatedUiFilter, "updatedUiFilter");
+        Intrinsics.checkNotNullParameter(updatedUiFilter, "updatedUiFilter");
         List list = (List) getFilters().getValue();
         if (list != null) {
             MutableLiveData liveData = getFilters();
@@ -63,7 +63,7 @@ public final class FilterStoreImpl implements FilterStore {
             for (SelectionItem item : (Iterable<SelectionItem>) list) {
                 // Replaces every entry whose id matches; with no match, the list is republished
                 // unchanged.
-                if (o_2.c(item.getId(), updatedUiFilter.getId())) {
+                if (Intrinsics.areEqual(item.getId(), updatedUiFilter.getId())) {
                     item = updatedUiFilter;
                 }
                 updated.add(item);
@@ -82,7 +82,7 @@ public final class FilterStoreImpl implements FilterStore {
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiSelectionItemList, 10));
         for (DetailFilterItem item : (Iterable<DetailFilterItem>) multiSelectionItemList) {
             // Matches by the item's own id inside the group.
-            if (o_2.c(item.getId(), multiSelectionItem.getId())) {
+            if (Intrinsics.areEqual(item.getId(), multiSelectionItem.getId())) {
                 // copy that only sets the fourth property to false
                 item = item.copy(item.getId(), item.getParentId(), item.getLabel(), false, item.getItemsCount(), item.getCustomData());
             }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiSelectionFilterStoreImpl implements MultiSelectionFilterStore {
     private final MutableLiveData filters = new MutableLiveData();
@@ -29,13 +29,13 @@ public final class MultiSelectionFilterStoreImpl implements MultiSelectionFilter
 
     @Override // MultiSelectionFilterStore
     public void setFilters(List uiFilters) {
-        o_2.h(uiFilters, "filters");
+        Intrinsics.checkNotNullParameter(uiFilters, "filters");
         getFilters().setValue(uiFilters);
     }
 
     @Override // MultiSelectionFilterStore
     public void updateMultiSelectionItem(DetailFilterItem uiFilterMultiSelectionItem) {
-        o_2.h(uiFilterMultiSelectionItem, "uiFilterMultiSelectionItem");
+        Intrinsics.checkNotNullParameter(uiFilterMultiSelectionItem, "uiFilterMultiSelectionItem");
         // Does nothing while the value is null.
         List list = (List) getFilters().getValue();
         if (list != null) {
@@ -45,7 +45,7 @@ public final class MultiSelectionFilterStoreImpl implements MultiSelectionFilter
             // earlier lists stay as they were.
             for (DetailFilterItem uiFilterMultiSelection : (Iterable<DetailFilterItem>) list) {
                 // Every entry with a matching id is replaced, not just the first.
-                if (o_2.c(uiFilterMultiSelection.getId(), uiFilterMultiSelectionItem.getId())) {
+                if (Intrinsics.areEqual(uiFilterMultiSelection.getId(), uiFilterMultiSelectionItem.getId())) {
                     uiFilterMultiSelection = uiFilterMultiSelectionItem;
                 }
                 updated.add(uiFilterMultiSelection);

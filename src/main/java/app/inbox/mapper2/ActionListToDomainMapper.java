@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each action in order with the injected single-action mapper.
@@ -13,7 +13,7 @@ public final class ActionListToDomainMapper implements ActionListMapper {
     private final ActionToDomainMapper actionMapper;
 
     public ActionListToDomainMapper(ActionToDomainMapper zenvotoMessageActionToDomainInboxMessageActionMapper) {
-        o_2.h(zenvotoMessageActionToDomainInboxMessageActionMapper, "zenvotoMessageActionToDomainInboxMessageActionMapper");
+        Intrinsics.checkNotNullParameter(zenvotoMessageActionToDomainInboxMessageActionMapper, "zenvotoMessageActionToDomainInboxMessageActionMapper");
         actionMapper = zenvotoMessageActionToDomainInboxMessageActionMapper;
     }
 

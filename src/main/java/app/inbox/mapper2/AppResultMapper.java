@@ -1,7 +1,7 @@
 package app.inbox.mapper2;
 
 import app.mapping2.Result;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a response and an error into Success or Failure.
@@ -10,7 +10,7 @@ public final class AppResultMapper implements ResultMapper {
     private final ErrorMapper errorMapper;
 
     public AppResultMapper(ErrorMapper zenvotoErrorToAppErrorMapper) {
-        o_2.h(zenvotoErrorToAppErrorMapper, "zenvotoErrorToAppErrorMapper");
+        Intrinsics.checkNotNullParameter(zenvotoErrorToAppErrorMapper, "zenvotoErrorToAppErrorMapper");
         errorMapper = zenvotoErrorToAppErrorMapper;
     }
 

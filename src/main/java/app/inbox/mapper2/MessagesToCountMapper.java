@@ -4,7 +4,7 @@ import app.inbox.model.InboxMessage;
 import app.inbox.model.InboxUnreadMessagesCount;
 import java.util.List;
 import java.util.stream.Collectors;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts messages that are neither deleted nor read.
@@ -13,14 +13,14 @@ public final class MessagesToCountMapper implements MessagesCountMapper {
     private final MessagesCustomDataMapper customDataMapper;
 
     public MessagesToCountMapper(MessagesCustomDataMapper customDataMapper) {
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
     }
 
     @Override
     public InboxUnreadMessagesCount map(List messagesList) {
-        o_2.h(messagesList, "messagesList");
+        Intrinsics.checkNotNullParameter(messagesList, "messagesList");
 
         // Elements must be InboxMessage or the filter throws ClassCastException.
         int unreadCount = ((List<InboxMessage>) messagesList)

@@ -1,7 +1,7 @@
 package app.inbox.mapper2;
 
 import app.inbox.model.DomainInboxAction;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import x3.a_2;
 
 /**
@@ -11,7 +11,7 @@ public final class NullActionCustomDataMapper implements ActionCustomDataMapper 
     @Override
     public DomainInboxAction map(a_2 action) {
         // Rejects a null action before returning, so callers still fail fast on null input.
-        o_2.h(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.inbox.mapper2;
 
 import A3.b_2;
 import app.inbox.model.DomainInboxMessageCustomData;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder mapper that checks its argument and always yields null message custom data.
@@ -11,7 +11,7 @@ public final class NullMessageCustomDataMapper implements MessageCustomDataMappe
     @Override
     public DomainInboxMessageCustomData map(b_2 message) {
         // Rejects a null message even though the result is always null.
-        o_2.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.inbox.mapper2;
 
 import app.inbox.model.DomainInboxMessageBatch;
 import java.util.List;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder mapper that checks its argument and always yields a null batch.
@@ -11,7 +11,7 @@ public final class NullMessagesCustomDataMapper implements MessagesCustomDataMap
     @Override
     public DomainInboxMessageBatch map(List messagesList) {
         // Rejects a null list even though the result is always null.
-        o_2.h(messagesList, "messagesList");
+        Intrinsics.checkNotNullParameter(messagesList, "messagesList");
         return null;
     }
 }

@@ -6,7 +6,7 @@ import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
 import java.util.Map;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a domain action carrying id, title and a resolved deep link.
@@ -19,9 +19,9 @@ public final class ZenvotoActionToDomainMapper implements ActionToDomainMapper {
     public ZenvotoActionToDomainMapper(SchemeFixer uriValidator,
                                        ObjectMapper deeplinkMapper,
                                        ActionCustomDataMapper customDataMapper) {
-        o_2.h(uriValidator, "uriValidator");
-        o_2.h(deeplinkMapper, "deeplinkMapper");
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(uriValidator, "uriValidator");
+        Intrinsics.checkNotNullParameter(deeplinkMapper, "deeplinkMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.uriValidator = uriValidator;
         this.deeplinkMapper = deeplinkMapper;
@@ -45,7 +45,7 @@ public final class ZenvotoActionToDomainMapper implements ActionToDomainMapper {
             urlToResolve = "";
         }
 
-        o_2.g(urlToResolve, "when (origin) {\n        \u2026     else -> \"\"\n        }");
+        Intrinsics.checkNotNullExpressionValue(urlToResolve, "when (origin) {\n        \u2026     else -> \"\"\n        }");
 
         // The scheme is fixed before the URL is mapped to a deep link.
         return (DeepLink) deeplinkMapper.map(new ActionRequest(uriValidator.fixScheme(urlToResolve), null));
@@ -70,7 +70,7 @@ public final class ZenvotoActionToDomainMapper implements ActionToDomainMapper {
 
     @Override
     public InboxMessageAction map(x3.a_2 origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         String id = origin.a();
         String title = origin.b();

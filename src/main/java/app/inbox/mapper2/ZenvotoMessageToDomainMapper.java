@@ -4,7 +4,7 @@ import A3.b_2;
 import app.inbox.model.InboxMessage;
 import java.util.Date;
 import java.util.List;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts an inbox message, deriving flags from its tag list.
@@ -17,11 +17,11 @@ public final class ZenvotoMessageToDomainMapper implements MessageToDomainMapper
         MessageCustomDataMapper zenvotoMessageToDomainInboxMessageCustomDataMapper,
         ActionListMapper zenvotoMessageActionListToDomainInboxMessageActionListMapper
     ) {
-        o_2.h(
+        Intrinsics.checkNotNullParameter(
             zenvotoMessageToDomainInboxMessageCustomDataMapper,
             "zenvotoMessageToDomainInboxMessageCustomDataMapper"
         );
-        o_2.h(
+        Intrinsics.checkNotNullParameter(
             zenvotoMessageActionListToDomainInboxMessageActionListMapper,
             "zenvotoMessageActionListToDomainInboxMessageActionListMapper"
         );
@@ -37,7 +37,7 @@ public final class ZenvotoMessageToDomainMapper implements MessageToDomainMapper
 
     @Override
     public InboxMessage map(b_2 origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         String imageUrl = origin.d();
         List actions = actionListMapper.map(origin.a());

@@ -1,5 +1,6 @@
 package app.inbox.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ final class SemanticsConfigurator extends kotlin.jvm.internal.Lambda implements 
      * null, or the check on the first line fails.
      */
     public final void configure(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        ms.o_2.h(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         r0.t_2.J(semanticsPropertyReceiver, r0.f_2.b.a());
     }
 

@@ -4,7 +4,7 @@ import app.uri2.UriHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.uri.UriParser;
@@ -22,8 +22,8 @@ final class DeepLinkHandlerFactory extends Lambda implements Function2 {
     }
 
     public final UriHelper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqFactory, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UriParser();
     }
 

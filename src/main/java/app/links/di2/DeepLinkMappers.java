@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.links.mapper.NetworkWebUrlMapper;
 import app.links.mapper.NetworkUriLinkMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the qualifier names under which the deep link mappers are looked up, plus the module that
@@ -35,34 +35,34 @@ public abstract class DeepLinkMappers {
 
 
     static {
-        // Each name comes from getName() on the mapper class, and o_2.g checks it for null before
+        // Each name comes from getName() on the mapper class, and Intrinsics.checkNotNullExpressionValue checks it for null before
         // it is stored.
         String name = UriDeepLinkMapper.class.getName();
-        o_2.g(name, "UriLinkToDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name, "UriLinkToDeepLinkMapper::class.java.name");
         uriLinkToDeepLinkMapperName = name;
         String name2 = CategoryDeepLinkMapper.class.getName();
-        o_2.g(name2, "CategoryListDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name2, "CategoryListDeepLinkMapper::class.java.name");
         categoryListMapperName = name2;
         String name3 = LookBookDeepLinkMapper.class.getName();
-        o_2.g(name3, "LookBookDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name3, "LookBookDeepLinkMapper::class.java.name");
         lookBookMapperName = name3;
         String name4 = StoreDeepLinkMapper.class.getName();
-        o_2.g(name4, "StoreDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name4, "StoreDeepLinkMapper::class.java.name");
         storeMapperName = name4;
         String name5 = PageDeepLinkMapper.class.getName();
-        o_2.g(name5, "PageDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name5, "PageDeepLinkMapper::class.java.name");
         pageMapperName = name5;
         String name6 = ProductDeepLinkMapper.class.getName();
-        o_2.g(name6, "ProductDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name6, "ProductDeepLinkMapper::class.java.name");
         productMapperName = name6;
         String name7 = PoqClientDeepLinkMapper.class.getName();
-        o_2.g(name7, "PoqClientDeepLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name7, "PoqClientDeepLinkMapper::class.java.name");
         poqClientMapperName = name7;
         String name8 = NetworkUriLinkMapper.class.getName();
-        o_2.g(name8, "NetworkToDomainUriLinkMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name8, "NetworkToDomainUriLinkMapper::class.java.name");
         networkToDomainUriLinkMapperName = name8;
         String name9 = NetworkWebUrlMapper.class.getName();
-        o_2.g(name9, "DomainToNetworkWebUrlMapper::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name9, "DomainToNetworkWebUrlMapper::class.java.name");
         domainToNetworkWebUrlMapperName = name9;
         // Starts empty and is passed as is to UriLinkToDeepLinkMapper. Anything added to this list
         // later reaches every mapper built after that.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -26,8 +26,8 @@ final class DeepLinkMappingFactory extends Lambda implements Function2 {
     }
 
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqFactory, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
     }
 

@@ -9,7 +9,7 @@ import app.links.DeepLinkRepository;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.links.repository.WebLinkRepository;
@@ -33,8 +33,8 @@ final class DeepLinkResolverFactory extends Lambda implements Function2 {
     }
 
     public final SessionGateway create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqFactory, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
     }
 

@@ -5,7 +5,7 @@ import com.obvador.platform.component.links.data.datasource.network.api.LinksApi
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.data.network.RxTransformer;
@@ -26,8 +26,8 @@ final class LinkRepositoryFactory extends Lambda implements Function2 {
     }
 
     public final WebLinkRepository create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqFactory, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(LinksApi.class), null, null),
                 (RxTransformer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null));

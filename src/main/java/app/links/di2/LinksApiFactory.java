@@ -5,7 +5,7 @@ import com.obvador.platform.component.links.data.datasource.network.api.LinksApi
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -23,13 +23,13 @@ final class LinksApiFactory extends Lambda implements Function2 {
     }
 
     public final LinksApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqSingle, "$this$poqSingle");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object create = ((Retrofit) $this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
                 .create(LinksApi.class);
         // Retrofit.create returns a proxy for the interface. This null check makes a null result
         // fail here instead of later.
-        o_2.g(create, "get<Retrofit>().create(LinksApi::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "get<Retrofit>().create(LinksApi::class.java)");
         return (LinksApi) create;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.Kind;
@@ -41,7 +41,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
     public final void defineModule(org.koin.core.module.Module $this$module) {
         // Every definition below is registered twice. The first copy uses the plain qualifier, or
         // none at all.
-        o_2.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         DeepLinkResolverFactory factory = DeepLinkResolverFactory.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         org.koin.core.qualifier.StringQualifier rootQualifier = companion.getRootScopeQualifier();

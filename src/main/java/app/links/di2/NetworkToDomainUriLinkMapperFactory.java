@@ -9,7 +9,7 @@ import app.links.mapper.NetworkUriLinkMapper;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.QualifierKt;
@@ -28,8 +28,8 @@ final class NetworkToDomainUriLinkMapperFactory extends Lambda implements Functi
     }
 
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        o_2.h($this$poqFactory, "$this$poqFactory");
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringQualifier qualifier = QualifierKt.named("UriLinkCustomAnyToMapMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier, null);

@@ -9,7 +9,7 @@ import com.obvador.platform.component.links.data.datasource.network.model.Networ
 
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the links API call with the result mapper and runs the subscription on the io scheduler.
@@ -19,20 +19,20 @@ public final class WebLinkRepositoryImpl implements WebLinkRepository {
     private final RxTransformer poqResultMapper;
 
     public WebLinkRepositoryImpl(LinksApi linksApi, RxTransformer poqResultMapper) {
-        o_2.h(linksApi,"linksApi");
-        o_2.h(poqResultMapper,"poqResultMapper");
+        Intrinsics.checkNotNullParameter(linksApi,"linksApi");
+        Intrinsics.checkNotNullParameter(poqResultMapper,"poqResultMapper");
         this.linksApi = linksApi;
         this.poqResultMapper = poqResultMapper;
     }
 
     @Override
     public Single resolveWebLink (Map headersMap, NetworkWebUrl webUrl) {
-        o_2.h(headersMap,"headersMap");
-        o_2.h(webUrl,"webUrl");
+        Intrinsics.checkNotNullParameter(headersMap,"headersMap");
+        Intrinsics.checkNotNullParameter(webUrl,"webUrl");
         // The mapper wraps the raw observable first; subscribeOn then applies to the whole mapped
         // chain.
         Single result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(result,"poqResultMapper.map(\n   \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(result,"poqResultMapper.map(\n   \u2026scribeOn(Schedulers.io())");
         return result;
     }
 }

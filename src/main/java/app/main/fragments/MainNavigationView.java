@@ -2,7 +2,7 @@ package app.main.fragments;
 
 import app.home.HomeViewModel;
 import app.ui.factory.ProductCardView;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MainNavigationView extends ProductCardView {
 
@@ -26,7 +26,7 @@ public interface MainNavigationView extends ProductCardView {
 
         public static void bindViewModel(MainNavigationView view, HomeViewModel viewModel) {
             // Checks viewModel before binding, labeling the parameter as viewModel.
-            o_2.h(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             ProductCardView.DefaultImpls.defaultBind(view, viewModel);
         }
 

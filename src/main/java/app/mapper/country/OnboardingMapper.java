@@ -5,7 +5,7 @@ import app.model2.Label;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a UI config from only the label's text; nothing else is carried over.
@@ -14,7 +14,7 @@ public final class OnboardingMapper implements ObjectMapper {
 
     @Override
     public UiConfig map(Object origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return UiConfig.Companion.create(((Label) origin).getText());
     }
 }

@@ -8,7 +8,7 @@ import com.obvador.app.platform.model.AppCloudSettings;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps country options to a feature config, carrying visibility and enabled flags through
@@ -21,13 +21,13 @@ public final class TalleVikMapper implements ObjectMapper {
      * other value, null included, selects the alternative.
      */
     private PlpFilterType toCountryType(Float ratio) {
-        return o_2.a(ratio, AppCloudSettings.FILTER_TYPE_DYNAMIC) ? PlpFilterType.Default.INSTANCE : PlpFilterType.Alternative.INSTANCE;
+        return Intrinsics.areEqual(ratio, AppCloudSettings.FILTER_TYPE_DYNAMIC) ? PlpFilterType.Default.INSTANCE : PlpFilterType.Alternative.INSTANCE;
     }
 
     @Override
     public FeatureConfig map(Object obj) {
         Options origin = (Options) obj;
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return FeatureConfig.Companion.create(origin.getVisible(), toCountryType(origin.getRatio()), origin.getEnabled());
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
@@ -25,8 +25,8 @@ public abstract class NotificationsRequestScreenKt {
       final int changed,
       final int defaultBits) {
     int flags;
-    o_2.h(allowNotifications, "allowNotifications");
-    o_2.h(dismiss, "dismiss");
+    Intrinsics.checkNotNullParameter(allowNotifications, "allowNotifications");
+    Intrinsics.checkNotNullParameter(dismiss, "dismiss");
     Composer restartComposer = composer.startRestartGroup(93209946);
     // Bit 0 of defaultBits means the caller left modifier out, so the default is used.
     int defaultModifier = defaultBits & 1;

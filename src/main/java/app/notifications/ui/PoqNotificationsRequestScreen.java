@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -51,9 +51,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 public final class PoqNotificationsRequestScreen implements NotificationsRequestContent {
     @Override
     public void showContent(Modifier modifier, Function0<Unit> allowNotifications, Function0<Unit> dismiss, Composer composer, final int changed) {
-        o_2.h(modifier, "modifier");
-        o_2.h(allowNotifications, "allowNotifications");
-        o_2.h(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(allowNotifications, "allowNotifications");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // The group key must stay fixed so the composer can match this call between
         // recompositions.
         Composer restartComposer = composer.startRestartGroup(1938830838);

@@ -10,7 +10,7 @@ import app.list.ItemViewModelProvider;
 import app.platform.resourceids.BoolIds;
 import app.util.FeatureFlags;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The purpose of this class is to create category item view models.
@@ -31,8 +31,8 @@ public final class ProductCategoryProvider implements ItemViewModelProvider {
      */
     public ProductCategoryProvider(Observer selectedCategoryObserver, Context context) {
         // Both arguments are checked before they are stored, so neither field is ever null.
-        o_2.h(selectedCategoryObserver, "selectedCategoryObserver");
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(selectedCategoryObserver, "selectedCategoryObserver");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.selectedCategoryObserver = selectedCategoryObserver;
         this.context = context;
     }

@@ -18,7 +18,7 @@ import com.telvator.app.client.presentation.sizepreference.view.SizePreferenceSe
 import com.obvador.app.platform.presentation.main.view.PoqBottomNavigationView;
 import com.obvador.platform.view.checkout.zenvovo.ui.ZenvoVoActivity;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The purpose of this Class is to implement AppNavigator, defining the app navigation actions.
@@ -32,7 +32,7 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
      */
     public AppNavigatorImpl(Activity activity) {
         super(activity);
-        o_2.h(activity, "origin");
+        Intrinsics.checkNotNullParameter(activity, "origin");
     }
 
     /** Returns the given context or, when it is null, the navigator's activity. */
@@ -80,7 +80,7 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
 
     @Override
     public void openFenteRo(Store store) {
-        o_2.h(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         Intent intent = FenteRoDetailsActivity.Companion.createIntent(getActivity(), StoreDto.Companion.fromStore(store));
         getActivity().startActivity(intent);
     }

@@ -16,7 +16,7 @@ import kotlin.Pair;
 
 import mapping.ObjectMapper;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class CustomDataMapper implements ObjectMapper {
     private final JsonConverter jsonDeserializer;
 
     public CustomDataMapper(JsonConverter jsonDeserializer) {
-        o_2.h(jsonDeserializer, "jsonDeserializer");
+        Intrinsics.checkNotNullParameter(jsonDeserializer, "jsonDeserializer");
         this.jsonDeserializer = jsonDeserializer;
     }
 
@@ -40,7 +40,7 @@ public final class CustomDataMapper implements ObjectMapper {
     }
 
     public Object mapCustomData(Map origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The map is turned into JSON text and deserialized as CustomData; a null result yields
         // two empty indexes.
         CustomData data = (CustomData)this.jsonDeserializer.fromJson2(new JSONObject(origin).toString(), CustomData.class);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.k_2;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -44,10 +44,10 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
 
     @Override
     public void render(Modifier modifier, f_2 pagerState, List images, Function0 onImageClick, Composer parentComposer, int changed) {
-        o_2.h(modifier, "modifier");
-        o_2.h(pagerState, "pagerState");
-        o_2.h(images, "images");
-        o_2.h(onImageClick, "onImageClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
         // The group key must match the one used on recomposition; every opened group below is
         // closed before returning.
         Composer composer = parentComposer.startRestartGroup(-339707818);
@@ -109,7 +109,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
             int pageIndex = ((Number) page).intValue();
             Composer pageComposer = (Composer) itemComposer;
             int pageChanged = ((Number) itemChanged).intValue();
-            o_2.h(pagerScope, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             // Page drawing is skipped only when pageIndex is unchanged and the composer allows
             // skipping.
             if ((((pageChanged & 112) == 0 ? (pageComposer.changed(pageIndex) ? 32 : 16) | pageChanged : pageChanged) & 721) == 144 && pageComposer.getSkipping()) {

@@ -7,7 +7,7 @@ import catalog.ProductSize;
 
 import app.list.ItemViewModel;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SizeItemViewContract extends ItemViewModel {
     j_2 getSizeVisible();
@@ -22,7 +22,7 @@ public interface SizeItemViewContract extends ItemViewModel {
      */
     abstract class Defaults {
         public static void bindWithDefaults(final SizeItemViewContract self, final ProductSize model, final int index) {
-            o_2.h(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             ItemViewModel.DefaultImpls.bindDefault(self, model, index);
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.l_2;
 
 import catalog.ProductSize;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.price.PricePresenter;
 
@@ -36,10 +36,10 @@ public final class SizeItemViewModel implements SizeItemViewContract {
                              final PricePresenter pricePresenter,
                              final String sizeWithPriceFormat,
                              final StatusFlags sizeSettingsFacade) {
-        o_2.h(indexObserver, "indexObserver");
-        o_2.h(pricePresenter, "pricePresenter");
-        o_2.h(sizeWithPriceFormat, "sizeWithPriceFormat");
-        o_2.h(sizeSettingsFacade, "sizeSettingsFacade");
+        Intrinsics.checkNotNullParameter(indexObserver, "indexObserver");
+        Intrinsics.checkNotNullParameter(pricePresenter, "pricePresenter");
+        Intrinsics.checkNotNullParameter(sizeWithPriceFormat, "sizeWithPriceFormat");
+        Intrinsics.checkNotNullParameter(sizeSettingsFacade, "sizeSettingsFacade");
         this.indexObserver = indexObserver;
         this.pricePresenter = pricePresenter;
         this.sizeWithPriceFormat = sizeWithPriceFormat;
@@ -90,7 +90,7 @@ public final class SizeItemViewModel implements SizeItemViewContract {
     }
 
     public void bindData(final ProductSize model) {
-        o_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         getSizeText().n(formatSizeLabel(model));
         getSizeVisible().n(isSelectable(model));
@@ -107,7 +107,7 @@ public final class SizeItemViewModel implements SizeItemViewContract {
      * the most recently bound position.
      */
     public void rememberAndBind(final ProductSize model, final int index) {
-        o_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         SizeItemViewContract.Defaults.bindWithDefaults(this, model, index);
         lastIndex = index;
     }

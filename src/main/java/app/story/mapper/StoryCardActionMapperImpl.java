@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a card action into a navigation target; useCompactLayout chooses between the newer and
@@ -25,8 +25,8 @@ public final class StoryCardActionMapperImpl implements StoryCardActionMapper {
 
     @Override // StoryCardActionMapper
     public NavigationAction mapAction(StoryAction storyCardAction, String storyCardTitle) {
-        o_2.h(storyCardAction, "storyCardAction");
-        o_2.h(storyCardTitle, "storyCardTitle");
+        Intrinsics.checkNotNullParameter(storyCardAction, "storyCardAction");
+        Intrinsics.checkNotNullParameter(storyCardTitle, "storyCardTitle");
         switch (storyCardAction) {
             case StoryAction.ProductsAction productsAction:
                 // A single product always opens its detail page, whatever the layout; several

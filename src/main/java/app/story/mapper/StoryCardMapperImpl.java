@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryCardMapperImpl implements StoryCardMapper {
 
@@ -18,7 +18,7 @@ public final class StoryCardMapperImpl implements StoryCardMapper {
      */
     @Override // StoryCardMapper
     public MediaItem mapStoryCard(StoryCard storyCard, int positionInStory) {
-        o_2.h(storyCard, "storyCard");
+        Intrinsics.checkNotNullParameter(storyCard, "storyCard");
         switch (storyCard) {
             case StoryCard.TextCard textCard:
                 return this.mapDurationStoryCard(textCard, positionInStory);

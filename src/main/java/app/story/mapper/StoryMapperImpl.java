@@ -8,7 +8,7 @@ import app.stories2.StoryCard;
 import app.state.defaults.DefaultStateRegistry;
 import app.state.defaults.ExperimentConfig;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryMapperImpl implements StoryMapper {
     private final StoryCardMapper mapper;
@@ -17,14 +17,14 @@ public final class StoryMapperImpl implements StoryMapper {
      * The card mapper is required; null is rejected at construction.
      */
     public StoryMapperImpl(StoryCardMapper domainToUiStoryCardMapper) {
-        o_2.h(domainToUiStoryCardMapper, "domainToUiStoryCardMapper");
+        Intrinsics.checkNotNullParameter(domainToUiStoryCardMapper, "domainToUiStoryCardMapper");
         this.mapper = domainToUiStoryCardMapper;
     }
 
     @Override // StoryMapper
     public StoryItem mapStory(Story story, int position, StoryCard activeStoryCard) {
-        o_2.h(story, "story");
-        o_2.h(activeStoryCard, "storyCard");
+        Intrinsics.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(activeStoryCard, "storyCard");
         // The experiment flag is read on every call, so a change takes effect on the next mapping.
         if (((ExperimentConfig) DefaultStateRegistry.getFactory().invoke()).isCircularStory()) {
             // When the flag is set, the circular variant is built.

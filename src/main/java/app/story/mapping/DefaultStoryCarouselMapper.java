@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.r_2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultStoryCarouselMapper implements StoryCarouselMapper {
     private final StoryItemMapper itemMapper;
@@ -32,9 +32,9 @@ public final class DefaultStoryCarouselMapper implements StoryCarouselMapper {
                 if (iterator.hasNext()) {
                     match = iterator.next();
                     BriroVik briroVik = (BriroVik) match;
-                    // Ids are compared through o_2.c rather than with ==, and the first entry
+                    // Ids are compared through Intrinsics.areEqual rather than with ==, and the first entry
                     // whose id matches ends the scan.
-                    if (!o_2.c(story.getId(), briroVik.getStoryId())) {
+                    if (!Intrinsics.areEqual(story.getId(), briroVik.getStoryId())) {
                         continue;
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.story.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same lifecycle defaults as StoryScreen; the forwarding targets must stay identical so both
@@ -46,7 +46,7 @@ public interface StoryDetailScreen extends app.platform.ui.FragmentCallbacks {
 
         public static void onViewCreated(StoryDetailScreen this_, View view, Bundle savedInstanceState) {
             // Rejects a null view before delegating.
-            o_2.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             app.platform.ui.FragmentCallbacks.FragmentCallbacksDefaults.onViewCreated(this_, view, savedInstanceState);
         }
 

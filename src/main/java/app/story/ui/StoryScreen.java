@@ -3,7 +3,7 @@ package app.story.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle defaults for story screens; each callback forwards to a shared default in
@@ -54,7 +54,7 @@ public interface StoryScreen extends app.platform.ui.FragmentCallbacks {
 
         public static void onViewCreated(StoryScreen this_, View view, Bundle savedInstanceState) {
             // Rejects a null view before the shared default sees it.
-            o_2.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             app.platform.ui.FragmentCallbacks.FragmentCallbacksDefaults.onViewCreated(this_, view, savedInstanceState);
         }
 

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.SurfaceKt;
 
@@ -33,10 +34,10 @@ public class IconButtonImpl implements ButtonRenderer {
     @Override
     public void showIconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
-        ms.o_2.h(imageVector, "imageVector");
-        ms.o_2.h(contentDescription, "contentDescription");
-        ms.o_2.h(modifier, "modifier");
-        ms.o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens a restart group keyed by this constant; the matching close is the composer.w()
         // call below, so any early return between them would leave the group open.
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-199874173);
@@ -116,10 +117,10 @@ public class IconButtonImpl implements ButtonRenderer {
 
     @Override
     public void showTextButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
-        ms.o_2.h(painter, "painter");
-        ms.o_2.h(contentDescription, "contentDescription");
-        ms.o_2.h(modifier, "modifier");
-        ms.o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This method has no skip check; it always emits its content.
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(183174870);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

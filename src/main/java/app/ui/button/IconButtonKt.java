@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
@@ -14,9 +15,9 @@ public abstract class IconButtonKt {
     // Bits of defaults mark the parameters that take their default value.
     public static final void vectorIconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
-        ms.o_2.h(imageVector, "imageVector");
-        ms.o_2.h(contentDescription, "contentDescription");
-        ms.o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(25089185);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
@@ -140,9 +141,9 @@ public abstract class IconButtonKt {
 
     public static final void painterIconButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
-        ms.o_2.h(painter, "painter");
-        ms.o_2.h(contentDescription, "contentDescription");
-        ms.o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1716068340);
         // Defaults are resolved on every call because this method has no skip path.
         androidx.compose.ui.Modifier modifier2 = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.buttons.ButtonStyle;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     public final void buttonContent(RowScope Button, androidx.compose.runtime.Composer composer, int i) {
-        ms.o_2.h(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 reads the changed bits of the scope and of the composer argument; 16 means
         // nothing changed.
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
@@ -16,9 +17,9 @@ public final class PrimaryButtonImpl implements PrimaryButton {
     @Override
     public void primaryButton(String label, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
-        ms.o_2.h(label, "label");
-        ms.o_2.h(modifier, "modifier");
-        ms.o_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(401988401);
         if ((changed & 14) == 0) {
             changedFlags = changed | (composer.changed(label) ? 4 : 2);

@@ -3,7 +3,7 @@ package app.ui.cart;
 import app.option.FormSelection;
 import app.option.OptionSelection;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equality and the hash depend on both fields, and neither field is ever null.
@@ -13,8 +13,8 @@ public final class AddToCartViewDTO {
     private final FormSelection currentSelection;
 
     public AddToCartViewDTO(final OptionSelection product, final FormSelection currentSelection) {
-        o_2.h(product, "product");
-        o_2.h(currentSelection, "currentSelection");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
         this.product = product;
         this.currentSelection = currentSelection;
     }
@@ -39,10 +39,10 @@ public final class AddToCartViewDTO {
             return false;
         }
         final AddToCartViewDTO that = (AddToCartViewDTO) other;
-        if (!o_2.c(this.product, that.product)) {
+        if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
         }
-        if (!o_2.c(this.currentSelection, that.currentSelection)) {
+        if (!Intrinsics.areEqual(this.currentSelection, that.currentSelection)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.option.FormSelection;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the current selection with a callback. Equality includes the callback, so it is usually
@@ -15,8 +15,8 @@ public final class FormSelectionRequired {
     private final Function1 formSelected;
 
     public FormSelectionRequired(final FormSelection.SelectionRequired currentSelection, final Function1 formSelected) {
-        o_2.h(currentSelection, "currentSelection");
-        o_2.h(formSelected, "formSelected");
+        Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
+        Intrinsics.checkNotNullParameter(formSelected, "formSelected");
         this.currentSelection = currentSelection;
         this.formSelected = formSelected;
     }
@@ -39,10 +39,10 @@ public final class FormSelectionRequired {
         }
         final FormSelectionRequired that = (FormSelectionRequired) other;
         // Two instances holding equal selections but different lambda instances compare unequal.
-        if (!o_2.c(this.currentSelection, that.currentSelection)) {
+        if (!Intrinsics.areEqual(this.currentSelection, that.currentSelection)) {
             return false;
         }
-        if (!o_2.c(this.formSelected, that.formSelected)) {
+        if (!Intrinsics.areEqual(this.formSelected, that.formSelected)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.k_2;
 
@@ -93,9 +93,9 @@ public final class DefaultExpandableText implements ExpandableTextApi {
         // Unlike the entry point there is no defaults mask here; modifier and style must be
         // non-null.
         int dirty;
-        o_2.h(text, "text");
-        o_2.h(modifier, "modifier");
-        o_2.h(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(style, "style");
         Composer currentComposer = composer.startRestartGroup(153937399);
         if ((changed & 14) == 0) {
             dirty = (currentComposer.changed(text) ? 4 : 2) | changed;
@@ -199,7 +199,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             if (getOverflowing(overflowingState) && !getExpanded(expandedState)) {
                 // Keep the visible part, make room for the suffix and strip trailing whitespace and dots
                 String strSubstring = text.substring(0, Math.min(getTruncatedLength(truncatedLengthState), text.length()));
-                o_2.g(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Dropping as many characters as the suffix is long keeps the suffix on the last
                 // visible line, for example 40 visible chars and a 9-char suffix leave 31.
                 String withoutSuffix = kotlin.text.k_2.S0(strSubstring, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.expandableTextSuffix, currentComposer, 0).length());
@@ -215,7 +215,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                     char cCharAt = withoutSuffix.charAt(index);
                     if (!Character.isWhitespace(cCharAt) && cCharAt != '.') {
                         trimmed = withoutSuffix.substring(0, index + 1);
-                        o_2.g(trimmed, "this as java.lang.String…ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String…ing(startIndex, endIndex)");
                         break;
                     }
                     index--;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +23,7 @@ public abstract class ExpandableTextKt {
      */
     public static final void ExpandableText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, TextAlign textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer currentComposer = composer.startRestartGroup(-396100517);
         if ((defaults & 1) != 0) {
             // An omitted argument is marked with 6, the "static" pattern, so it never counts as

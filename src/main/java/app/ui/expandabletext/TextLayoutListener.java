@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -34,7 +34,7 @@ final class TextLayoutListener extends Lambda implements Function1 {
     }
 
     public final void onTextLayout(TextLayoutResult textLayoutResult) {
-        o_2.h(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // Once expanded, or when the layout fits, the states keep their values, so overflow is
         // never reset to false here.
         if (DefaultExpandableText.accessGetExpanded(expanded) || !textLayoutResult.getHasVisualOverflow()) {

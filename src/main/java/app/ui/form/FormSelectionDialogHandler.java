@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -26,7 +27,7 @@ import androidx.navigation.NavController;
 public final class FormSelectionDialogHandler implements FormSelectionPresenter {
     private final void showFormSelectionDialog(View view) {
         Context context = view.getContext();
-        ms.o_2.g(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         FragmentActivity activity = ActivityHelper.findActivity(context);
         if (activity != null) {
             NavController navController = NavControllerHelper.findNavController(activity);
@@ -43,9 +44,9 @@ public final class FormSelectionDialogHandler implements FormSelectionPresenter 
 
     @Override
     public void show(FragmentManager supportFragmentManager, View view, List formSelectionRequired) {
-        ms.o_2.h(supportFragmentManager, "supportFragmentManager");
-        ms.o_2.h(view, "view");
-        ms.o_2.h(formSelectionRequired, "formSelectionRequired");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(formSelectionRequired, "formSelectionRequired");
         // Only the first form of the first group is checked, and the dialog opens only when that
         // form is a CustomSizeForm; empty lists do nothing.
         if (!formSelectionRequired.isEmpty() && !((Collection) formSelectionRequired.get(0)).isEmpty() && ((FormWithStock) ((List) formSelectionRequired.get(0)).get(0)).getForm() instanceof CustomSizeForm) {

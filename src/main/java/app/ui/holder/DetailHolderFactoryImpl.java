@@ -5,7 +5,7 @@ import android.view.View;
 import cart.viewholders.BaseVoucherViewHolder;
 import cart.viewholders.VoucherViewHolder;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; each call wraps the given view in a new holder.
@@ -14,7 +14,7 @@ public final class DetailHolderFactoryImpl implements DetailHolderFactory {
 
     @Override
     public BaseVoucherViewHolder create(final View view) {
-        o_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new VoucherViewHolder(view);
     }
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the row layout itself; viewType is ignored, so every row gets the same layout and
@@ -22,15 +22,15 @@ public final class LayoutInflatingHolderFactory implements GroupHolderFactory {
     @Override
     public BaseCustomCartItemViewHolder create(final ViewGroup parent, final int viewType) {
         // Fails fast on a null parent, because the context and the resources both come from it.
-        o_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         Resources resources = parent.getContext().getResources();
-        o_2.g(resources, "parent.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "parent.context.resources");
         // The layout id is resolved through the resources at runtime. Passing false attaches the
         // view to the parent later, through RecyclerView, while still using the parent's layout
         // params.
         final View view = inflater.inflate(LayoutExtensionsKt.resolveResourceId(resources, CartLayoutIds.customCartItemLayout), parent, false);
-        o_2.g(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new CustomCartItemViewHolder(view);
     }
 }

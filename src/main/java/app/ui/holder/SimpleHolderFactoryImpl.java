@@ -5,7 +5,7 @@ import android.view.View;
 import cart.viewholders.BaseItemViewHolder;
 import cart.viewholders.ItemViewHolder;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one instance can serve any number of rows.
@@ -15,7 +15,7 @@ public final class SimpleHolderFactoryImpl implements SimpleHolderFactory {
     @Override
     public BaseItemViewHolder create(final View view) {
         // A null view is rejected here instead of surfacing later inside the holder.
-        o_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new ItemViewHolder(view);
     }
 }

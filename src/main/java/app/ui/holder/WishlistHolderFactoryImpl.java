@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.ProductDetailNavigator;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two row actions and hands the same instances to every holder it creates.
@@ -22,8 +22,8 @@ public final class WishlistHolderFactoryImpl implements WishlistHolderFactory {
      * Both actions must be non-null; they are stored once and shared by all rows.
      */
     public WishlistHolderFactoryImpl(final ProductDetailNavigator navigateToProductDetailAction, final Function1 moveToWishlistAction) {
-        o_2.h(navigateToProductDetailAction, "NavigateToProductDetailAction");
-        o_2.h(moveToWishlistAction, "moveToWishlistAction");
+        Intrinsics.checkNotNullParameter(navigateToProductDetailAction, "NavigateToProductDetailAction");
+        Intrinsics.checkNotNullParameter(moveToWishlistAction, "moveToWishlistAction");
         this.navigateToProductDetailAction = navigateToProductDetailAction;
         this.moveToWishlistAction = moveToWishlistAction;
     }
@@ -31,7 +31,7 @@ public final class WishlistHolderFactoryImpl implements WishlistHolderFactory {
     @Override
     public BaseCartItemViewHolder create(final View view) {
         // Every holder gets the same two actions, so per-row state must not live inside them.
-        o_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new CartItemViewHolder(
                 view,
                 this.navigateToProductDetailAction,

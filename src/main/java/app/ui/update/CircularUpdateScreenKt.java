@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class CircularUpdateScreenKt {
@@ -25,7 +25,7 @@ public abstract class CircularUpdateScreenKt {
                                                   final Function3 composeNodeBinding,
                                                   Composer composer, final int changed, final int defaults) {
         int dirty;
-        o_2.h(composeNodeBinding, "content");
+        Intrinsics.checkNotNullParameter(composeNodeBinding, "content");
         Composer restartComposer = composer.startRestartGroup(-1201949512);
         if ((defaults & 1) != 0) {
             // An omitted modifier is marked static (6), so it never forces recomposition.

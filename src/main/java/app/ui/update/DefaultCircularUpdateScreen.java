@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default circular screen that draws the shared update screen with a centred spinner overlaid in
@@ -42,8 +42,8 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
                         Composer composer, int changed) {
         int dirty;
         // Modifier is required here because defaults were already resolved by the caller.
-        o_2.h(modifier, "modifier");
-        o_2.h(composeNodeBinding, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composeNodeBinding, "content");
         Composer restartComposer = composer.startRestartGroup(-1436550154);
         if ((changed & 14) == 0) {
             dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.Q_2;
 
@@ -44,8 +44,8 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
                         Composer composer, int changed) {
         int dirty;
         // Modifier must be non-null; callers resolve the default before calling.
-        o_2.h(modifier, "modifier");
-        o_2.h(composeNodeBinding, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composeNodeBinding, "content");
         Composer restartComposer = composer.startRestartGroup(1267693546);
         if ((changed & 14) == 0) {
             dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class LinearUpdateScreenKt {
@@ -24,7 +24,7 @@ public abstract class LinearUpdateScreenKt {
     public static final void LinearUpdateScreen(Modifier modifier, final Function3 composeNodeBinding,
                                                 Composer composer, final int changed, final int defaults) {
         int dirty;
-        o_2.h(composeNodeBinding, "content");
+        Intrinsics.checkNotNullParameter(composeNodeBinding, "content");
         Composer restartComposer = composer.startRestartGroup(87829176);
         if ((defaults & 1) != 0) {
             // An omitted modifier counts as unchanged and static, so it never triggers work.

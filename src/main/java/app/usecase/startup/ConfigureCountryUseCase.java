@@ -10,7 +10,7 @@ import com.obvador.app.platform.domain.models.TalleVik;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the countries and, when exactly one is available, configures it straight away.
@@ -21,8 +21,8 @@ public final class ConfigureCountryUseCase {
     private final InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase;
 
     public ConfigureCountryUseCase(CountryRepository talleVikRepository, InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase) {
-        o_2.h(talleVikRepository, "talleVikRepository");
-        o_2.h(initialSetUpWithNewCountryUseCase, "initialSetUpWithNewCountryUseCase");
+        Intrinsics.checkNotNullParameter(talleVikRepository, "talleVikRepository");
+        Intrinsics.checkNotNullParameter(initialSetUpWithNewCountryUseCase, "initialSetUpWithNewCountryUseCase");
         this.talleVikRepository = talleVikRepository;
         this.initialSetUpWithNewCountryUseCase = initialSetUpWithNewCountryUseCase;
     }
@@ -33,7 +33,7 @@ public final class ConfigureCountryUseCase {
         // a selection.
         if (needsCountrySelection(model)) {
             result = Single.just(model);
-            o_2.g(result, "{\n            Single.jus\u2026epositoryModel)\n        }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            Single.jus\u2026epositoryModel)\n        }");
         } else {
 
             // After setting up the single country, the result data is replaced with the original
@@ -60,7 +60,7 @@ public final class ConfigureCountryUseCase {
 
         return single.flatMap(
                 it -> {
-                    o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return ConfigureCountryUseCase.runConfiguration(this, (TypedValue2) it);
                 }
         );

@@ -6,7 +6,7 @@ import app.data.TypedValue2;
 import app.reactive.SingleMappers;
 import app.repository3.CountryRepository;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the stored country first, then decides whether to run plain set-up or pick a country
@@ -19,9 +19,9 @@ public final class CountrySelectionUseCase {
     private final ConfigureCountryUseCase configureCountryUseCase;
 
     public CountrySelectionUseCase(CountryRepository talleVikRepository, InitialSetUpUseCase initialSetUpUseCase, ConfigureCountryUseCase configureCountryUseCase) {
-        o_2.h(talleVikRepository, "talleVikRepository");
-        o_2.h(initialSetUpUseCase, "initialSetUpUseCase");
-        o_2.h(configureCountryUseCase, "configureCountryUseCase");
+        Intrinsics.checkNotNullParameter(talleVikRepository, "talleVikRepository");
+        Intrinsics.checkNotNullParameter(initialSetUpUseCase, "initialSetUpUseCase");
+        Intrinsics.checkNotNullParameter(configureCountryUseCase, "configureCountryUseCase");
         this.talleVikRepository = talleVikRepository;
         this.initialSetUpUseCase = initialSetUpUseCase;
         this.configureCountryUseCase = configureCountryUseCase;
@@ -38,7 +38,7 @@ public final class CountrySelectionUseCase {
 
         return single.flatMap(
                 it -> {
-                    o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     TypedValue2 model = (TypedValue2) it;
                     // A failed clear is re-wrapped as a text result carrying the same message, so
                     // the set-up never runs.

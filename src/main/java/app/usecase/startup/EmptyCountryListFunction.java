@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ final class EmptyCountryListFunction extends Lambda implements Function1 {
     }
 
     public final List emptyCountryList(TypedValue2 it) {
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // An empty list keeps the destination check off the multi-country branch.
         return r_2.k();
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,9 +26,9 @@ final class ExtractCountriesFunction extends Lambda implements Function1 {
      * The list comes from the captured model, not from the set-up result passed in.
      */
     public final List extractCountries(TypedValue2 it) {
-        o_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object data = model.getObjectValue();
-        o_2.g(data, "repositoryModel.data");
+        Intrinsics.checkNotNullExpressionValue(data, "repositoryModel.data");
         return (List) data;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.usecase.SaveDefaultUserIfAbsent;
 
@@ -33,10 +33,10 @@ public final class InitialSetUpUseCase {
     public InitialSetUpUseCase(ActionSource mightyBotRepository, AppCloudConfigProcessor appCloudConfigProcessor,
                                ResetSession migrateCredentialsToTokenUser, SaveDefaultUserIfAbsent initialUserSetUp,
                                boolean shouldFetchMightyBot) {
-        o_2.h(mightyBotRepository, "mightyBotRepository");
-        o_2.h(appCloudConfigProcessor, "appCloudConfigProcessor");
-        o_2.h(migrateCredentialsToTokenUser, "migrateCredentialsToTokenUser");
-        o_2.h(initialUserSetUp, "initialUserSetUp");
+        Intrinsics.checkNotNullParameter(mightyBotRepository, "mightyBotRepository");
+        Intrinsics.checkNotNullParameter(appCloudConfigProcessor, "appCloudConfigProcessor");
+        Intrinsics.checkNotNullParameter(migrateCredentialsToTokenUser, "migrateCredentialsToTokenUser");
+        Intrinsics.checkNotNullParameter(initialUserSetUp, "initialUserSetUp");
         this.mightyBotRepository = mightyBotRepository;
         this.appCloudConfigProcessor = appCloudConfigProcessor;
         this.migrateCredentialsToTokenUser = migrateCredentialsToTokenUser;
@@ -50,10 +50,10 @@ public final class InitialSetUpUseCase {
      */
     private final TypedValue2 processSuccessfulResponse(TypedValue2 response) {
         Object data = response.getObjectValue();
-        o_2.g(data, "repositoryModel.data");
+        Intrinsics.checkNotNullExpressionValue(data, "repositoryModel.data");
         sendCountriesToProcessor((List) data);
         TypedValue2 successModel = TypedValue2.ofObject(Unit.INSTANCE);
-        o_2.g(successModel, "createSuccessfulModel(Unit)");
+        Intrinsics.checkNotNullExpressionValue(successModel, "createSuccessfulModel(Unit)");
         return successModel;
     }
 
@@ -63,7 +63,7 @@ public final class InitialSetUpUseCase {
         // A text response keeps its message; the processor is not called.
         if (!isSuccessful) {
             result = TypedValue2.ofText(response.getTextValue());
-            o_2.g(result, "createUnsuccessfulModel(repositoryModel.message)");
+            Intrinsics.checkNotNullExpressionValue(result, "createUnsuccessfulModel(repositoryModel.message)");
         } else {
             if (!isSuccessful) {
                 throw new NoWhenBranchMatchedException();
@@ -98,8 +98,8 @@ public final class InitialSetUpUseCase {
             result = Single.zip(mightyBot,
                     migration,
                     (mbResponse, unit) -> {
-                        o_2.h(mbResponse, "mbResponse");
-                        o_2.h(unit, "<anonymous parameter 1>");
+                        Intrinsics.checkNotNullParameter(mbResponse, "mbResponse");
+                        Intrinsics.checkNotNullParameter(unit, "<anonymous parameter 1>");
                         return InitialSetUpUseCase.respond(this, (TypedValue2) mbResponse);
                     }
             );

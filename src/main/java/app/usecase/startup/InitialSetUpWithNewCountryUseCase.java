@@ -7,7 +7,7 @@ import app.repository3.CountryRepository;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen country, then runs the general set-up only if storing it succeeded.
@@ -18,8 +18,8 @@ public final class InitialSetUpWithNewCountryUseCase {
     private final InitialSetUpUseCase initialSetUpUseCase;
 
     public InitialSetUpWithNewCountryUseCase(CountryRepository talleVikRepository, InitialSetUpUseCase initialSetUpUseCase) {
-        o_2.h(talleVikRepository, "talleVikRepository");
-        o_2.h(initialSetUpUseCase, "initialSetUpUseCase");
+        Intrinsics.checkNotNullParameter(talleVikRepository, "talleVikRepository");
+        Intrinsics.checkNotNullParameter(initialSetUpUseCase, "initialSetUpUseCase");
         this.talleVikRepository = talleVikRepository;
         this.initialSetUpUseCase = initialSetUpUseCase;
     }
@@ -32,20 +32,20 @@ public final class InitialSetUpWithNewCountryUseCase {
             result = initialSetUpUseCase.execute();
         } else {
             result = Single.just(response);
-            o_2.g(result, "{\n            Single.just(it)\n        }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            Single.just(it)\n        }");
         }
 
         return result;
     }
 
     public final Single execute(TalleVik talleVik) {
-        o_2.h(talleVik, "talleVik");
+        Intrinsics.checkNotNullParameter(talleVik, "talleVik");
         // The set-up runs only after the country has been written, so it sees the new country.
         Single configured = talleVikRepository.setCountry(talleVik).firstOrError();
 
         return configured.flatMap(
                 it -> {
-                    o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return InitialSetUpWithNewCountryUseCase.processResponseOf(this, (TypedValue2) it);
                 });
     }

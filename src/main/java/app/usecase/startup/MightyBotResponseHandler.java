@@ -5,7 +5,7 @@ import app.data.TypedValue2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function wrapper that forwards each response to handleMightyBotResponse on the bound
@@ -20,7 +20,7 @@ final class MightyBotResponseHandler extends FunctionReferenceImpl implements Fu
     }
 
     public final TypedValue2 handleResponse(TypedValue2 p0) {
-        o_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return InitialSetUpUseCase.respond((InitialSetUpUseCase) receiver, p0);
     }
 

@@ -12,7 +12,7 @@ import app.variants.Variant;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the start-up screen once country selection finishes.
@@ -26,10 +26,10 @@ public final class StartupDestinationUseCase {
 
     public StartupDestinationUseCase(CountrySelectionUseCase countrySelectionUseCase, FeatureToggle forceUpdateRequiredUseCase,
                                      AppEventFlag firstTimeLaunchUseCase, ShouldShowOnboarding isThereOnboardingForCurrentCountry) {
-        o_2.h(countrySelectionUseCase, "countrySelectionUseCase");
-        o_2.h(forceUpdateRequiredUseCase, "forceUpdateRequiredUseCase");
-        o_2.h(firstTimeLaunchUseCase, "firstTimeLaunchUseCase");
-        o_2.h(isThereOnboardingForCurrentCountry, "isThereOnboardingForCurrentCountry");
+        Intrinsics.checkNotNullParameter(countrySelectionUseCase, "countrySelectionUseCase");
+        Intrinsics.checkNotNullParameter(forceUpdateRequiredUseCase, "forceUpdateRequiredUseCase");
+        Intrinsics.checkNotNullParameter(firstTimeLaunchUseCase, "firstTimeLaunchUseCase");
+        Intrinsics.checkNotNullParameter(isThereOnboardingForCurrentCountry, "isThereOnboardingForCurrentCountry");
         this.countrySelectionUseCase = countrySelectionUseCase;
         this.forceUpdateRequiredUseCase = forceUpdateRequiredUseCase;
         this.firstTimeLaunchUseCase = firstTimeLaunchUseCase;
@@ -59,7 +59,7 @@ public final class StartupDestinationUseCase {
     public final Single execute() {
         return SingleMappers.mapRepositoryData(countrySelectionUseCase.execute(),
                 it -> {
-                    o_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return StartupDestinationUseCase.resolveDestinationOf(this, (TypedValue2) it);
                 });
     }

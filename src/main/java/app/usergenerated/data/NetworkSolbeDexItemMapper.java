@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a network item to an image or video domain item. Both builders fill the same fields by the
@@ -24,8 +24,8 @@ public final class NetworkSolbeDexItemMapper implements SolbeDexItemMapper {
 
     public NetworkSolbeDexItemMapper(final SolbeDexUserMapper networkToDomainSolbeDexUserMapper,
                                                  final MapToDomainDataMapper networkToDomainSolbeDexItemCustomDataMapper) {
-        o_2.h(networkToDomainSolbeDexUserMapper, "networkToDomainSolbeDexUserMapper");
-        o_2.h(networkToDomainSolbeDexItemCustomDataMapper,
+        Intrinsics.checkNotNullParameter(networkToDomainSolbeDexUserMapper, "networkToDomainSolbeDexUserMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainSolbeDexItemCustomDataMapper,
                 "networkToDomainSolbeDexItemCustomDataMapper");
         this.userMapper = networkToDomainSolbeDexUserMapper;
         this.customDataMapper = networkToDomainSolbeDexItemCustomDataMapper;
@@ -33,13 +33,13 @@ public final class NetworkSolbeDexItemMapper implements SolbeDexItemMapper {
 
     @Override
     public SolbeDexItem mapItem(final NetworkSolbeDexItem networkSolbeDexItem) {
-        o_2.h(networkSolbeDexItem, "networkSolbeDexItem");
+        Intrinsics.checkNotNullParameter(networkSolbeDexItem, "networkSolbeDexItem");
         final String rawType = networkSolbeDexItem.getType();
         // Locale.ROOT makes the match independent of the device locale, so "VIDEO" and "Video"
         // both select the video branch.
         final String type = rawType != null ? rawType.toLowerCase(Locale.ROOT) : null;
         // Any other type, including null or an unrecognised value, becomes an image item.
-        if (o_2.c(type, "video")) {
+        if (Intrinsics.areEqual(type, "video")) {
             return buildVideoItem(networkSolbeDexItem);
         } else {
             return buildImageItem(networkSolbeDexItem);

@@ -9,7 +9,7 @@ import app.usercontent.SolbeDexData;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a content response to sort options and an item count. A null info is accepted, and every
@@ -21,8 +21,8 @@ public final class NetworkSolbeDexMapper implements SolbeDexMapper {
 
     public NetworkSolbeDexMapper(final SortOptionListMapper networkToDomainSortOptionListMapper,
                                              final NetworkMapMapper networkToDomainSolbeDexDataCustomDataMapper) {
-        o_2.h(networkToDomainSortOptionListMapper, "networkToDomainSortOptionListMapper");
-        o_2.h(networkToDomainSolbeDexDataCustomDataMapper,
+        Intrinsics.checkNotNullParameter(networkToDomainSortOptionListMapper, "networkToDomainSortOptionListMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainSolbeDexDataCustomDataMapper,
                 "networkToDomainSolbeDexDataCustomDataMapper");
         this.sortOptionListMapper = networkToDomainSortOptionListMapper;
         this.customDataMapper = networkToDomainSolbeDexDataCustomDataMapper;

@@ -5,7 +5,7 @@ import com.obvador.platform.component.solbedex.data.datasource.network.model.Net
 
 import app.usercontent.SolbeDexUser;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The author's name and icon both come from the item's source.
@@ -13,7 +13,7 @@ import ms.o_2;
 public final class NetworkSolbeDexUserMapper implements SolbeDexUserMapper {
     @Override
     public SolbeDexUser mapUser(final NetworkSolbeDexItem networkSolbeDexItem) {
-        o_2.h(networkSolbeDexItem, "networkSolbeDexItem");
+        Intrinsics.checkNotNullParameter(networkSolbeDexItem, "networkSolbeDexItem");
         final NetworkSolbeDexSource source = networkSolbeDexItem.getSource();
         String userName;
         // A missing source or a missing user name both give an empty name, never null.

@@ -7,7 +7,7 @@ import app.usercontent.SolbeDexDetails;
 
 import taldevel.MappingUtils;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens report details into a String-keyed map for the request.
@@ -17,13 +17,13 @@ public final class ReportRequestToMapMapper implements ReportRequestMapper {
     private final CustomDataToMapMapper customDataToMapMapper;
 
     public ReportRequestToMapMapper(final CustomDataToMapMapper customDataToMapMapper) {
-        o_2.h(customDataToMapMapper, "customDataToMapMapper");
+        Intrinsics.checkNotNullParameter(customDataToMapMapper, "customDataToMapMapper");
         this.customDataToMapMapper = customDataToMapMapper;
     }
 
     @Override
     public Map mapReportRequest(final SolbeDexDetails request) {
-        o_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         final HashMap map = new HashMap<String, String>();
         final String productId = request.getProductId();
         // The productId key is left out entirely when the value is null, rather than written as

@@ -4,7 +4,7 @@ import app.usercontent.ReportSolbeDexRequest;
 
 import com.obvador.platform.component.solbedex.data.datasource.network.model.NetworkReportSolbeDexBody;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the report body from the request's id, email and reason, plus the custom data mapper's
@@ -15,13 +15,13 @@ public final class ReportSolbeDexBodyMapper implements ReportBodyMapper {
     private final CustomDataMapper customDataMapper;
 
     public ReportSolbeDexBodyMapper(final CustomDataMapper customDataMapper) {
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
         this.customDataMapper = customDataMapper;
     }
 
     @Override
     public NetworkReportSolbeDexBody mapReportBody(final ReportSolbeDexRequest request) {
-        o_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // id, email and reason are copied as they are, with no defaults applied.
         final String id = request.getId();
         final String email = request.getEmail();

@@ -1,6 +1,6 @@
 package app.wishlist.data;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wishlist row value; equality and hash use both ids.
@@ -10,8 +10,8 @@ public final class RoomWishlistItem {
     private final String listingId;
 
     public RoomWishlistItem(String productId, String listingId) {
-        o_2.h(productId,"productId");
-        o_2.h(listingId,"listingId");
+        Intrinsics.checkNotNullParameter(productId,"productId");
+        Intrinsics.checkNotNullParameter(listingId,"listingId");
         this.productId = productId;
         this.listingId = listingId;
     }
@@ -31,10 +31,10 @@ public final class RoomWishlistItem {
             return false;
         }
         RoomWishlistItem other = (RoomWishlistItem) obj;
-        if (!o_2.c(productId,other.productId)) {
+        if (!Intrinsics.areEqual(productId,other.productId)) {
             return false;
         }
-        if (!o_2.c(listingId,other.listingId)) {
+        if (!Intrinsics.areEqual(listingId,other.listingId)) {
             return false;
         }
         return true;

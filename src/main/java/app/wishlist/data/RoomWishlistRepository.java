@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores wishlist items in Room behind the ReviewRepository method names; each method maps to one
@@ -22,7 +22,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
     private final WishlistDatabase database;
 
     public RoomWishlistRepository(WishlistDatabase database) {
-        o_2.h(database,"database");
+        Intrinsics.checkNotNullParameter(database,"database");
         this.database = database;
     }
 
@@ -31,12 +31,12 @@ public final class RoomWishlistRepository implements ReviewRepository {
      */
     @Override
     public Completable loadReviews(RoomWishlistItem item) {
-        o_2.h(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         // fromCallable defers the write until subscription, so nothing happens unless subscribed.
         Completable completable = Completable.fromCallable(() -> {
            return insertItemAction(RoomWishlistRepository.this,item);
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
 
@@ -45,11 +45,11 @@ public final class RoomWishlistRepository implements ReviewRepository {
      */
     @Override
     public Completable loadReviewsByIds(List items) {
-        o_2.h(items,"items");
+        Intrinsics.checkNotNullParameter(items,"items");
         Completable completable = Completable.fromCallable(() -> {
            return insertItemsAction(RoomWishlistRepository.this,items);
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
 
@@ -58,11 +58,11 @@ public final class RoomWishlistRepository implements ReviewRepository {
      */
     @Override
     public Completable loadReviewSummary(RoomWishlistItem item) {
-        o_2.h(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         Completable completable = Completable.fromCallable(() -> {
             return deleteItemAction(RoomWishlistRepository.this,item);
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
 
@@ -74,7 +74,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
         Single single = Single.fromCallable(() -> {
             return getAllItemsAction(RoomWishlistRepository.this);
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(single,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(single,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return single;
     }
 
@@ -83,7 +83,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
      */
     @Override
     public Observable getReviewList(String listingId) {
-        o_2.h(listingId,"listingId");
+        Intrinsics.checkNotNullParameter(listingId,"listingId");
         return database.wishlistDao().observeItem(listingId);
     }
 
@@ -103,38 +103,38 @@ public final class RoomWishlistRepository implements ReviewRepository {
         Completable completable = Completable.fromCallable(() -> {
             return clearAction(RoomWishlistRepository.this);
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
+        Intrinsics.checkNotNullExpressionValue(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
 
     private static final Unit insertItemAction(RoomWishlistRepository repo, RoomWishlistItem item) {
-        o_2.h(repo,"this$0");
-        o_2.h(item,"$item");
+        Intrinsics.checkNotNullParameter(repo,"this$0");
+        Intrinsics.checkNotNullParameter(item,"$item");
         repo.database.wishlistDao().insertItem(item);
         return Unit.INSTANCE;
     }
 
     private static final Unit insertItemsAction (RoomWishlistRepository repo, List list) {
-        o_2.h(repo,"this$0");
-        o_2.h(list,"$items");
+        Intrinsics.checkNotNullParameter(repo,"this$0");
+        Intrinsics.checkNotNullParameter(list,"$items");
         repo.database.wishlistDao().insertItems(list);
         return Unit.INSTANCE;
     }
 
     private static final Unit deleteItemAction(RoomWishlistRepository repo, RoomWishlistItem item) {
-        o_2.h(repo,"this$0");
-        o_2.h(item,"$item");
+        Intrinsics.checkNotNullParameter(repo,"this$0");
+        Intrinsics.checkNotNullParameter(item,"$item");
         repo.database.wishlistDao().deleteItem(item);
         return Unit.INSTANCE;
     }
 
     private static final List getAllItemsAction(RoomWishlistRepository repo) {
-        o_2.h(repo,"this$0");
+        Intrinsics.checkNotNullParameter(repo,"this$0");
         return repo.database.wishlistDao().getAllItems();
     }
 
     private static final Unit clearAction(RoomWishlistRepository repo) {
-        o_2.h(repo,"this$0");
+        Intrinsics.checkNotNullParameter(repo,"this$0");
         repo.database.wishlistDao().clear();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 import kotlin.collections.CollectionsKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import wishlist3.WishlistItem;
 import wishlist3.WishlistItemPrice;
 import wishlist3.WishlistItemSize;
@@ -30,11 +30,11 @@ public final class NetworkWishlistItemMapper implements ObjectMapper {
     private final CartItemDomainModel sizeListMapper;
 
     /**
-     * The mapper is required; o_2.h is called on it before it is stored, as on every input of
+     * The mapper is required; Intrinsics.checkNotNullParameter is called on it before it is stored, as on every input of
      * these mappers.
      */
     public NetworkWishlistItemMapper(final CartItemDomainModel networkToDomainWishlistItemSizeListMapper) {
-        o_2.h(networkToDomainWishlistItemSizeListMapper, "networkToDomainWishlistItemSizeListMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainWishlistItemSizeListMapper, "networkToDomainWishlistItemSizeListMapper");
         this.sizeListMapper = networkToDomainWishlistItemSizeListMapper;
     }
 
@@ -49,7 +49,7 @@ public final class NetworkWishlistItemMapper implements ObjectMapper {
      * strings become "", prices become 0, stock becomes false and related id lists become empty.
      */
     public WishlistItem toWishlistItem(final NetworkWishlistItem origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         final NetworkWishlistCompatibility compatibility = origin.getCompatibility();
         // A missing compatibility block is treated the same as a missing listing id, which then
         // becomes "".

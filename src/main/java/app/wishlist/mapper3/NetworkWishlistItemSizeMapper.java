@@ -3,7 +3,7 @@ package app.wishlist.mapper3;
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemSize;
 import java.util.Optional;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import wishlist3.WishlistItemSize;
 
 /**
@@ -37,7 +37,7 @@ public final class NetworkWishlistItemSizeMapper implements ObjectMapper {
      * to "". A size with no data therefore becomes all zeros and empties.
      */
     public WishlistItemSize toWishlistItemSize(final NetworkWishlistItemSize origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return
             new WishlistItemSize(
                 ((Integer)(Optional.ofNullable(origin.getId())).orElse(0)),

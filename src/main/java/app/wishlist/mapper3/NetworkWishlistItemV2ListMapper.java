@@ -4,7 +4,7 @@ import com.obvador.platform.component.wishlist.data.datasource.network.model.Net
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemV2;
 import java.util.ArrayList;
 import java.util.List;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import wishlist3.WishlistItem;
 
 /**
@@ -15,7 +15,7 @@ public final class NetworkWishlistItemV2ListMapper implements WishlistItemListMa
     private final WishlistItemV2Mapper itemMapper;
 
     public NetworkWishlistItemV2ListMapper(final WishlistItemV2Mapper networkToDomainWishlistItemV2Mapper) {
-        o_2.h(networkToDomainWishlistItemV2Mapper, "networkToDomainWishlistItemV2Mapper");
+        Intrinsics.checkNotNullParameter(networkToDomainWishlistItemV2Mapper, "networkToDomainWishlistItemV2Mapper");
         this.itemMapper = networkToDomainWishlistItemV2Mapper;
     }
 
@@ -28,8 +28,8 @@ public final class NetworkWishlistItemV2ListMapper implements WishlistItemListMa
         List networkWishlistItemV2List,
         List networkWishlistIdsList
     ) {
-        o_2.h(networkWishlistItemV2List, "networkWishlistItemV2List");
-        o_2.h(networkWishlistIdsList, "networkWishlistIdsList");
+        Intrinsics.checkNotNullParameter(networkWishlistItemV2List, "networkWishlistItemV2List");
+        Intrinsics.checkNotNullParameter(networkWishlistIdsList, "networkWishlistIdsList");
         final ArrayList wishlistItemList = new ArrayList();
         // The output follows the ids list. An id entry with no item whose id equals its product id
         // is dropped, so the result can be shorter than either input.
@@ -38,7 +38,7 @@ public final class NetworkWishlistItemV2ListMapper implements WishlistItemListMa
             // so the cost grows with ids times items.
             final NetworkWishlistItemV2 item =
                 (NetworkWishlistItemV2)((List<NetworkWishlistItemV2>) networkWishlistItemV2List).stream()
-                    .filter(c -> o_2.c(c.getId(), ids.getProductId()))
+                    .filter(c -> Intrinsics.areEqual(c.getId(), ids.getProductId()))
                     .findFirst()
                     .orElse(null);
             final WishlistItem wishlistItem =

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import mapping.CartItemDomainModel;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import wishlist3.WishlistItem;
 import wishlist3.WishlistItemPrice;
 
@@ -44,8 +44,8 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
         final TalleVikSupplier getCurrentTalleVik,
         final CartItemDomainModel networkVariantToWishlistItemSizeListMapper
     ) {
-        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
-        o_2.h(networkVariantToWishlistItemSizeListMapper, "networkVariantToWishlistItemSizeListMapper");
+        Intrinsics.checkNotNullParameter(getCurrentTalleVik, "getCurrentTalleVik");
+        Intrinsics.checkNotNullParameter(networkVariantToWishlistItemSizeListMapper, "networkVariantToWishlistItemSizeListMapper");
         this.talleVikProvider = getCurrentTalleVik;
         this.variantSizeListMapper = networkVariantToWishlistItemSizeListMapper;
     }
@@ -62,8 +62,8 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
         final NetworkWishlistItemV2 networkWishlistItemV2,
         final NetworkWishlistItemIds networkWishlistItemIds
     ) {
-        o_2.h(networkWishlistItemV2, "networkWishlistItemV2");
-        o_2.h(networkWishlistItemIds, "networkWishlistItemIds");
+        Intrinsics.checkNotNullParameter(networkWishlistItemV2, "networkWishlistItemV2");
+        Intrinsics.checkNotNullParameter(networkWishlistItemIds, "networkWishlistItemIds");
         // The item id is the hash of the string id, so two different ids can yield the same value.
         // The raw id goes in the third slot, and the resolved listing id fills both the second and
         // fourth slots.
@@ -123,7 +123,7 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
                                         .collect(Collectors.toList()))
                                 .flatMap(variantList ->
                                                 variantList.stream()
-                                                    .filter(c -> o_2.c(networkWishlistItemIds.getListingId(), c.getListingId()))
+                                                    .filter(c -> Intrinsics.areEqual(networkWishlistItemIds.getListingId(), c.getListingId()))
                                                     .findFirst()
                                 )
                                 .or(() ->
@@ -205,7 +205,7 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
                         .map(Pair::getSecond)
                         .collect(Collectors.toList()))
                 .map(l -> l.stream()
-                        .filter(c -> o_2.c(listingId, c.getListingId()))
+                        .filter(c -> Intrinsics.areEqual(listingId, c.getListingId()))
                         .collect(Collectors.toList())
                 )
                 .orElse(CollectionsKt.emptyList());

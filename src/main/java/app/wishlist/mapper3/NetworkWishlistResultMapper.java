@@ -3,7 +3,7 @@ package app.wishlist.mapper3;
 import app.mapping2.Result;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map a result of a {@code List<NetworkWishlistItemV2>}
@@ -16,7 +16,7 @@ public final class NetworkWishlistResultMapper implements WishlistResultMapper {
     private final WishlistItemListMapper itemListMapper;
 
     public NetworkWishlistResultMapper(WishlistItemListMapper networkToDomainWishlistItemV2ListMapper) {
-        o_2.h(networkToDomainWishlistItemV2ListMapper, "networkToDomainWishlistItemV2ListMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainWishlistItemV2ListMapper, "networkToDomainWishlistItemV2ListMapper");
         this.itemListMapper = networkToDomainWishlistItemV2ListMapper;
     }
 
@@ -25,8 +25,8 @@ public final class NetworkWishlistResultMapper implements WishlistResultMapper {
         Result networkPoqResult,
         List networkWishlistIdsList
     ) {
-        o_2.h(networkPoqResult, "networkPoqResult");
-        o_2.h(networkWishlistIdsList, "networkWishlistIdsList");
+        Intrinsics.checkNotNullParameter(networkPoqResult, "networkPoqResult");
+        Intrinsics.checkNotNullParameter(networkWishlistIdsList, "networkWishlistIdsList");
         Result result;
 
         // On Success the payload is cast to a List and mapped against the ids.

@@ -3,7 +3,7 @@ package app.wishlist.mapper4;
 import app.wishlist.model.WishlistItemId;
 import app.wishlist10.LocalWishlistItemIds;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts local wishlist ids back to domain ids, picking the most specific level present.
@@ -12,7 +12,7 @@ public final class LocalWishlistCustomDataMapper implements ObjectMapper {
     private final ObjectMapper customDataMapper;
 
     public LocalWishlistCustomDataMapper(ObjectMapper customDataMapper) {
-        o_2.h(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
         this.customDataMapper = customDataMapper;
     }
 
@@ -23,7 +23,7 @@ public final class LocalWishlistCustomDataMapper implements ObjectMapper {
     }
 
     public WishlistItemId toDomain(LocalWishlistItemIds origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
 
         // A variant id means the full level; otherwise a listing id means the listing level;
         // otherwise it is product level.

@@ -5,7 +5,7 @@ import app.wishlist10.LocalWishlistItemIds;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Map;
 import mapping.ObjectMapper;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain wishlist ids to local records, choosing the first field by level.
@@ -14,7 +14,7 @@ public final class WishlistItemIdMapperImpl implements WishlistItemIdMapper {
     private final ObjectMapper customDataMapper;
 
     public WishlistItemIdMapperImpl(ObjectMapper customAnyToMapMapper) {
-        o_2.h(customAnyToMapMapper, "customAnyToMapMapper");
+        Intrinsics.checkNotNullParameter(customAnyToMapMapper, "customAnyToMapMapper");
 
         customDataMapper = customAnyToMapMapper;
     }
@@ -63,8 +63,8 @@ public final class WishlistItemIdMapperImpl implements WishlistItemIdMapper {
 
     @Override
     public LocalWishlistItemIds map(WishlistItemId wishlistItemIds, String appIdentifier) {
-        o_2.h(wishlistItemIds, "wishlistItemIds");
-        o_2.h(appIdentifier, "appIdentifier");
+        Intrinsics.checkNotNullParameter(wishlistItemIds, "wishlistItemIds");
+        Intrinsics.checkNotNullParameter(appIdentifier, "appIdentifier");
 
         LocalWishlistItemIds domainItem;
         // Subtypes are checked in order; any other subtype throws NoWhenBranchMatchedException.

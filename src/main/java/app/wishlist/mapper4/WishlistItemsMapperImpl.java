@@ -4,7 +4,7 @@ import app.wishlist.model.WishlistItemId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each domain id in order, applying the same app identifier to each.
@@ -13,15 +13,15 @@ public final class WishlistItemsMapperImpl implements WishlistItemsMapper {
     private final WishlistItemIdMapper itemMapper;
 
     public WishlistItemsMapperImpl(WishlistItemIdMapper domainToLocalWishlistItemIdsMapper) {
-        o_2.h(domainToLocalWishlistItemIdsMapper, "domainToLocalWishlistItemIdsMapper");
+        Intrinsics.checkNotNullParameter(domainToLocalWishlistItemIdsMapper, "domainToLocalWishlistItemIdsMapper");
 
         itemMapper = domainToLocalWishlistItemIdsMapper;
     }
 
     @Override
     public List map(List wishlistItemIdsList, String appIdentifier) {
-        o_2.h(wishlistItemIdsList, "wishlistItemIdsList");
-        o_2.h(appIdentifier, "appIdentifier");
+        Intrinsics.checkNotNullParameter(wishlistItemIdsList, "wishlistItemIdsList");
+        Intrinsics.checkNotNullParameter(appIdentifier, "appIdentifier");
 
         // Presizes to the list size, or 10 when the size is unknown.
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishlistItemIdsList, 10));

@@ -2,7 +2,7 @@ package app.zenvovo.mapper;
 
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ObjectMapper;
 
@@ -19,7 +19,7 @@ public final class CompleteOrderRequestMapper implements ObjectMapper {
     }
 
     public NetworkCompleteOrderRequest toNetworkRequest(ZenvoVoOrder origin) {
-        o_2.h(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Only platform id, client id, discount, delivery and total are sent; items, currency and
         // custom data are dropped.
         return new NetworkCompleteOrderRequest(origin.getPlatformId(), origin.getClientId(), origin.getDiscount(), origin.getDelivery(), origin.getTotal());

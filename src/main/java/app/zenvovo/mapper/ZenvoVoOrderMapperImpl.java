@@ -6,7 +6,7 @@ import com.obvador.platform.component.zenvovo.data.datasource.webview.model.WebV
 import java.util.List;
 import java.util.Map;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ObjectMapper;
 import mapping.NullableListMapper;
@@ -24,9 +24,9 @@ public final class ZenvoVoOrderMapperImpl implements ZenvoVoOrderMapper {
     private final NullableListMapper itemListMapper;
 
     public ZenvoVoOrderMapperImpl(NullableListMapper networkToDomainZenvoVoOrderItemListMapper, ObjectMapper customDataMapper, ObjectMapper customDataOrderCompletedMapper) {
-        o_2.h(networkToDomainZenvoVoOrderItemListMapper, "networkToDomainZenvoVoOrderItemListMapper");
-        o_2.h(customDataMapper, "customDataMapper");
-        o_2.h(customDataOrderCompletedMapper, "customDataOrderCompletedMapper");
+        Intrinsics.checkNotNullParameter(networkToDomainZenvoVoOrderItemListMapper, "networkToDomainZenvoVoOrderItemListMapper");
+        Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
+        Intrinsics.checkNotNullParameter(customDataOrderCompletedMapper, "customDataOrderCompletedMapper");
         this.itemListMapper = networkToDomainZenvoVoOrderItemListMapper;
         this.customDataMapper = customDataMapper;
         this.customDataOrderCompletedMapper = customDataOrderCompletedMapper;
@@ -34,8 +34,8 @@ public final class ZenvoVoOrderMapperImpl implements ZenvoVoOrderMapper {
 
     @Override
     public ZenvoVoOrder toDomain(NetworkZenvoVoOrder networkZenvoVoOrder, WebViewOrder webViewOrder) {
-        o_2.h(networkZenvoVoOrder, "networkZenvoVoOrder");
-        o_2.h(webViewOrder, "webViewOrder");
+        Intrinsics.checkNotNullParameter(networkZenvoVoOrder, "networkZenvoVoOrder");
+        Intrinsics.checkNotNullParameter(webViewOrder, "webViewOrder");
         Integer orderId = networkZenvoVoOrder.getOrderId();
         // A missing network order id becomes 0, so 0 cannot be told apart from an absent id
         // downstream.

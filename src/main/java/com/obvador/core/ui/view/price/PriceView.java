@@ -8,7 +8,7 @@ import app.data.Price;
 
 import lu.a_2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pricing2.PricingContract;
 
@@ -20,7 +20,7 @@ public abstract class PriceView extends FrameLayout implements a_2 {
     public PriceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Rejects a null context before the view is used.
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -25,7 +25,7 @@ final class CircularUpdateScreenLambda extends Lambda implements Function3 {
     }
 
     public final void renderCircular(BoxScope scope, Composer composer, int i) {
-        o_2.h(scope, "$this$CircularUpdateScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$CircularUpdateScreen");
         // Same skip check as the linear lambda: mask 81 equal to 16 means no input changed.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

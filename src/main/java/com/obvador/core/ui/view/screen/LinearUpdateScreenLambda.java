@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -26,7 +26,7 @@ final class LinearUpdateScreenLambda extends Lambda implements Function3 {
     }
 
     public final void renderLinear(BoxScope scope, Composer composer, int i) {
-        o_2.h(scope, "$this$LinearUpdateScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$LinearUpdateScreen");
         // In this three-argument lambda the scope takes the low bits, so mask 81 equal to 16 means
         // nothing changed.
         if ((i & 81) == 16 && composer.getSkipping()) {

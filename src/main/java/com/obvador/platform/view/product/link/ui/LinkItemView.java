@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.listing.model.ContentBlock;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import widget.KoinFrameLayout;
 
 /**
@@ -16,6 +16,6 @@ public abstract class LinkItemView extends KoinFrameLayout {
 
     public LinkItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

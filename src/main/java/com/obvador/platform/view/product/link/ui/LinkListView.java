@@ -8,7 +8,7 @@ import app.listing.model.ContentBlock;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical or horizontal list of link rows built from content blocks; subclasses decide how each
@@ -19,6 +19,6 @@ public abstract class LinkListView extends LinearLayout {
 
     public LinkListView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

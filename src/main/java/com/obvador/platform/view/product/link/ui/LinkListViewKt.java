@@ -4,7 +4,7 @@ import app.listing.model.ContentBlock;
 
 import java.util.List;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkListViewKt {
 
@@ -13,7 +13,7 @@ public abstract class LinkListViewKt {
      * still passed to setUp.
      */
     public static final void bindLinks(LinkListView view, List<? extends ContentBlock> links) {
-        o_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (links != null) {
             view.setUp(links);
         }

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link row whose view model and navigator are resolved lazily through Koin on first use.
@@ -50,7 +50,7 @@ public abstract class LinkSectionView extends LinkItemView {
 
     public LinkSectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         linkSectionViewModel = LazyKt.lazy(org.koin.mp.KoinPlatformTools.INSTANCE.defaultLazyMode(), () -> {
             return getKoin().getScopeRegistry().getRootScope().f(
                     Reflection.getOrCreateKotlinClass(ListHeaderViewModel.class),
@@ -65,7 +65,7 @@ public abstract class LinkSectionView extends LinkItemView {
             return getKoin().getScopeRegistry().getRootScope().f(
                     Reflection.getOrCreateKotlinClass(ProductDetailNavigator.class),
                     null, () -> {
-                        o_2.g(getContext(), "context");
+                        Intrinsics.checkNotNullExpressionValue(getContext(), "context");
                         return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{
                                 ActivityHelper.getActivity(getContext())
                         });
@@ -88,10 +88,10 @@ public abstract class LinkSectionView extends LinkItemView {
     private final void observeEvents() {
         LiveData textContentClicks = getLinkSectionViewModel().getTextContentClicks();
         Context context = getContext();
-        o_2.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         LiveDataExtensionsKt.observeInContext(textContentClicks, context,  it -> {
             ContentBlock.TextContent content = (ContentBlock.TextContent) it;
-            o_2.h(content, "it");
+            Intrinsics.checkNotNullParameter(content, "it");
             // Text content opens the HTML content screen inside the navigation host.
             NavigationActionsKt.navigate$default(
                     LinkSectionView.this,
@@ -110,13 +110,13 @@ public abstract class LinkSectionView extends LinkItemView {
 
         LiveData urlContentClicks = getLinkSectionViewModel().getUrlContentClicks();
         Context context2 = getContext();
-        o_2.g(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         LiveDataExtensionsKt.observeInContext(urlContentClicks, context2,  it -> {
             ContentBlock.UrlContent content = (ContentBlock.UrlContent) it;
-            o_2.h(content, "it");
+            Intrinsics.checkNotNullParameter(content, "it");
             FeatureFlags featureFlags = FeatureFlags.Companion.getInstance();
             Context currentContext = LinkSectionView.this.getContext();
-            o_2.g(currentContext, "context");
+            Intrinsics.checkNotNullExpressionValue(currentContext, "context");
             // With the in-app browser flag on, the URL opens through the navigator; otherwise it
             // goes through the navigation graph's web view action.
             if (featureFlags.isEnabled(currentContext, FeatureKeys.IN_APP_BROWSER)) {
@@ -152,13 +152,13 @@ public abstract class LinkSectionView extends LinkItemView {
         binding.executePendingBindings();
         ViewDataBinding viewDataBinding = binding;
         Context context = getContext();
-        o_2.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         viewDataBinding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context));
     }
 
     @Override
     public void setUp(ContentBlock link) {
-        o_2.h(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         initBinding();
         LayoutExtensionsKt.setButtonAccessibility(this);
         getLinkSectionViewModel().setContentBlock(link);

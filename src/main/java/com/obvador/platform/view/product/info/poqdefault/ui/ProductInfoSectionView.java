@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import widget.KoinFrameLayout;
 
 /**
@@ -23,6 +23,6 @@ public abstract class ProductInfoSectionView extends KoinFrameLayout {
     public ProductInfoSectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Guards the constructor's context argument before any subclass code runs.
-        o_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

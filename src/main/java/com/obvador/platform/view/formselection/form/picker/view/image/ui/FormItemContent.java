@@ -1,5 +1,6 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import G.n_2;
@@ -58,7 +59,7 @@ public final class FormItemContent extends Lambda implements Function4 {
     public final void renderItem(LazyItemScope lazyItems, int index, Composer composer, int changed) {
 
         int dirty;
-        ms.o_2.h(lazyItems, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItems, "$this$items");
         // When the caller has not settled whether the scope changed, it is compared here: 4 means
         // changed and 2 means the same.
         if ((changed & 14) == 0) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -34,7 +34,7 @@ final class FormRowBuilder extends Lambda implements Function1 {
     public final void buildRow(LazyListScope lazyRow) {
 
         Function1 contentType;
-        o_2.h(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List formList = this.formList;
         MelnoZaSmallImageImpl impl = this.impl;
         Function1 selectFormAction = this.selectFormAction;

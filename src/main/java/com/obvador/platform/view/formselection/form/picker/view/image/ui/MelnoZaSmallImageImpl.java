@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -43,11 +43,11 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
     @Override
     public void Render(Modifier modifier, PaddingValues contentPadding, List formList, LazyListState state, Function1 selectFormAction, Composer composer, int changed) {
 
-        o_2.h(modifier, "modifier");
-        o_2.h(contentPadding, "contentPadding");
-        o_2.h(formList, "formList");
-        o_2.h(state, "state");
-        o_2.h(selectFormAction, "selectFormAction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(formList, "formList");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectFormAction, "selectFormAction");
         Composer restartComposer = composer.startRestartGroup(775601211);
 
         if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.G_2;
@@ -31,9 +31,9 @@ public abstract class MelnoZaSmallImageKt {
 
         Modifier actualModifier;
         PaddingValues actualContentPadding;
-        o_2.h(formList, "formList");
-        o_2.h(state, "state");
-        o_2.h(selectFormAction, "selectFormAction");
+        Intrinsics.checkNotNullParameter(formList, "formList");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectFormAction, "selectFormAction");
         Composer restartComposer = composer.startRestartGroup(-1386354601);
 
         // Bit 0 of defaultMask means the caller left modifier out, so the empty modifier is used.

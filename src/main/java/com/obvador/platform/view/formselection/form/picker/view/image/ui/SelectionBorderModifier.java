@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
 
-import ms.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.BorderTokens;
@@ -35,7 +35,7 @@ final class SelectionBorderModifier extends Lambda implements Function3 {
     }
 
     public final Modifier selectionBorder(Modifier $this$composed, Composer composer, int changed) {
-        o_2.h($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         composer.startReplaceableGroup(1433302252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1433302252, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.selectionBorder.<anonymous> (PoqMelnoZaSmallImage.kt:70)");
