@@ -34,7 +34,7 @@ public final class AuthenticationResultMapperImpl implements AuthenticationResul
         } else if (networkPoqResult instanceof Result.Failure) {
             // The failure is returned as the same object. The raw cast only changes its generic
             // type and keeps the failure notice.
-            return (Result) networkPoqResult;
+            return networkPoqResult;
         } else {
             // Reached only for a Result subtype other than Success or Failure.
             throw new NoWhenBranchMatchedException();

@@ -41,7 +41,7 @@ public final class AuthenticationResultUserMapper implements PoqResultUserMapper
         } else if (networkPoqResult instanceof Result.Failure) {
             // The failure is returned as the same object under a new generic type, so its notice
             // is kept.
-            return (Result) networkPoqResult;
+            return networkPoqResult;
         } else {
             // Reached only for a Result subtype other than Success or Failure.
             throw new NoWhenBranchMatchedException();

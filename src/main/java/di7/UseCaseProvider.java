@@ -22,7 +22,7 @@ public final class UseCaseProvider implements Factory<WishlistViewModelFactory> 
     }
 
     public static WishlistViewModelFactory provide() {
-        return (WishlistViewModelFactory) Preconditions.checkNotNullFromProvides(KoinHolder.create());
+        return Preconditions.checkNotNullFromProvides(KoinHolder.create());
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class FormValidationKt {
             keys.add(form.getKey());
         }
 
-        return list.containsAll((Collection) keys);
+        return list.containsAll(keys);
     }
 
     /**

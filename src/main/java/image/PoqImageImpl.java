@@ -78,7 +78,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
     private final String userAgentHeader() {
         // Appends the app's user agent to Glide's default one, e.g. "<default agent>
         // <poqUserAgent>".
-        return (String) new LazyHeaders.Builder().build().getHeaders().get("User-Agent") + " " + this.poqUserAgent;
+        return new LazyHeaders.Builder().build().getHeaders().get("User-Agent") + " " + this.poqUserAgent;
     }
 
     private static final boolean isLoading(MutableState loadingState) {
@@ -171,9 +171,9 @@ public final class PoqImageImpl implements PoqImageRenderer {
             Modifier.Companion boxModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 nodeFactory = uiNode.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(boxModifier);

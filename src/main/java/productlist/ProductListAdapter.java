@@ -105,7 +105,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
 
     @Override
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
-        bindItem((ItemViewHolder) viewHolder, position);
+        bindItem(viewHolder, position);
     }
 
     @Override

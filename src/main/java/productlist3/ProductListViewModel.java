@@ -185,7 +185,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
                     }
                 }
                 if (defaultFilter == null) {
-                    defaultFilter = (SortOption) filters.getSortOptions().get(0);
+                    defaultFilter = filters.getSortOptions().get(0);
                 }
 
                 boolean updated = observableValue.compareAndSet(currentDefaultFilter, defaultFilter);

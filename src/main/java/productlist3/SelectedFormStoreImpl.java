@@ -58,7 +58,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
 
          element = iterator.next();
          form = (NamedValue)element;
-      } while (!((VariantGroup)listing.getVariantGroups().get(0)).getFormsIds().contains(form.getKey()));
+      } while (!listing.getVariantGroups().get(0).getFormsIds().contains(form.getKey()));
 
       form = (NamedValue)element;
       if (form == null) {

@@ -89,12 +89,12 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         boolean isEmpty = currentSelection.getFormListLeftToSelect().isEmpty();
         // Leaves the state untouched when there is no pending selection or the first group left to
         // select is empty, since emitFormsSelected reads its first element.
-        if (isEmpty || ((List<FormWithStock>) currentSelection.getFormListLeftToSelect().get(0)).isEmpty()) {
+        if (isEmpty || currentSelection.getFormListLeftToSelect().get(0).isEmpty()) {
             return;
         }
         this.selectedGroup = currentSelection;
         forms.clear();
-        emitFormsSelected((List<FormWithStock>) currentSelection.getFormListLeftToSelect().get(0));
+        emitFormsSelected(currentSelection.getFormListLeftToSelect().get(0));
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
                 this.selectedGroup = (FormSelection.SelectionRequired) formSelection;
                 // Reads the first remaining group without checking for emptiness, so an empty
                 // remaining list here throws.
-                emitFormsSelected((List<FormWithStock>) ((FormSelection.SelectionRequired) formSelection).getFormListLeftToSelect().get(0));
+                emitFormsSelected(((FormSelection.SelectionRequired) formSelection).getFormListLeftToSelect().get(0));
             }
         }
     }
@@ -153,7 +153,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         // Compare-and-set retry so the name swap is not lost to a concurrent update.
         do {
             value = formName.getValue();
-        } while (!formName.compareAndSet(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
+        } while (!formName.compareAndSet(value, formsWithStock.get(0).getForm().getName()));
         events.offer(new AddToCartEvent.FormsToSelect(domainToUiListFormWithStockMapper.mapList(formsWithStock, null)));
     }
 

@@ -32,7 +32,7 @@ public abstract class MappingUtils {
         }
         Object next = it.next();
         while (it.hasNext()) {
-            next = ((String) next) + "," + ((String) it.next());
+            next = ((String) next) + "," + it.next();
         }
         return (String) next;
     }

@@ -127,7 +127,7 @@ public class ErrorWebViewBindingImpl extends ErrorWebViewBinding {
             // Observes the current loading state in slot 0, replacing any earlier one.
             q0(0, loadingState);
             if (loadingState != null) {
-                loading = (Boolean) loadingState.getValue();
+                loading = loadingState.getValue();
             } else {
                 loading = null;
             }

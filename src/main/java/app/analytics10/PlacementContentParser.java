@@ -28,7 +28,7 @@ public final class PlacementContentParser {
             // Moshi can read it.
             JsonAdapter<PlacementContent> placementContentJsonAdapter =
                     _MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(PlacementContent.class));
-            model = (PlacementContent) placementContentJsonAdapter.fromJson(origin.toString());
+            model = placementContentJsonAdapter.fromJson(origin.toString());
             if (model == null) {
                 // This fallback is the same as the one in the catch block, so both paths must be
                 // kept in step.

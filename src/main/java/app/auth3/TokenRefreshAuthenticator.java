@@ -121,7 +121,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
          } else {
             // A refresh is attempted only when no newer stored token exists. A Failure result
             // stops retrying, and a Success result retries with the new access token.
-            Result result = (Result)((LoadProfile)this.refreshToken.invoke()).invoke().blockingGet();
+            Result result = ((LoadProfile)this.refreshToken.invoke()).invoke().blockingGet();
             if (!(result instanceof Result.Failure)) {
                if (!(result instanceof Result.Success)) {
                   throw new NoWhenBranchMatchedException();

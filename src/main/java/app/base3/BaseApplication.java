@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      * root scope and subscribe to it.
      */
     private final void runDebugChecks() {
-        if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
+        if (DefaultState.getDefaultStateFactory().invoke().isWishlistV3Enabled()) {
             ((ObserveRefreshWishlist) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
         }
     }

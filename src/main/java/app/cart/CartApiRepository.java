@@ -281,7 +281,7 @@ public final class CartApiRepository implements CartRepository
                 Intrinsics.checkNotNullParameter(result, "p0");
                 // Uses a different mapper from the other operations, which is why a success may
                 // hold a null cart.
-                return (Result) networkToDomainAddToCartPoqResultMapper.map(result);
+                return networkToDomainAddToCartPoqResultMapper.map(result);
             }
 
             @Override

@@ -164,7 +164,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
      */
     private final void addToWishlist(final CartItem cartItem) {
         Single single;
-        if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
+        if (DefaultState.getDefaultStateFactory().invoke().isWishlistV3Enabled()) {
             final WishlistItemId wishlistItemId = cartItemToWishlistItemIdsMapper.map(cartItem);
             wishlistV3Tracker.updateProgress(wishlistItemId, cartItem.getTitle(), cartItem.getPrice().getAmount());
             single = addToWishlist.add(wishlistItemId);

@@ -17,7 +17,7 @@ public final class CategoryListMapperFactory implements dagger.internal.Factory<
     @Override
     public CategoryListMapperImpl get() {
         // The provider decides whether the item mapper is shared or new per call.
-        return newInstance((CategoryItemMapper) this.provider.get());
+        return newInstance(this.provider.get());
     }
 
     public static CategoryListMapperFactory create(Provider<CategoryItemMapper> provider) {

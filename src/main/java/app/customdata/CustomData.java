@@ -22,7 +22,7 @@ public final class CustomData {
     public boolean equals(Object obj) {
         CustomData data;
         // The same instance is always equal, which skips the field comparisons.
-        if ((CustomData)this == obj) {
+        if (this == obj) {
             return true;
         } else if (obj instanceof CustomData) {
             data = (CustomData) obj;

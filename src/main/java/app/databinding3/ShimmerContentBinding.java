@@ -162,7 +162,7 @@ public class ShimmerContentBinding extends ShimmerBaseBinding
       }
       // Registers as local field 0 even when the state is null; registering a null state drops any
       // observer on the old one.
-      r0(0, (ObservableBoolean) databannersLoadingState);
+      r0(0, databannersLoadingState);
 
 
       // With no view model or no state, loading stays false and the shimmer is hidden.

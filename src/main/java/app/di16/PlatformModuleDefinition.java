@@ -54,7 +54,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // Indexing is what makes a definition findable. If this call were dropped, the
         // KoinDefinition below would still exist, but get on this type would fail.
         module.indexPrimaryType(instanceFactory);
-        KoinDefinition<?> binding = (KoinDefinition) (new KoinDefinition(module, instanceFactory));
+        KoinDefinition<?> binding = (new KoinDefinition(module, instanceFactory));
         // The qualifier is built from the Java class name. Renaming or moving the class changes
         // the qualifier, and any lookup written against the old name would stop matching.
         String qualifierName = "Platform" + ProductCardState.class.getName();
@@ -70,7 +70,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // The qualified definition is indexed under its own key, so it does not replace the
         // unqualified one indexed above.
         module.indexPrimaryType(qualifiedInstanceFactory);
-        KoinDefinition<?> qualifiedBinding = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory));
+        KoinDefinition<?> qualifiedBinding = (new KoinDefinition(module, qualifiedInstanceFactory));
         KoinDefinition dbs2[] = new KoinDefinition[] {binding, qualifiedBinding};
         // The result of listOf is discarded, so this line does nothing to the module. The
         // registration already happened through the indexPrimaryType calls.
@@ -87,7 +87,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // Same pattern for CallbackListAdapter. Its factory resolves ViewHolderFactory, which this
         // module also defines.
         module.indexPrimaryType(instanceFactory1);
-        KoinDefinition<?> binding1 = (KoinDefinition) (new KoinDefinition(module, instanceFactory1));
+        KoinDefinition<?> binding1 = (new KoinDefinition(module, instanceFactory1));
         String qualifierName1 = "Platform" + CallbackListAdapter.class.getName();
         Qualifier qualifier1 = QualifierKt.named(qualifierName1);
         BeanDefinition singleInstanceFactory2 = new BeanDefinition(
@@ -98,7 +98,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory qualifiedInstanceFactory1 = new FactoryInstanceFactory(singleInstanceFactory2);
         module.indexPrimaryType(qualifiedInstanceFactory1);
-        KoinDefinition<?> qualifiedBinding1 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory1));
+        KoinDefinition<?> qualifiedBinding1 = (new KoinDefinition(module, qualifiedInstanceFactory1));
         KoinDefinition dbs[] = new KoinDefinition[]{binding1, qualifiedBinding1};
         CollectionsKt.listOf(dbs);
 
@@ -114,7 +114,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // Same pattern for ViewHolderFactory, which CallbackListAdapterFactory resolves without a
         // qualifier.
         module.indexPrimaryType(instanceFactory2);
-        KoinDefinition<?> binding2 = (KoinDefinition) (new KoinDefinition(module, instanceFactory2));
+        KoinDefinition<?> binding2 = (new KoinDefinition(module, instanceFactory2));
         String qualifierName2 = "Platform" + ViewHolderFactory.class.getName();
         Qualifier qualifier2 = QualifierKt.named(qualifierName2);
         BeanDefinition singleInstanceFactory4 = new BeanDefinition(
@@ -126,7 +126,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
                 CollectionsKt.emptyList());
         FactoryInstanceFactory qualifiedInstanceFactory2 = new FactoryInstanceFactory(singleInstanceFactory4);
         module.indexPrimaryType(qualifiedInstanceFactory2);
-        KoinDefinition<?> qualifiedBinding2 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory2));
+        KoinDefinition<?> qualifiedBinding2 = (new KoinDefinition(module, qualifiedInstanceFactory2));
         KoinDefinition dbs1[] = new KoinDefinition[]{binding2, qualifiedBinding2};
         CollectionsKt.listOf(dbs1);
 
@@ -141,7 +141,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // Same pattern for ProductCardSource. Because this is a factory, each lookup gets its own
         // ProductCardStore.
         module.indexPrimaryType(instanceFactory3);
-        KoinDefinition<?> binding3 = (KoinDefinition) (new KoinDefinition(module, instanceFactory3));
+        KoinDefinition<?> binding3 = (new KoinDefinition(module, instanceFactory3));
         String qualifierName3 = "Platform" + ProductCardSource.class.getName();
         Qualifier qualifier3 = QualifierKt.named(qualifierName3);
         BeanDefinition singleInstanceFactory6 = new BeanDefinition(
@@ -152,7 +152,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
                 CollectionsKt.emptyList());
         FactoryInstanceFactory qualifiedInstanceFactory3 = new FactoryInstanceFactory(singleInstanceFactory6);
         module.indexPrimaryType(qualifiedInstanceFactory3);
-        KoinDefinition<?> qualifiedBinding3 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory3));
+        KoinDefinition<?> qualifiedBinding3 = (new KoinDefinition(module, qualifiedInstanceFactory3));
         KoinDefinition dbs3[] = new KoinDefinition[]{binding3, qualifiedBinding3};
         CollectionsKt.listOf(dbs3);
     }

@@ -33,7 +33,7 @@ final class FragmentCreatorDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // flagF and the wishlist V3 setting are fixed when the creator is built, so toggling them
         // later affects only creators resolved afterwards.
-        return new AccountItemsProvider((GetWishlistFlow) scope.get(Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.getOrNull(Reflection.getOrCreateKotlinClass(Store.class), null, null));
+        return new AccountItemsProvider((GetWishlistFlow) scope.get(Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), DefaultState.getDefaultStateFactory().invoke().isWishlistV3Enabled(), (Store) scope.getOrNull(Reflection.getOrCreateKotlinClass(Store.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -32,7 +32,7 @@ final class FragmentFactoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Flags and wishlist settings are read when the factory is created, so a later change to a
         // flag reaches only fragment factories resolved after that change.
-        return new DefaultFragmentFactory((CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), (ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
+        return new DefaultFragmentFactory((CountryRepository) scope.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null), (ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), FeatureFlag.flagF), DefaultState.getDefaultStateFactory().invoke().isWishlistV3Enabled());
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -376,7 +376,7 @@ public abstract class ActivityComponents {
         public AppComponentBuilder application(Application application) {
             // The value is checked through Checker before it is stored, so the check runs when it
             // is bound, not only at build().
-            this.application = (Application) Preconditions.checkNotNull(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
@@ -1824,7 +1824,7 @@ public abstract class ActivityComponents {
             USAddAddressActivity activity = (USAddAddressActivity) instance;
             // the add screen's view model, with its US view
             USAddAddressActivityMembersInjector.injectViewModel(activity, viewModel(new AddressBookModule2(), activity,
-                    (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+                    ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
             USAddAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USAddAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
@@ -1974,7 +1974,7 @@ public abstract class ActivityComponents {
             USEditAddressActivity activity = (USEditAddressActivity) instance;
             // the edit screen's view model over the address this screen was opened with, and its US view
             USEditAddressActivityMembersInjector.injectViewModel(activity, viewModel(new EditAddressModule(), activity,
-                    (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+                    ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
             USEditAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USEditAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());

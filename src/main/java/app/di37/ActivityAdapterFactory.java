@@ -29,7 +29,7 @@ public final class ActivityAdapterFactory implements dagger.internal.Factory {
    */
   public static Order proxyActivityAdapter(OrderDetailsModule instance,
       OrderDetailsActivity impl) {
-    return (Order) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrderDetailsRoute(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrderDetailsRoute(impl));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class AddressBookLoadableSourceFactory implements dagger.internal.F
   }
 
   public static LoadableSource proxyLoadableSource(AddressBookModule instance) {
-    return (LoadableSource) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddSession());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddSession());
   }
 
   @Override

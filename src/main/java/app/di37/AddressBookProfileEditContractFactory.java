@@ -26,7 +26,7 @@ public final class AddressBookProfileEditContractFactory implements dagger.inter
 
   public static ProfileEditContract proxyProfileEditContract(AddressBookModule instance,
       ProfileEditViewModel impl) {
-    return (ProfileEditContract) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditContract(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditContract(impl));
   }
 
   @Override

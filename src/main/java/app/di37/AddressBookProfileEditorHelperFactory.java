@@ -26,7 +26,7 @@ public final class AddressBookProfileEditorHelperFactory implements dagger.inter
 
   public static ProfileEditorHelper proxyProfileEditorHelper(AddressBookModule instance,
       CountryPickerPresenter impl) {
-    return (ProfileEditorHelper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditorHelper(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditorHelper(impl));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class AddressBookStatePickerViewFactory implements dagger.internal.
 
   public static StatePickerView2 proxyStatePickerView(AddressBookModule instance,
       StatePickerPresenter impl) {
-    return (StatePickerView2) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindStatePickerView(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindStatePickerView(impl));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class AddressValidatorFactory implements dagger.internal.Factory {
    */
   public static AddressValidator proxyAddressValidator(ProviderModule instance,
       ReservedAddressValidator addressValidator) {
-    return (AddressValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideZone(addressValidator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideZone(addressValidator));
   }
 
   @Override

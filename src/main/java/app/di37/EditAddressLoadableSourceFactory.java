@@ -18,7 +18,7 @@ public final class EditAddressLoadableSourceFactory implements dagger.internal.F
   }
 
   public static LoadableSource proxyLoadableSource(EditAddressModule2 instance) {
-    return (LoadableSource) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEditSession());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEditSession());
   }
 
   @Override

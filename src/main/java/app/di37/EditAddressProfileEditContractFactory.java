@@ -26,7 +26,7 @@ public final class EditAddressProfileEditContractFactory implements dagger.inter
 
   public static ProfileEditContract proxyProfileEditContract(EditAddressModule2 instance,
       ProfileEditViewModel impl) {
-    return (ProfileEditContract) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditContract(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditContract(impl));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class EditAddressProfileEditorHelperFactory implements dagger.inter
 
   public static ProfileEditorHelper proxyProfileEditorHelper(EditAddressModule2 instance,
       CountryPickerPresenter impl) {
-    return (ProfileEditorHelper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditorHelper(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileEditorHelper(impl));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class EditAddressStatePickerViewFactory implements dagger.internal.
 
   public static StatePickerView2 proxyStatePickerView(EditAddressModule2 instance,
       StatePickerPresenter impl) {
-    return (StatePickerView2) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindStatePickerView(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindStatePickerView(impl));
   }
 
   @Override

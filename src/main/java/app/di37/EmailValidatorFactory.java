@@ -25,7 +25,7 @@ public final class EmailValidatorFactory implements dagger.internal.Factory {
 
   public static EmailValidator proxyEmailValidator(ProviderModule instance,
       ReservedEmailValidator emailValidator) {
-    return (EmailValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDelegate(emailValidator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDelegate(emailValidator));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ItemViewModelProviderFactory implements dagger.internal.Facto
 
   public static ItemViewModelProvider proxyItemViewModelProvider(OrderDetailsModule instance,
       ScreenFactoryImpl factory) {
-    return (ItemViewModelProvider) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindItemFactory(factory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindItemFactory(factory));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class LoginValidatorFactory implements dagger.internal.Factory {
    */
   public static LoginValidator proxyLoginValidator(ProviderModule instance,
       AcceptAllLoginValidator impl) {
-    return (LoginValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCallback(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCallback(impl));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class NameValidatorFactory implements dagger.internal.Factory {
 
   public static NameValidator proxyNameValidator(ProviderModule instance,
       ReservedNameValidator delegate) {
-    return (NameValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBinder(delegate));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBinder(delegate));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ObjectMapperFactory implements dagger.internal.Factory {
 
   public static ObjectMapper proxyObjectMapper(AddressBookModule instance,
       ModelBuilderMapper impl) {
-    return (ObjectMapper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindObjectMapper(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindObjectMapper(impl));
   }
 
   @Override

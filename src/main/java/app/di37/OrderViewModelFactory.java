@@ -24,7 +24,7 @@ public final class OrderViewModelFactory implements dagger.internal.Factory {
 
   public static OrderViewModel proxyOrderViewModel(OrderDetailsModule instance,
       OrderDetailViewModel impl) {
-    return (OrderViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindViewModel(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindViewModel(impl));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PolicyValidatorFactory implements dagger.internal.Factory {
   }
 
   public static PolicyValidator proxyPolicyValidator(ProviderModule instance) {
-    return (PolicyValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLambda());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLambda());
   }
 
   @Override

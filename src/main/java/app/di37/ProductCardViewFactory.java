@@ -27,7 +27,7 @@ public final class ProductCardViewFactory implements dagger.internal.Factory {
 
   public static ProductCardView proxyProductCardView(EditAddressModule2 instance,
       EditAddressViewBinder impl) {
-    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindEditScreen(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindEditScreen(impl));
   }
 
   @Override

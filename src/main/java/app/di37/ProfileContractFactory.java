@@ -24,7 +24,7 @@ public final class ProfileContractFactory implements dagger.internal.Factory {
 
   public static ProfileContract proxyProfileContract(EditAddressModule2 instance,
       AddressFormPresenter impl) {
-    return (ProfileContract) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileContract(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindProfileContract(impl));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ProvideAddressFactory implements dagger.internal.Factory {
   public static Address provideAddress(EditAddressModule component,
       USEditAddressActivity provider) {
     // The result of provideAddressPresenterView goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to Address.
-    return (Address) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAddressPresenterView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideAddressPresenterView(provider));
   }
 
   @Override

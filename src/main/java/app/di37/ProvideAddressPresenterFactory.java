@@ -26,7 +26,7 @@ public final class ProvideAddressPresenterFactory implements dagger.internal.Fac
   public static ModelMapper provideAddressPresenter(AddressBookModule component,
       ModelAdapter provider) {
     // The adapter is returned unchanged and passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (ModelMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressPresenter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressPresenter(provider));
   }
 
   @Override

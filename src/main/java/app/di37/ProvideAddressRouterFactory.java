@@ -26,7 +26,7 @@ public final class ProvideAddressRouterFactory implements dagger.internal.Factor
   public static ProfileBindingContract provideAddressRouter(AddressBookModule component,
       ProfileViewModel provider) {
     // The view model is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
-    return (ProfileBindingContract) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindProfileBindingContract(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindProfileBindingContract(provider));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProvideAddressViewFactory implements dagger.internal.Factory 
   public static ProductCardView provideAddressView(AddressBookModule component,
       AddAddressViewBinder provider) {
     // The binder is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
-    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressScreen(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindAddressScreen(provider));
   }
 
   @Override

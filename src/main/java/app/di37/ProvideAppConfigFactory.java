@@ -18,7 +18,7 @@ public final class ProvideAppConfigFactory implements dagger.internal.Factory {
 
   public static AppConfig provideAppConfig(OrderDetailsModule component) {
     // The Koin result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (AppConfig) dagger.internal.Preconditions.checkNotNullFromProvides(component.getAppConfig());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.getAppConfig());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ProvideCartFactory implements dagger.internal.Factory {
 
   public static ConfigValueProvider provideCart(AppModule component) {
     // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (ConfigValueProvider) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideConfigValueProvider());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideConfigValueProvider());
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ProvideCounterFactory implements dagger.internal.Factory {
   public static MergingMapper provideCounter(EditAddressModule component,
       MergingModelMapper provider) {
     // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to MergingMapper.
-    return (MergingMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressSaver(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressSaver(provider));
   }
 
   @Override

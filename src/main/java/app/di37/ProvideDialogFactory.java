@@ -24,7 +24,7 @@ public final class ProvideDialogFactory implements dagger.internal.Factory {
 
   public static SizeSelectorView provideDialog(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to SizeSelectorView.
-    return (SizeSelectorView) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSizeSelectorView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideSizeSelectorView(provider));
   }
 
   @Override

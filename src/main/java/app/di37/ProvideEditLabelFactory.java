@@ -16,7 +16,7 @@ public final class ProvideEditLabelFactory implements dagger.internal.Factory {
 
   public static String provideEditLabel(EditAddressModule2 component) {
     // The literal from provideEditAction is passed through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to String.
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditAction());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditAction());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ProvideEditRepositoryFactory implements dagger.internal.Facto
 
   public static WishlistRepository provideEditRepository(EditAddressModule2 component) {
     // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (WishlistRepository) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditStore());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideEditStore());
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProvideEditViewModelFactory implements dagger.internal.Factor
   public static ObjectMapper provideEditViewModel(EditAddressModule2 component,
       ModelBuilderMapper provider) {
     // The mapper is returned unchanged and then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
-    return (ObjectMapper) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindObjectMapper(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindObjectMapper(provider));
   }
 
   @Override

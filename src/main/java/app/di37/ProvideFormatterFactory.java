@@ -28,7 +28,7 @@ public final class ProvideFormatterFactory implements dagger.internal.Factory {
       AccountActivityPresenter provider) {
     // bindPresenter returns its argument unchanged. dagger.internal.Preconditions.checkNotNullFromProvides still gets called on it before the
     // cast.
-    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(provider));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ProvideLoggerFactory implements dagger.internal.Factory {
 
   public static InboxActionListener provideLogger(AppModule component) {
     // The value goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (InboxActionListener) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideInboxActionListener());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideInboxActionListener());
   }
 
   @Override

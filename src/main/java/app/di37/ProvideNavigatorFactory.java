@@ -24,7 +24,7 @@ public final class ProvideNavigatorFactory implements dagger.internal.Factory {
 
   public static MessageView provideNavigator(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     // The result of provideMessageView goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (MessageView) dagger.internal.Preconditions.checkNotNullFromProvides(component.provideMessageView(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.provideMessageView(provider));
   }
 
   @Override

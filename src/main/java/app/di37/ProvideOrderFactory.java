@@ -27,7 +27,7 @@ public final class ProvideOrderFactory implements dagger.internal.Factory {
   public static TextFormatter provideOrder(EditAddressModule component,
       DashedCodeFormatter provider) {
     // The module's result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to TextFormatter.
-    return (TextFormatter) dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressRequest(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.asAddressRequest(provider));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProvideOrderViewFactory implements dagger.internal.Factory {
   public static ProductCardView provideOrderView(OrderDetailsModule component,
       OrderDetailsView provider) {
     // bindViewBinder rejects a null view, and the result is then passed through dagger.internal.Preconditions.checkNotNullFromProvides.
-    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewBinder(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewBinder(provider));
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class ProvideSessionFactory implements dagger.internal.Factory {
    */
   public static CountryConfigsViewModel provideSession(ComponentModule component,
       CountryChangeViewModel provider) {
-    return (CountryConfigsViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewModel(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.bindViewModel(provider));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ProvideStorageFactory implements dagger.internal.Factory {
 
   public static ShareTracker provideStorage(ComponentModule component) {
     // The value from resolveAnalytics goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast to ShareTracker.
-    return (ShareTracker) dagger.internal.Preconditions.checkNotNullFromProvides(component.resolveAnalytics());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(component.resolveAnalytics());
   }
 
   @Override

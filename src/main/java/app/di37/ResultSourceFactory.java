@@ -17,7 +17,7 @@ public final class ResultSourceFactory implements dagger.internal.Factory {
   }
 
   public static ResultSource proxyResultSource(OrderDetailsModule instance) {
-    return (ResultSource) dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRequest());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRequest());
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class SourceBoundAdapterFactory implements dagger.internal.Factory 
   public static SourceBoundAdapter proxySourceBoundAdapter(OrderDetailsModule instance,
       ViewHolderFactory viewHolderFactory) {
     // The module method is named createViewHolders but returns the adapter.
-    return (SourceBoundAdapter) dagger.internal.Preconditions.checkNotNullFromProvides(instance.createViewHolders(viewHolderFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createViewHolders(viewHolderFactory));
   }
 
   @Override

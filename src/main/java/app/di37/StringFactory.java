@@ -18,7 +18,7 @@ public final class StringFactory implements dagger.internal.Factory {
    * Static form, so callers can get the value without making a factory.
    */
   public static String proxyString(AddressBookModule instance) {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddAction());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddAction());
   }
 
   @Override

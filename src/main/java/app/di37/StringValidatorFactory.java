@@ -26,7 +26,7 @@ public final class StringValidatorFactory implements dagger.internal.Factory {
 
   public static StringValidator proxyStringValidator(ProviderModule instance,
       AcceptAllValidator impl) {
-    return (StringValidator) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWrapper(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWrapper(impl));
   }
 
   @Override

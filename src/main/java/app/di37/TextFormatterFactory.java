@@ -24,7 +24,7 @@ public final class TextFormatterFactory implements dagger.internal.Factory {
 
   public static TextFormatter proxyTextFormatter(EditAddressModule2 instance,
       NullSafeTextFormatter formatter) {
-    return (TextFormatter) dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindTextFormatter(formatter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindTextFormatter(formatter));
   }
 
   @Override

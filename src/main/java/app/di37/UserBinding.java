@@ -8,6 +8,6 @@ import app.repository3.SettingsSource;
 public abstract class UserBinding implements dagger.internal.Factory {
   public static SettingsSource provideUser(KoinHelper module) {
     // The Koin lookup result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (SettingsSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.getUser());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getUser());
   }
 }

@@ -8,6 +8,6 @@ import app.repository3.ProductListRepository;
 public abstract class UserCountBinding implements dagger.internal.Factory {
   public static ProductListRepository provideUserCount(KoinHelper module) {
     // The Koin lookup result goes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast.
-    return (ProductListRepository) dagger.internal.Preconditions.checkNotNullFromProvides(module.getUserCount());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getUserCount());
   }
 }

@@ -28,7 +28,7 @@ public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
       ItemViewModelProvider itemViewModelFactory) {
     // SourceBoundAdapterFactory consumes this result, so changing the type here also changes the
     // adapter wiring.
-    return (ViewHolderFactory) dagger.internal.Preconditions.checkNotNullFromProvides(instance.createItemsList(itemViewModelFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createItemsList(itemViewModelFactory));
   }
 
   @Override

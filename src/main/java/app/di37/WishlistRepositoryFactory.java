@@ -17,7 +17,7 @@ public final class WishlistRepositoryFactory implements dagger.internal.Factory 
   }
 
   public static WishlistRepository proxyWishlistRepository(AddressBookModule instance) {
-    return (WishlistRepository) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddStore());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAddStore());
   }
 
   @Override

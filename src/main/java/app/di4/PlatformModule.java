@@ -98,7 +98,7 @@ public abstract class PlatformModule {
                 Scope scope = (Scope) scopeObject;
                 // The web config is read on every creation, so a changed provider affects later
                 // instances only.
-                WebConfig webConfig = (WebConfig) WebConfigFactory.getProvider().invoke();
+                WebConfig webConfig = WebConfigFactory.getProvider().invoke();
                 return new AuthWebViewModel((UserConfigSource) scope.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (FetchAccount) scope.get(Reflection.getOrCreateKotlinClass(FetchAccount.class), null, null), webConfig.getCssUrl(), webConfig.getJsUrl());
             }
         }

@@ -41,7 +41,7 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
         Intrinsics.checkNotNullParameter(element, "element");
         // An ordinal out of range gives null, and a constant of another enum at the same index
         // fails the identity check, so both return false.
-        return ((Enum) ArraysKt.getOrNull(this.x, element.ordinal())) == element;
+        return ArraysKt.getOrNull(this.x, element.ordinal()) == element;
     }
 
     @Override
@@ -63,7 +63,7 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
         Intrinsics.checkNotNullParameter(element, "element");
         // The ordinal is the position, so this takes constant time with no scan.
         int ordinal = element.ordinal();
-        return ((Enum) ArraysKt.getOrNull(this.x, ordinal)) == element ? ordinal : -1;
+        return ArraysKt.getOrNull(this.x, ordinal) == element ? ordinal : -1;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ProgressDialogImpl implements ProgressDialogView{
   }
 
   private ProgressDialog getDialog() {
-    return (ProgressDialog)dialog.getValue();
+    return dialog.getValue();
   }
 
   @Override

@@ -106,7 +106,7 @@ public abstract class ProductDetailLiveData {
     public static final LiveData<ProductShareData> toDescriptionLiveData(ProductDetailViewModel $this$toDescriptionLiveData) {
         Intrinsics.checkNotNullParameter($this$toDescriptionLiveData, "<this>");
         LiveData liveData = Transformations.map(
-                (LiveData) $this$toDescriptionLiveData.getProductDetail(),
+                $this$toDescriptionLiveData.getProductDetail(),
                 productDetail -> toProductDetailModel((ProductDetail) productDetail)
         );
         Intrinsics.checkNotNullExpressionValue(liveData, "map(productDetail) {\n   ….description?.text)\n    }");

@@ -168,7 +168,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
         // Uses the first attribute, or null when the list is empty, which leads to an empty name
         // and a value of 0.
         ProductDetailVariant productAttribute =
-                (ProductDetailVariant) r_2.i0(productDetail.getAttributes(), 0);
+                r_2.i0(productDetail.getAttributes(), 0);
         CatalogueTracker tracker = this.pdpCatalogueTracker;
         String productId = productDetail.getId();
         String clientId = productDetail.getClientId();

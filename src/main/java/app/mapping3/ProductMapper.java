@@ -82,7 +82,7 @@ public final class ProductMapper implements ObjectMapper {
     private final List<ProductSize> mapSizes(List<NetworkProductSize> sizes) {
         List arrayList = new ArrayList();
         if (sizes != null) {
-            for (NetworkProductSize networkProductSize : (List<NetworkProductSize>) sizes) {
+            for (NetworkProductSize networkProductSize : sizes) {
                 arrayList.add(ProductSize.Companion.create(networkProductSize.getId(), networkProductSize.getSize(),
                         networkProductSize.getSku(), networkProductSize.getQuantity(), networkProductSize.getPrice(),
                         networkProductSize.getSpecialPrice(), networkProductSize.isClearance(), networkProductSize.getSortIndex(),

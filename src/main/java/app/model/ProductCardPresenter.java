@@ -107,7 +107,7 @@ public final class ProductCardPresenter implements ProductCardState {
         ArrayList arrayList = new ArrayList(r_2.v(selectedForms, 10));
         Iterator<ProductCardForm> it = selectedForms.iterator();
         while (it.hasNext()) {
-            ProductCardForm variant = (ProductCardForm) it.next();
+            ProductCardForm variant = it.next();
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = this.resources.getString(ResourceIds.product_card_form);
             Intrinsics.g(string, "resources.getString(R.string.product_card_form)");

@@ -17,7 +17,7 @@ public final class PriceRangeBoundsResolverFactory implements dagger.internal.Fa
 
     @Override
     public PriceRangeBoundsResolverImpl get() {
-        return newInstance((ItemQuantityLimits) this.provider.get());
+        return newInstance(this.provider.get());
     }
 
     public static PriceRangeBoundsResolverFactory create(Provider<ItemQuantityLimits> provider) {

@@ -17,7 +17,7 @@ public final class PriceRangeIndexMapperFactory implements dagger.internal.Facto
 
     @Override
     public PriceRangeIndexMapperImpl get() {
-        return newInstance((ItemQuantityLimits) this.provider.get());
+        return newInstance(this.provider.get());
     }
 
     public static PriceRangeIndexMapperFactory create(Provider<ItemQuantityLimits> provider) {

@@ -44,7 +44,7 @@ public final class ProductDetailViewModelImpl   implements ProductDetailViewMode
     private final MutableLiveData wishlistResultLiveData = new MutableLiveData();
     /*Feature Toggle*/
     private final MutableLiveData featureEnabledLiveData = new MutableLiveData(
-        Boolean.valueOf(((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke())
+        Boolean.valueOf(DefaultState.getDefaultStateFactory().invoke()
             .isWishlistV3Enabled())
     );
 
@@ -145,7 +145,7 @@ public final class ProductDetailViewModelImpl   implements ProductDetailViewMode
         // wishlist level is read fresh from the default settings each call.
         wishlistResultLiveData.setValue(uiListingToAddToWishlistDTOMapper.createRequest(
             productDetail,
-            ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke())
+            DefaultState.getDefaultStateFactory().invoke()
                 .getWishlistLevel()
         ));
     }

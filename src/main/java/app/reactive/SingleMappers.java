@@ -146,7 +146,7 @@ public abstract class SingleMappers {
                 return (result == null) ? Observable.empty() : result;
             }
         };
-        Observable<U> mapped = observable.flatMap(o -> mapFunction.invoke((D)o));
+        Observable<U> mapped = observable.flatMap(o -> mapFunction.invoke(o));
         return mapped;
     }
 
@@ -171,7 +171,7 @@ public abstract class SingleMappers {
                         : new TypedValue2(it.getMessage(), it.getStatusCode());
             }
         };
-        Single<RepositoryModel> mapped = single.map(x -> mapFunction.invoke((RepositoryModel)x));
+        Single<RepositoryModel> mapped = single.map(x -> mapFunction.invoke(x));
         return mapped;
     }
 

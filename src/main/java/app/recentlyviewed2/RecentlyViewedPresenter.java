@@ -56,7 +56,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         for (ProductDetail productDetail : list) {
             // A null filter keeps only products whose selected key is not null as well, since the
             // comparison is equality on both sides.
-            if (!Intrinsics.c(((Option) ((OptionSelection) productDetail).getSelectedOption()).getKey(), str)) {
+            if (!Intrinsics.c(((OptionSelection) productDetail).getSelectedOption().getKey(), str)) {
                 list2.add(productDetail);
             }
         }

@@ -25,7 +25,7 @@ public final class SplashViewModelFactory implements dagger.internal.Factory<Spl
     @Override
     public SplashViewModel get() {
         // Both providers are queried on each call, so any scoping is theirs.
-        return newInstance((StartupDestinationUseCase) this.splashUseCaseProvider.get(), (ErrorMessageFactory) this.errorDialogMessageFactoryProvider.get());
+        return newInstance(this.splashUseCaseProvider.get(), this.errorDialogMessageFactoryProvider.get());
     }
 
     public static SplashViewModelFactory create(Provider<StartupDestinationUseCase> splashUseCaseProvider2, Provider<ErrorMessageFactory> errorDialogMessageFactoryProvider2) {

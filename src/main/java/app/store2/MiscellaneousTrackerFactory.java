@@ -21,7 +21,7 @@ public final class MiscellaneousTrackerFactory implements Factory {
 
    public static ShareTracker provideMiscellaneousTracker(FenteRoModule module) {
       // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
-      return (ShareTracker) Preconditions.checkNotNullFromProvides(module.provideMiscellaneousTracker());
+      return Preconditions.checkNotNullFromProvides(module.provideMiscellaneousTracker());
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class UiMapperFactory implements Factory {
 
    public static ObjectMapper provideUiMapper(FenteRoModule module, StoreMapper mapper) {
       // The module returns the same mapper instance. Preconditions.checkNotNullFromProvides checks it before it is returned.
-      return (ObjectMapper) Preconditions.checkNotNullFromProvides(module.provideUiMapper(mapper));
+      return Preconditions.checkNotNullFromProvides(module.provideUiMapper(mapper));
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ViewModelFactoryProvider implements Factory {
     * Passes the arguments straight to the module. The result goes through Preconditions.checkNotNullFromProvides.
     */
    public static FenteRoViewModelFactory provideViewModelFactory(FenteRoModule module, ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
-      return (FenteRoViewModelFactory) Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker));
+      return Preconditions.checkNotNullFromProvides(module.provideViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker));
    }
 
    @Override

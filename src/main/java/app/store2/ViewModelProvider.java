@@ -29,7 +29,7 @@ public final class ViewModelProvider implements Factory {
     * Static entry point that wraps the module call, with its result checked by Preconditions.checkNotNullFromProvides.
     */
    public static FenteRoView provideViewModel(FenteRoModule module, FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
-      return (FenteRoView) Preconditions.checkNotNullFromProvides(module.provideViewModel(activity, viewModelFactory));
+      return Preconditions.checkNotNullFromProvides(module.provideViewModel(activity, viewModelFactory));
    }
 
    @Override

@@ -362,9 +362,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
                Alignment.Companion alignmentCompanion = Alignment.Companion;
                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
-               Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-               LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-               ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                Function0 nodeConstructor = nodeCompanion.getConstructor();
                Function3 materializer = LayoutKt.materializerOf(backgroundModifier);
@@ -425,9 +425,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
                   $composer.startReplaceableGroup(-483455358);
                   MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  Density columnDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                  LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Function0 columnConstructor = nodeCompanion.getConstructor();
                   Function3 columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
                   if (!($composer.getApplier() instanceof Applier)) {
@@ -536,9 +536,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignmentCompanion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 columnConstructor = nodeCompanion.getConstructor();
          Function3 columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
@@ -566,9 +566,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0 rowConstructor = nodeCompanion.getConstructor();
          Function3 rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -752,9 +752,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0 nodeConstructor = nodeCompanion.getConstructor();
       Function3 materializer = LayoutKt.materializerOf(topBarModifier);
@@ -836,9 +836,9 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(horizontalContentAlignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 nodeConstructor = nodeCompanion.getConstructor();
          Function3 materializer = LayoutKt.materializerOf(fillModifier);

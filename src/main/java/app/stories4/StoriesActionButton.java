@@ -191,9 +191,9 @@ public final class StoriesActionButton implements StoriesActionComponent {
             );
 
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory$iv = ComposeUiNode.Companion;
             Function0 constructor$iv = factory$iv.getConstructor();
             kotlin.jvm.functions.Function3 materialized$iv = LayoutKt.materializerOf(
@@ -243,7 +243,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
                     null,
                     null,
                     TypographyKt.toComposeColor(
-                            ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
+                            $composer.consume(DependencyHolder.getDefaultLocal())
                                     .getColors()
                                     .getPrimary().getMain()
                     ),
@@ -265,7 +265,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
                     upperLabel,
                     null,
                     TypographyKt.toComposeColor(
-                            ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
+                            $composer.consume(DependencyHolder.getDefaultLocal())
                                     .getColors()
                                     .getPrimary().getMain()
                     ),

@@ -101,9 +101,9 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
             );
 
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory$iv = ComposeUiNode.Companion;
             Function0 constructor$iv = factory$iv.getConstructor();
             // The caller's modifier is applied to the row itself.
@@ -169,7 +169,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
                                 ), false, ProgressSemantics.INSTANCE, 1, null
                         ),
                         TypographyKt.toComposeColor(
-                                ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
+                                $composer.consume(DependencyHolder.getDefaultLocal())
                                         .getColors()
                                         .getSecondary()
                                         .getMain()

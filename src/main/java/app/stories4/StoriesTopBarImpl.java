@@ -286,7 +286,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             // The title is limited to one line with the overflow mode above, and its colour comes
             // from the app style's content colour.
             androidx.compose.material.TextKt.Text(title, titleModifier,
-                    TypographyKt.toComposeColor(((AppStyle) $composer.consume(
+                    TypographyKt.toComposeColor(($composer.consume(
                             DependencyHolder.getDefaultLocal())).getColors().getContentColor()),
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
                     E0.TextStyles.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(),
@@ -352,7 +352,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             int $changed = $dirty << 21;
             IconButtonKt.vectorIconButton(F.b_2.a(E.a_2.a_3.a),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIdsFive.secondResourceId, $composer, 0),
-                    null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) $composer.consume(
+                    null, false, E0_2.i(TypographyKt.toComposeColor(($composer.consume(
                             DependencyHolder.getDefaultLocal())).getColors()
                             .getContentColor())), false, 0L, false, closeAction, $composer,
                     0xE000000 & ($changed), 236);

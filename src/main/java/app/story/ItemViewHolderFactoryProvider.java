@@ -29,6 +29,6 @@ public final class ItemViewHolderFactoryProvider implements Factory<ItemViewHold
 
     @Override
     public ItemViewHolderFactory get() {
-        return newInstance((ItemViewModelProvider) this.provider.get());
+        return newInstance(this.provider.get());
     }
 }

@@ -30,6 +30,6 @@ public final class StoryItemViewModelFactoryProvider implements Factory<StoryIte
 
     @Override
     public StoryItemViewModelFactory get() {
-        return newInstance((Observer) this.provider.get());
+        return newInstance(this.provider.get());
     }
 }

@@ -40,7 +40,7 @@ public final class UriParser implements UriHelper {
         List<String> pathSegments = Uri.parse(uri).getPathSegments();
         if (pathSegments != null) {
             // Index out of range, including negative, yields null rather than throwing.
-            return (String) CollectionsKt.getOrNull(pathSegments, part);
+            return CollectionsKt.getOrNull(pathSegments, part);
         }
         return null;
     }

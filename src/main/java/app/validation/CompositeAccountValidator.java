@@ -78,7 +78,7 @@ public class CompositeAccountValidator implements RequestValidator {
                 addressValidator.validate(contract.getFirstNameDisplay(),
                         contract.getMarketingOptInState())
                 &
-                nicknameValidator.validate((String) contract.getAddressEditor()
+                nicknameValidator.validate(contract.getAddressEditor()
                                 .getState()
                                 .get(),
                         contract.getAddressEditor()

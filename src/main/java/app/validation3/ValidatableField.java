@@ -25,7 +25,7 @@ public interface ValidatableField {
                 FieldValidator fieldValidator = (FieldValidator) element;
                 // Each element must be a FieldValidator whose function returns a non-null Boolean,
                 // or the cast or unboxing throws.
-                boolean acceptable = (Boolean) fieldValidator.getValidate().invoke(field.getValue());
+                boolean acceptable = fieldValidator.getValidate().invoke(field.getValue());
                 if (!acceptable) {
                     return fieldValidator.getErrorMessage();
                 }

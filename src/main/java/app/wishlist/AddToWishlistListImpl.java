@@ -48,7 +48,7 @@ implements AddToWishlistList {
                 if (result instanceof Result.Success) {
                     // Mask 1 omits the change argument, so a WishlistChange built with null is
                     // emitted.
-                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange((app.wishlist.WishlistChangeNotifier)AddToWishlistListImpl.this.observeWishlistHasChanged, null, 1, null);
+                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange(AddToWishlistListImpl.this.observeWishlistHasChanged, null, 1, null);
                 }
             }
 

@@ -72,7 +72,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
                 if (result instanceof Result.Success) {
                     // Mask 1 omits the change argument, so a WishlistChange built with null is
                     // emitted.
-                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange((app.wishlist.WishlistChangeNotifier)DeleteWishlistImpl.this.observeWishlistHasChanged, null, 1, null);
+                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange(DeleteWishlistImpl.this.observeWishlistHasChanged, null, 1, null);
                 }
             }
 

@@ -49,7 +49,7 @@ public final class RemoveFromWishlistListImpl implements RemoveFromWishlistList 
                 if (result instanceof Result.Success) {
                     // Mask 1 marks the change as omitted, so a WishlistChange built with null is
                     // emitted.
-                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange((app.wishlist.WishlistChangeNotifier) RemoveFromWishlistListImpl.this.observeWishlistHasChanged, null, 1, null);
+                    app.wishlist.WishlistChangeNotifier.DefaultArgs.emitChange(RemoveFromWishlistListImpl.this.observeWishlistHasChanged, null, 1, null);
                 }
             }
             

@@ -27,7 +27,7 @@ public final class VariantFormMapperImpl implements VariantFormMapper {
         Intrinsics.checkNotNullParameter(formName, "formName");
         Map forms = defaultVariant.getForms();
         if (forms != null && (networkForm = (NetworkForm)forms.get(formName)) != null) {
-            customMapper = (FormMapper)this.formListMapper.get(formName);
+            customMapper = this.formListMapper.get(formName);
             // no mapper registered for this form name: fall back to the generic one
             if (customMapper == null) {
                 customMapper = new NetworkFormMapper(FormModelFactory.INSTANCE);

@@ -25,11 +25,11 @@ public final class ActivityModuleProvideActivityFactory implements Factory<AppCo
     
     public static AppCompatActivity provideActivity(final ActivityModule activityModule, final AppCompatActivity appCompatActivity) {
         // checkNotNull fails at injection time if the module returns null.
-        return (AppCompatActivity)Preconditions.checkNotNull(activityModule.provideActivity(appCompatActivity));
+        return Preconditions.checkNotNull(activityModule.provideActivity(appCompatActivity));
     }
     
     @Override
     public AppCompatActivity get() {
-        return provideActivity(this.module, (AppCompatActivity)this.activityProvider.get());
+        return provideActivity(this.module, this.activityProvider.get());
     }
 }

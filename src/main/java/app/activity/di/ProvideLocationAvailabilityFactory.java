@@ -27,11 +27,11 @@ public final class ProvideLocationAvailabilityFactory implements Factory<Locatio
     public static LocationPermissionSupplier provideLocationAvailability(final ActivityDependencies activityDependencies, final LocationPermissionSupplierImpl locationPermissionSupplierImpl) {
         // The same instance is returned under the interface type; the provider is queried on each
         // get.
-        return (LocationPermissionSupplier)Preconditions.checkNotNull(activityDependencies.provideLocationAvailability(locationPermissionSupplierImpl));
+        return Preconditions.checkNotNull(activityDependencies.provideLocationAvailability(locationPermissionSupplierImpl));
     }
     
     @Override
     public LocationPermissionSupplier get() {
-        return provideLocationAvailability(this.module, (LocationPermissionSupplierImpl)this.provider.get());
+        return provideLocationAvailability(this.module, this.provider.get());
     }
 }

@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class ProvideLocationTrackerFactory implements Factory<LocationPermissionRequester> {
     public static LocationPermissionRequester provideLocationTracker(final ActivityDependencies activityDependencies, final AppCompatActivity appCompatActivity) {
-        return (LocationPermissionRequester)Preconditions.checkNotNull(activityDependencies.provideLocationTracker(appCompatActivity));
+        return Preconditions.checkNotNull(activityDependencies.provideLocationTracker(appCompatActivity));
     }
 }

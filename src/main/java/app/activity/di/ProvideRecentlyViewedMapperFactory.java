@@ -21,7 +21,7 @@ public final class ProvideRecentlyViewedMapperFactory implements Factory<ObjectM
     
     public static ObjectMapper provideRecentlyViewedMapper(final ActivityDependencies activityDependencies) {
         // A null from the lookup fails here at injection time.
-        return (ObjectMapper)Preconditions.checkNotNull(activityDependencies.provideRecentlyViewedIdsMapper());
+        return Preconditions.checkNotNull(activityDependencies.provideRecentlyViewedIdsMapper());
     }
     
     @Override

@@ -26,11 +26,11 @@ public final class ProvideRepositoryFactory implements Factory<FragmentHost> {
     
     public static FragmentHost provideRepository(final ActivityDependencies activityDependencies, final LocationPermissionRepository locationPermissionRepository) {
         // The same instance is returned under the FragmentHost type.
-        return (FragmentHost)Preconditions.checkNotNull(activityDependencies.provideRepository(locationPermissionRepository));
+        return Preconditions.checkNotNull(activityDependencies.provideRepository(locationPermissionRepository));
     }
     
     @Override
     public FragmentHost get() {
-        return provideRepository(this.module, (LocationPermissionRepository)this.provider.get());
+        return provideRepository(this.module, this.provider.get());
     }
 }

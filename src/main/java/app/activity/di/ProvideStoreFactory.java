@@ -21,7 +21,7 @@ public final class ProvideStoreFactory implements Factory<ActivityFactory> {
     
     public static ActivityFactory provideStore(final ActivityDependencies activityDependencies) {
         // A null from Koin fails here at injection time.
-        return (ActivityFactory)Preconditions.checkNotNull(activityDependencies.provideStore());
+        return Preconditions.checkNotNull(activityDependencies.provideStore());
     }
     
     @Override

@@ -80,7 +80,7 @@ public class StatePickerPresenter extends BaseViewModel implements StatePickerVi
         if (selectedIndex == 0) { // index 0 means no state is selected
             this.stateName.set("");
         } else {
-            this.stateName.set((String) State.stateArray.get(selectedIndex));
+            this.stateName.set(State.stateArray.get(selectedIndex));
         }
     }
 

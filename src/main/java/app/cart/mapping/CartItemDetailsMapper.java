@@ -58,7 +58,7 @@ public final class CartItemDetailsMapper implements ObjectMapper {
         Intrinsics.h(origin, "origin");
         String mediaUrl = origin.getThumbnailUrl();
         // Only the first promotion is shown; the message is null when there are none.
-        Promotion promotion = (Promotion) r_2.h0(origin.getPromotions());
+        Promotion promotion = r_2.h0(origin.getPromotions());
         // The thumbnail URL becomes a one-element list, stock maps to in or out of stock, and
         // there is no second price.
         return new ProductCard(origin.getProductId(), origin.getListingId(), r_2.e(mediaUrl), origin.getBrand(), origin.getTitle(), null, origin.isInStock() ? StockStatus.InStock : StockStatus.OutOfStock, promotion != null ? promotion.getMessage() : null, false, buildVariantRows(origin), origin.getCustomData());

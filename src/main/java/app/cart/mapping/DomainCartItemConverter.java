@@ -28,7 +28,7 @@ public final class DomainCartItemConverter implements DomainCartItemMapper {
         WishlistItemId map;
         Intrinsics.h(cartItem, "cartItem");
         // Settings are read on every call, so a level change applies to the next mapping.
-        WishlistLevel wishlistLevel = ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).getWishlistLevel();
+        WishlistLevel wishlistLevel = DefaultState.getDefaultStateFactory().invoke().getWishlistLevel();
         switch (wishlistLevel) {
             case PRODUCT:
                 map = toProductItem(cartItem);

@@ -48,7 +48,7 @@ public class AddressBookRepository implements AddressBookDataSource {
         // The added address is converted to its network form, and only the new id from the
         // response is returned.
         return addressBookApi.postAddress(appConfig.getAppId(), sessionProvider.getConfigValue(), addressMapper.toNetworkAddress(address))
-                .map(response -> toAddressId((PostAddressResponse) response));
+                .map(response -> toAddressId(response));
     }
 
     @Override

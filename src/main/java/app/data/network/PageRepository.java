@@ -39,7 +39,7 @@ public final class PageRepository implements OrderDataSource {
     public io.reactivex.Single getOrderDetails(int pageId) {
         // Same mapping as getPage, but the request carries the refresh parameters from the option
         // factory.
-        return this.pageApi.getPage(this.appConfig.getAppId(), pageId, (Map)this.networkOptionFactory.getHeaders()).map(it -> this.networkMapper.convertAll((java.util.List) it));
+        return this.pageApi.getPage(this.appConfig.getAppId(), pageId, this.networkOptionFactory.getHeaders()).map(it -> this.networkMapper.convertAll((java.util.List) it));
     }
 
 

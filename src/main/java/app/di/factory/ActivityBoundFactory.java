@@ -30,6 +30,6 @@ public final class ActivityBoundFactory implements dagger.internal.Factory {
 
   public static LinksViewModel provideActivityBound(StoreListFragment module, AppCompatActivity activity) {
     // The module creates the LinksViewModel from the given activity.
-    return (LinksViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(module.linksViewModel(activity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.linksViewModel(activity));
   }
 }

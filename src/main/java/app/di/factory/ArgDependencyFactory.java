@@ -32,6 +32,6 @@ public final class ArgDependencyFactory implements dagger.internal.Factory {
       InitialSetUpUseCase initialSetUpUseCase) {
     // The module builds the new-country variant around the plain initial set-up use case given
     // here.
-    return (InitialSetUpWithNewCountryUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(module.initialSetUpWithNewCountryUseCase(initialSetUpUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.initialSetUpWithNewCountryUseCase(initialSetUpUseCase));
   }
 }

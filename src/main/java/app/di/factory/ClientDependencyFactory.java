@@ -21,6 +21,6 @@ public final class ClientDependencyFactory implements dagger.internal.Factory {
   public static SaveDefaultUserIfAbsent provideClient(StoreListFragment module) {
     // The module's result is passed through dagger.internal.Preconditions.checkNotNullFromProvides and then cast; this class holds no state
     // beyond the module.
-    return (SaveDefaultUserIfAbsent) dagger.internal.Preconditions.checkNotNullFromProvides(module.saveDefaultUserIfAbsent());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.saveDefaultUserIfAbsent());
   }
 }

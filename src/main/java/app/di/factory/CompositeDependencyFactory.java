@@ -59,6 +59,6 @@ public final class CompositeDependencyFactory implements dagger.internal.Factory
       SplashViewModelContract splashViewModelContract, LinksViewModel linksViewModel) {
     // The splash contract and the links view model are both handed in here, so the main view model
     // is built only after both are resolved.
-    return (MainViewModelContract) dagger.internal.Preconditions.checkNotNullFromProvides(module.mainViewModel(connectionStatusSource, analyticsTracker, splashViewModelContract, linksViewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.mainViewModel(connectionStatusSource, analyticsTracker, splashViewModelContract, linksViewModel));
   }
 }

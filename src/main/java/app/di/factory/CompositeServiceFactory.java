@@ -58,6 +58,6 @@ public final class CompositeServiceFactory implements dagger.internal.Factory {
   public static StartupDestinationUseCase provideCompositeService(StoreListFragment module,
       CountrySelectionUseCase countrySelectionUseCase, FeatureToggle featureToggle,
       AppEventFlag appEventFlag, ShouldShowOnboarding shouldShowOnboarding) {
-    return (StartupDestinationUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(module.startupDestinationUseCase(countrySelectionUseCase, featureToggle, appEventFlag, shouldShowOnboarding));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.startupDestinationUseCase(countrySelectionUseCase, featureToggle, appEventFlag, shouldShowOnboarding));
   }
 }

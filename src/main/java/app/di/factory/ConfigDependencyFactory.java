@@ -20,6 +20,6 @@ public final class ConfigDependencyFactory implements dagger.internal.Factory {
 
   public static ShouldShowOnboarding provideConfig(StoreListFragment module) {
     // Passed through dagger.internal.Preconditions.checkNotNullFromProvides before casting; every get() asks the module again.
-    return (ShouldShowOnboarding) dagger.internal.Preconditions.checkNotNullFromProvides(module.shouldShowOnboarding());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.shouldShowOnboarding());
   }
 }

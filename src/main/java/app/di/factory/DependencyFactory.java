@@ -21,6 +21,6 @@ public final class DependencyFactory implements dagger.internal.Factory {
   public static AppCloudConfigProcessor provideDependency(StoreListFragment module) {
     // The module's result passes through dagger.internal.Preconditions.checkNotNullFromProvides before the cast; this factory adds no other
     // logic.
-    return (AppCloudConfigProcessor) dagger.internal.Preconditions.checkNotNullFromProvides(module.appCloudConfigProcessor());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.appCloudConfigProcessor());
   }
 }

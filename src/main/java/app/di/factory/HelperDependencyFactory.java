@@ -31,6 +31,6 @@ public final class HelperDependencyFactory implements dagger.internal.Factory {
 
   public static ProductCardView provideHelper(StoreListFragment module, SplashScreenView splashScreenView) {
     // The module derives the returned view from the given splash view.
-    return (ProductCardView) dagger.internal.Preconditions.checkNotNullFromProvides(module.productCardView(splashScreenView));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.productCardView(splashScreenView));
   }
 }

@@ -31,6 +31,6 @@ public final class LookupDependencyFactory implements dagger.internal.Factory {
   public static ShortcutCallback provideLookup(StoreListFragment module, ShortcutPublisher shortcutFactory) {
     // The module builds the callback from the given factory; the result then passes through
     // dagger.internal.Preconditions.checkNotNullFromProvides.
-    return (ShortcutCallback) dagger.internal.Preconditions.checkNotNullFromProvides(module.shortcutCallback(shortcutFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.shortcutCallback(shortcutFactory));
   }
 }

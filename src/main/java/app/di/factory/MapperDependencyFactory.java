@@ -34,6 +34,6 @@ public final class MapperDependencyFactory implements dagger.internal.Factory {
   public static SplashViewModelContract provideMapper(StoreListFragment module,
       SplashViewModel splashViewModel) {
     // The cast is to the contract type, not to SplashViewModel itself.
-    return (SplashViewModelContract) dagger.internal.Preconditions.checkNotNullFromProvides(module.splashViewModelContract(splashViewModel));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.splashViewModelContract(splashViewModel));
   }
 }

@@ -20,6 +20,6 @@ public final class NavigatorDependencyFactory implements dagger.internal.Factory
 
   public static ResetSession provideNavigator(StoreListFragment module) {
     // Passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast; a new call is made to the module on every get().
-    return (ResetSession) dagger.internal.Preconditions.checkNotNullFromProvides(module.resetSession());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.resetSession());
   }
 }

@@ -34,6 +34,6 @@ public final class ParameterizedDependencyFactory implements dagger.internal.Fac
    */
   public static ConfigureCountryUseCase provideParameterized(StoreListFragment module,
       InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase) {
-    return (ConfigureCountryUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(module.configureCountryUseCase(initialSetUpWithNewCountryUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.configureCountryUseCase(initialSetUpWithNewCountryUseCase));
   }
 }

@@ -20,6 +20,6 @@ public final class RouterDependencyFactory implements dagger.internal.Factory {
 
   public static ActionSource provideRouter(StoreListFragment module) {
     // Result goes through dagger.internal.Preconditions.checkNotNullFromProvides and is cast to ActionSource; no caching here.
-    return (ActionSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.actionSource());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.actionSource());
   }
 }

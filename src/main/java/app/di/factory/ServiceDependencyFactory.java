@@ -21,6 +21,6 @@ public final class ServiceDependencyFactory implements dagger.internal.Factory {
   public static SettingsSource provideService(StoreListFragment module) {
     // Result is passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast to SettingsSource; nothing is cached by this
     // class.
-    return (SettingsSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.settingsSource());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.settingsSource());
   }
 }

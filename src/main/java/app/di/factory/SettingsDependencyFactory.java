@@ -21,6 +21,6 @@ public final class SettingsDependencyFactory implements dagger.internal.Factory 
   public static ConnectionStatusSource provideSettings(StoreListFragment module) {
     // Passed through dagger.internal.Preconditions.checkNotNullFromProvides and cast to ConnectionStatusSource; each get() asks the module
     // again.
-    return (ConnectionStatusSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.connectionStatusSource());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.connectionStatusSource());
   }
 }

@@ -20,6 +20,6 @@ public final class StorageDependencyFactory implements dagger.internal.Factory {
 
   public static AppEventFlag provideStorage(StoreListFragment module) {
     // Goes through dagger.internal.Preconditions.checkNotNullFromProvides like the other providers here, then is cast to AppEventFlag.
-    return (AppEventFlag) dagger.internal.Preconditions.checkNotNullFromProvides(module.appEventFlag());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.appEventFlag());
   }
 }

@@ -40,6 +40,6 @@ public final class TwoArgDependencyFactory implements dagger.internal.Factory {
    */
   public static CountrySelectionUseCase provideTwoArg(StoreListFragment module,
       InitialSetUpUseCase initialSetUpUseCase, ConfigureCountryUseCase configureCountryUseCase) {
-    return (CountrySelectionUseCase) dagger.internal.Preconditions.checkNotNullFromProvides(module.countrySelectionUseCase(initialSetUpUseCase, configureCountryUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.countrySelectionUseCase(initialSetUpUseCase, configureCountryUseCase));
   }
 }

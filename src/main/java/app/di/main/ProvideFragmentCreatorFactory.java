@@ -21,7 +21,7 @@ public final class ProvideFragmentCreatorFactory implements Factory {
 
     public static FragmentCreator provideFragmentCreator(BottomNavigationModule instance) {
         // Rejects a null result from the module before it reaches the graph.
-        return (FragmentCreator) Preconditions.checkNotNullFromProvides(instance.provideFragmentCreator());
+        return Preconditions.checkNotNullFromProvides(instance.provideFragmentCreator());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ProvideFragmentFactoryFactory implements Factory {
 
     public static FragmentFactory provideFragmentFactory(BottomNavigationModule instance) {
         // Preconditions.e guards against the module returning null for this non-null binding.
-        return (FragmentFactory) Preconditions.checkNotNullFromProvides(instance.provideFragmentFactory());
+        return Preconditions.checkNotNullFromProvides(instance.provideFragmentFactory());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ProvideFragmentManagerFactory implements Factory {
 
     public static FragmentManager provideFragmentManager(BottomNavigationModule instance, KgBottomNavigationActivity activity) {
         // A null manager fails here rather than later inside fragment transactions.
-        return (FragmentManager) Preconditions.checkNotNullFromProvides(instance.provideFragmentManager(activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideFragmentManager(activity));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ProvideManagerFactory implements Factory {
 
     public static ActivityCallbacks provideManager(BottomNavigationModule instance, BottomNavigationController controller) {
         // The module returns its argument, so null can only arise from the provider.
-        return (ActivityCallbacks) Preconditions.checkNotNullFromProvides(instance.provideManager(controller));
+        return Preconditions.checkNotNullFromProvides(instance.provideManager(controller));
     }
 
     @Override

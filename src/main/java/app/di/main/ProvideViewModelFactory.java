@@ -27,7 +27,7 @@ public final class ProvideViewModelFactory implements Factory {
     public static HomeScreen provideViewModel(BottomNavigationModule instance, HomeViewModelBase viewModel) {
         // The module returns the same object it receives; this check only catches a null from the
         // provider.
-        return (HomeScreen) Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModel));
+        return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModel));
     }
 
     @Override

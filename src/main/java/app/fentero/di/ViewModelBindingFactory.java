@@ -11,6 +11,6 @@ public abstract class ViewModelBindingFactory implements Factory<ViewHolderFacto
       StoreViewHolderFactory factory) {
     // Static form of the binding, called with a module instance. The result is passed through
     // Preconditions before the cast.
-    return (ViewHolderFactory) Preconditions.checkNotNullFromProvides(instance.bind(factory));
+    return Preconditions.checkNotNullFromProvides(instance.bind(factory));
   }
 }

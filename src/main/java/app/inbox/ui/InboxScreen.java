@@ -172,9 +172,9 @@ public final class InboxScreen implements InboxScreenRenderer {
                 composer3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 Function0 constructor = setters.getConstructor();
                 Function3 materialize = LayoutKt.materializerOf(rootModifier);

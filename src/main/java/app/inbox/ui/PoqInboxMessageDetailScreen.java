@@ -149,7 +149,7 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(897501051, i3, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageDetailScreen.invoke.<anonymous>.<anonymous>.<anonymous> (PoqInboxMessageDetailScreen.kt:54)");
                                 }
-                                IconButtonKt.painterIconButton(PainterResources_androidKt.painterResource(ThemeIcons.deleteIcon, composer4, 0), StringResources_androidKt.stringResource(ThemeStrings.deleteLabel, composer4, 0), null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer4.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor())), false, 0L, false, new Function0<Unit>() { 
+                                IconButtonKt.painterIconButton(PainterResources_androidKt.painterResource(ThemeIcons.deleteIcon, composer4, 0), StringResources_androidKt.stringResource(ThemeStrings.deleteLabel, composer4, 0), null, false, E0_2.i(TypographyKt.toComposeColor(composer4.consume(DependencyHolder.getDefaultLocal()).getToolbar().getBackgroundColor())), false, 0L, false, new Function0<Unit>() { 
                                     @Override // kotlin.jvm.functions.Function0
                                     public Unit invoke() {
                                         onClick();
@@ -223,9 +223,9 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         composer3.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 constructor = companion.getConstructor();
                         Function3 composeNodeBindingMaterializerOf = LayoutKt.materializerOf(modifierFillMaxWidth$default);

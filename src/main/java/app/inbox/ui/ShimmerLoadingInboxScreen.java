@@ -86,9 +86,9 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0 constructor = setters.getConstructor();
             Function3 materialize = LayoutKt.materializerOf(testTag);
@@ -123,9 +123,9 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
             // need not compare them.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 rowConstructor = setters.getConstructor();
             Function3 rowMaterialize = LayoutKt.materializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {

@@ -56,7 +56,7 @@ public final class ListingUiMapper implements UiListingMapper {
                 return variantGroup;
             }
         }
-        variantGroup = (VariantGroup) CollectionsKt.firstOrNull(productListing.getVariantGroups());
+        variantGroup = CollectionsKt.firstOrNull(productListing.getVariantGroups());
         if (variantGroup == null) {
             // An empty fallback group has no forms or images and a null name and price, so those
             // fields come from the listing itself.
@@ -103,6 +103,6 @@ public final class ListingUiMapper implements UiListingMapper {
         }
         // The wishlist level comes from the default settings factory, so every listing uses the
         // same level.
-        return new ProductListItem(id, productId, brand, name, review, badges, messages, uiForms, formsIds, images, hasMultipleVariants, pricing, this.wishlistDtoMapper.toWishlistDto(productListing, ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).getWishlistLevel()), productListing.getCustomData());
+        return new ProductListItem(id, productId, brand, name, review, badges, messages, uiForms, formsIds, images, hasMultipleVariants, pricing, this.wishlistDtoMapper.toWishlistDto(productListing, DefaultState.getDefaultStateFactory().invoke().getWishlistLevel()), productListing.getCustomData());
     }
 }

@@ -41,7 +41,7 @@ public final class ProductCardMapper implements ObjectMapper {
         Intrinsics.checkNotNullParameter(productListItem, "origin");
         // Stock info is shown only for multi-variant items and never when hidden; the first
         // message, if any, becomes the card message.
-        ProductCard productCard = new ProductCard(productListItem.getId(), productListItem.getProductId(), limitImages(productListItem), productListItem.getBrand(), productListItem.getName(), productListItem.getPrice(), StockStatus.InStock, (String) CollectionsKt.getOrNull(productListItem.getMessages(), 0), !this.hideStockInfo && productListItem.getHasMultipleVariants(), CollectionsKt.emptyList(), productListItem.getWishlistDto());
+        ProductCard productCard = new ProductCard(productListItem.getId(), productListItem.getProductId(), limitImages(productListItem), productListItem.getBrand(), productListItem.getName(), productListItem.getPrice(), StockStatus.InStock, CollectionsKt.getOrNull(productListItem.getMessages(), 0), !this.hideStockInfo && productListItem.getHasMultipleVariants(), CollectionsKt.emptyList(), productListItem.getWishlistDto());
         return productCard;
     }
 }

@@ -108,7 +108,7 @@ implements NotificationPermissionRequester {
     // launcher.
     this.permissionLauncher = activity.registerForActivityResult(
         new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-        granted -> this.updatePermissionState((Boolean) granted)
+        granted -> this.updatePermissionState(granted)
     );
     return this.permissionState;
   }
@@ -117,7 +117,7 @@ implements NotificationPermissionRequester {
   public Flow observePermissionFromFragment(Fragment fragment) {
     this.permissionLauncher = fragment.registerForActivityResult(
         new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-        granted -> this.updatePermissionState((Boolean) granted)
+        granted -> this.updatePermissionState(granted)
     );
     return this.permissionState;
   }

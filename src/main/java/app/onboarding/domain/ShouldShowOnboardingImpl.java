@@ -32,7 +32,7 @@ public final class ShouldShowOnboardingImpl implements ShouldShowOnboarding {
         Result result = (Result) this.getOnboarding.invoke().blockingGet();
         if (result instanceof Result.Success) {
             // any page counts, except Android 13 pages on older devices
-            for (OnboardingPage onboardingPage : (List<OnboardingPage>) ((UiOnboarding) ((Result.Success) result).getValue()).getPages()) {
+            for (OnboardingPage onboardingPage : ((UiOnboarding) ((Result.Success) result).getValue()).getPages()) {
                 // The version check runs once per page, up to the first page that can be shown.
                 if (this.isAtLeastAndroid13.invoke() || !(onboardingPage instanceof OnboardingPage.Android13Page)) {
                     return true;

@@ -88,9 +88,9 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(paddedModifier);

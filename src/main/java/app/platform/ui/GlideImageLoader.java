@@ -29,7 +29,7 @@ public final class GlideImageLoader implements ImageLoader {
 
     private final com.facebook.shimmer.ShimmerDrawable createCrossFadeTransition() {
         com.facebook.shimmer.ShimmerDrawable drawable = new com.facebook.shimmer.ShimmerDrawable();
-        drawable.setShimmer(((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) ((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f)).setHighlightAlpha(0.0f)).build());
+        drawable.setShimmer((new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f)).setHighlightAlpha(0.0f).build());
         return drawable;
     }
 
@@ -54,7 +54,7 @@ public final class GlideImageLoader implements ImageLoader {
     private final com.bumptech.glide.request.RequestOptions buildRequestOptions(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy, Boolean defaultOptionEnabled, Boolean showShimmer, Boolean shouldAnimate, Boolean showPlaceholder, Drawable drawable, ImageView imageView) {
         // When no disk cache strategy is given, R1.j_2.e is used; the transparent colour is set as
         // a fallback.
-        com.bumptech.glide.request.BaseRequestOptions baseOptions = ((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(diskCacheStrategy == null ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : diskCacheStrategy)).error(android.R.color.transparent);
+        com.bumptech.glide.request.BaseRequestOptions baseOptions = (new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(diskCacheStrategy == null ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : diskCacheStrategy)).error(android.R.color.transparent);
         Intrinsics.g(baseOptions, "RequestOptions()\n       \u2026roid.R.color.transparent)");
         com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) baseOptions;
         if (defaultOptionEnabled != null && !defaultOptionEnabled.booleanValue()) {
@@ -78,7 +78,7 @@ public final class GlideImageLoader implements ImageLoader {
 
     private final com.facebook.shimmer.ShimmerDrawable createShimmerDrawable() {
         com.facebook.shimmer.ShimmerDrawable shimmerDrawable = new com.facebook.shimmer.ShimmerDrawable();
-        shimmerDrawable.setShimmer(((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) ((com.facebook.shimmer.Shimmer.AlphaHighlightBuilder) new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f))
+        shimmerDrawable.setShimmer(((new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.9f))
                 .setHighlightAlpha(0.0f)).build());
         return shimmerDrawable;
     }

@@ -131,7 +131,7 @@ public final class ProductDetailMapper implements ObjectMapper {
       // The price is computed from the display names of all attributes that share the selected
       // option's listing id.
       Price price = this.pricing.calculate(this.collectNamesFor(origin, selected.getListingId()));
-      String badge = (String)CollectionsKt.getOrNull(origin.getBadges(), 0);
+      String badge = CollectionsKt.getOrNull(origin.getBadges(), 0);
       StockStatus stockStatus = this.resolveStockStatus(origin);
       Object customData = origin.getCustomData();
       return new ProductCard(id, listingId, images, brand, name, price, stockStatus, badge, false, java.util.Collections.emptyList(), customData);

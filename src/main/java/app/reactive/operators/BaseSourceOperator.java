@@ -11,6 +11,6 @@ abstract class BaseSourceOperator extends Flowable {
         super();
         // Fails at construction with "source is null", so subclasses can subscribe to source
         // without checking.
-        this.source = (Flowable) ObjectHelper.requireNonNull(source, "source is null");
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 }

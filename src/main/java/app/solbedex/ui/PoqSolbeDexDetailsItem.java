@@ -355,9 +355,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion invoke = ComposeUiNode.Companion;
             Function0 factory$iv$iv$iv = invoke.getConstructor();
             Function3 materialized$iv$iv = LayoutKt.materializerOf(modifier);
@@ -389,7 +389,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier modifier2 = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingDefault($composer2, 0), 7, null);
             // The caption is shown in the theme's body style, tinted with the app style's primary
             // text colour. The 2 passed here is the line argument used by ExpandableText.
-            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyles.withColor(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getSubtitle2(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor())), 2, null, $composer2, 3072, 16);
+            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyles.withColor(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getSubtitle2(), TypographyKt.toComposeColor($composer2.consume(AppStyleLocalKt.getLocalAppStyle()).getColors().getContentColor())), 2, null, $composer2, 3072, 16);
             // The flags are shifted right by 3, which moves the item bits into slot 14 and the
             // this bits into slot 112. These are the slots renderUserRow reads for its own item
             // and receiver.
@@ -446,9 +446,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion invoke = ComposeUiNode.Companion;
             Function0 factory$iv$iv$iv = invoke.getConstructor();
             Function3 materialized$iv$iv = LayoutKt.materializerOf(modifier);
@@ -485,7 +485,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             String name = item.getUser().getUsername();
             MaterialTheme currentTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor()));
+            TextStyle nameStyle = TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor($composer2.consume(AppStyleLocalKt.getLocalAppStyle()).getColors().getContentColor()));
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
             // A null likes count hides the label. Zero is not null, so a count of zero still
             // shows.
@@ -499,7 +499,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 // The count is put into the format string as an int. For example, 12 likes fills
                 // the likes resource's placeholder with 12.
                 likesFormat[0] = likes;
-                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor())), $composer2, 0, 0, 32764);
+                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor($composer2.consume(AppStyleLocalKt.getLocalAppStyle()).getColors().getContentColor())), $composer2, 0, 0, 32764);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -571,9 +571,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion invoke = ComposeUiNode.Companion;
             Function0 factory$iv$iv$iv = invoke.getConstructor();
             Function3 materialized$iv$iv = LayoutKt.materializerOf(modifier2);
@@ -603,9 +603,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy excluded$iv = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density2 = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory$iv$iv$iv2 = invoke.getConstructor();
             Function3 materialized$iv$iv2 = LayoutKt.materializerOf(modifier3);
             if (!($composer2.getApplier() instanceof Applier)) {

@@ -134,7 +134,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
       if (result != null) {
          // Resolving the message needs the Android Context from the composition, which is why this
          // lookup is itself composable.
-         message = ErrorMessageKt.resolveMessage(result, (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+         message = ErrorMessageKt.resolveMessage(result, $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -196,12 +196,12 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          // text therefore survives switching into or out of LinearUpdateScreen, and also survives
          // recreation of the host. Each starts as an empty string, so buildReport never sees null
          // from these states.
-         final MutableState emailField$delegate = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<MutableState>() {
+         final MutableState emailField$delegate = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<MutableState>() {
             public MutableState invoke() {
                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             }
          }, $composer, 3080, 6);
-         final MutableState reasonField$delegate = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<MutableState>() {
+         final MutableState reasonField$delegate = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<MutableState>() {
             public MutableState invoke() {
                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             }
@@ -418,9 +418,9 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
-         Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
          Function3 materializer = LayoutKt.materializerOf(columnModifier);
@@ -459,9 +459,9 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), formAlignment, $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
-         Density formDensity = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection formLayoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration formViewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density formDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection formLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration formViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0 formConstructor = node.getConstructor();
          Function3 formMaterializer = LayoutKt.materializerOf(formModifier);
          if (!($composer.getApplier() instanceof Applier)) {

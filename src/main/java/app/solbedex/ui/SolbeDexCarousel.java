@@ -403,9 +403,9 @@ public class SolbeDexCarousel implements SolbeDexCarouselRenderer {
       // starts and ends through endNode below must stay balanced, or the slot table is corrupted.
       MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
       composerA.startReplaceableGroup(-1323940314);
-      Density density = (Density) composerA.consume(CompositionLocalsKt.getLocalDensity());
-      LayoutDirection layoutDirection = (LayoutDirection) composerA.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composerA.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Density density = composerA.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composerA.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composerA.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0 function0A = nodeCompanion.getConstructor();
       Function3 modifierMaterializerOf = LayoutKt.materializerOf(companion);

@@ -127,9 +127,9 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Alignment.Companion alignment$iv = Alignment.Companion;
       final MeasurePolicy measurePolicy$iv$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv.getTopStart(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      final Density density$iv$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-      final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      final Density density$iv$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection$iv$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration$iv$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.getConstructor();
       final kotlin.jvm.functions.Function3 composeNodeBinding$iv = LayoutKt.materializerOf(m$iv);

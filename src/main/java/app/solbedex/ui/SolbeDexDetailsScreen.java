@@ -179,7 +179,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), ComposeExtensionsKt.paddingDefault(startedComposer, 0));
             ImageVector close = CloseKt.getClose(Icons.Filled.INSTANCE);
             String b = StringResources_androidKt.stringResource(Strings.close, startedComposer, 0);
-            long color = ColorExtensions.toComposeColor(((Theme) startedComposer.consume(ThemeLocals.getLocalTheme())).getColors().getIconColor());
+            long color = ColorExtensions.toComposeColor(startedComposer.consume(ThemeLocals.getLocalTheme()).getColors().getIconColor());
             long transparent = Color.Companion.getTransparent();
             // dirty << 21 moves the closeScreen slot from bits 4 to 6 into the callee's ninth slot
             // at bits 25 to 27. The constant 0x1b0000 marks the color and transparent arguments as
@@ -234,7 +234,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), ComposeExtensionsKt.paddingDefault(startedComposer, 0));
             Painter report = PainterResources_androidKt.painterResource(Drawables.report, startedComposer, 0);
             String b = StringResources_androidKt.stringResource(Strings.report, startedComposer, 0);
-            long color = ColorExtensions.toComposeColor(((Theme) startedComposer.consume(ThemeLocals.getLocalTheme())).getColors().getIconColor());
+            long color = ColorExtensions.toComposeColor(startedComposer.consume(ThemeLocals.getLocalTheme()).getColors().getIconColor());
             long transparent = Color.Companion.getTransparent();
             // The extra 0x8 in the constant is part of the flags passed to PainterIconButton. It
             // is the only difference from the constant used for the close button.

@@ -66,7 +66,7 @@ public final class StoryCardActionMapperImpl implements StoryCardActionMapper {
 
     private NavigationAction.ShowProductDetail mapSingleChoice(StoryAction.ProductsAction storyCardAction) {
         // Reads the first product only; the caller guarantees exactly one.
-        return new NavigationAction.ShowProductDetail(((StoryCardProduct) storyCardAction.getProducts().get(0)).getColorGroupId(), ((StoryCardProduct) storyCardAction.getProducts().get(0)).getExternalId());
+        return new NavigationAction.ShowProductDetail(storyCardAction.getProducts().get(0).getColorGroupId(), storyCardAction.getProducts().get(0).getExternalId());
     }
 
     private NavigationAction.ShowProductList mapChoiceLabels(StoryAction.ProductsAction storyCardAction, String storyCardTitle) {

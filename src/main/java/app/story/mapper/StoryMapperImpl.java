@@ -26,7 +26,7 @@ public final class StoryMapperImpl implements StoryMapper {
         Intrinsics.checkNotNullParameter(story, "story");
         Intrinsics.checkNotNullParameter(activeStoryCard, "storyCard");
         // The experiment flag is read on every call, so a change takes effect on the next mapping.
-        if (((ExperimentConfig) DefaultStateRegistry.getFactory().invoke()).isCircularStory()) {
+        if (DefaultStateRegistry.getFactory().invoke().isCircularStory()) {
             // When the flag is set, the circular variant is built.
             return this.mapStandardStory(story, position, activeStoryCard);
         }
@@ -56,7 +56,7 @@ public final class StoryMapperImpl implements StoryMapper {
         story.getCustomData();
         // The aspect ratio is read fresh from the experiment config and applies only to the square
         // variant.
-        float floatValue = ((Number) ((ExperimentConfig) DefaultStateRegistry.getFactory().invoke()).getAspectRatio().invoke()).floatValue();
+        float floatValue = ((Number) DefaultStateRegistry.getFactory().invoke().getAspectRatio().invoke()).floatValue();
         return new StoryItem.SquareStories(id, title, imageUrl, isActive, position, mapStoryCard, size, null, floatValue);
     }
 }

@@ -126,16 +126,16 @@ public class IconButtonImpl implements ButtonRenderer {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
         }
-        ButtonStyle style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon();
+        ButtonStyle style = composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal()).getButtons().getIcon();
         // The outer box is fixed at 48 dp on top of the caller's modifier.
         androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
         composer.startReplaceableGroup(733328855);
         S.b_2.a_2 companion = S.b_2.a;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         kotlin.jvm.functions.Function3 binding = LayoutKt.materializerOf(modifier2);

@@ -91,7 +91,7 @@ public abstract class IconButtonKt {
                     outlined = false;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon().getBackground());
+                    containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal()).getButtons().getIcon().getBackground());
                     // The containerColor now comes from the theme, so its slot is cleared
                     // (-3670017 clears bits 20-22) so that the next call compares it again.
                     changedFlags &= -3670017;
@@ -151,7 +151,7 @@ public abstract class IconButtonKt {
         E0_2 colorValue = (defaults & 16) != 0 ? null : color;
         boolean outlinedValue = (defaults & 32) != 0 ? false : outlined;
         if ((defaults & 64) != 0) {
-            containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon().getBackground());
+            containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal()).getButtons().getIcon().getBackground());
             changedFlags = changed & (-3670017);
         } else {
             changedFlags = changed;

@@ -42,7 +42,7 @@ public final class PrimaryButtonImpl implements PrimaryButton {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
             }
-            app.buttons.PoqButton style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getPrimary();
+            app.buttons.PoqButton style = composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal()).getButtons().getPrimary();
             long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.getBackground());
             androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
             String disabledColor = style.getBackgroundDisabled();

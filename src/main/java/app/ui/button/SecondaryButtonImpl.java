@@ -112,7 +112,7 @@ public final class SecondaryButtonImpl implements SecondaryButtonComponent {
             }
             // The style is read from a composition local, so a change to AppStyle recomposes this
             // button even when its parameters are the same.
-            PoqButton secondary = ((AppStyle) composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal())).getButtons().getSecondary();
+            PoqButton secondary = composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal()).getButtons().getSecondary();
             long composeColor = TypographyKt.toComposeColor(secondary.getBackground());
             String borderColor = secondary.getBackgroundDisabled();
             // Without a border color, a translucent variant of the background is used

@@ -112,7 +112,7 @@ public final class TertiaryButtonImpl implements TertiaryButtonComponent {
             }
             // Reading the AppStyle local makes this group recompose when the provided style
             // changes.
-            ButtonStyle tertiary = ((AppStyle) composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal())).getButtons().getTertiary();
+            ButtonStyle tertiary = composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal()).getButtons().getTertiary();
             // Moves onClick (bits 10-12) to the first slot, and modifier and enabled keep theirs.
             // 805306368 marks the content lambda as static, and 504 tells TextButton the middle
             // arguments were omitted.

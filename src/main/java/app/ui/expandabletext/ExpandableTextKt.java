@@ -90,7 +90,7 @@ public abstract class ExpandableTextKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    actualStyle = (TextStyle) currentComposer.consume(TextKt.getLocalTextStyle());
+                    actualStyle = currentComposer.consume(TextKt.getLocalTextStyle());
                     // Clearing the style bits (mask -897) stops a default style read from the
                     // theme from being reported as stable to the callee.
                     dirty &= -897;

@@ -20,7 +20,7 @@ public final class BannerTrackerProvider implements Factory {
 
     public static LinkListener provideBannerTracker(FeatureModule featureModule) {
         // The returned value is passed through the library's checks before it is handed out.
-        return (LinkListener) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getBannerTracker());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getBannerTracker());
     }
 
     @Override // javax.inject.Provider

@@ -22,7 +22,7 @@ public final class ControllerFactoryProvider implements Factory {
     }
 
     public static ViewHolderFactory provideController(FeatureModule featureModule, ModularPageAdapterFactory modularPageAdapterFactory) {
-        return (ViewHolderFactory) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindController(modularPageAdapterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindController(modularPageAdapterFactory));
     }
 
     @Override // javax.inject.Provider

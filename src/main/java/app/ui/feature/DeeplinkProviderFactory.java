@@ -18,7 +18,7 @@ public final class DeeplinkProviderFactory implements Factory {
     }
 
     public static PageRouter provideDeeplinkProvider(FeatureModule featureModule) {
-        return (PageRouter) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getDeeplinkProvider());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getDeeplinkProvider());
     }
 
     @Override // javax.inject.Provider

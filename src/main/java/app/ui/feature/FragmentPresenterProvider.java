@@ -29,7 +29,7 @@ public final class FragmentPresenterProvider implements Factory {
     }
 
     public static DeeplinkHandlerProvider provideFragmentPresenter(FeatureModule featureModule, PageRouter pageRouter, LinkListener linkListener, StoryFragment storyFragment) {
-        return (DeeplinkHandlerProvider) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.createDeeplinkPresenter(pageRouter, linkListener, storyFragment));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.createDeeplinkPresenter(pageRouter, linkListener, storyFragment));
     }
 
     @Override // javax.inject.Provider

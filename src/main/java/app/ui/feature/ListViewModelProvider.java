@@ -22,7 +22,7 @@ public final class ListViewModelProvider implements Factory {
     }
 
     public static ListItemViewModel provideViewModel(FeatureModule featureModule, PagesViewModel modularViewModel) {
-        return (ListItemViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindViewModel(modularViewModel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindViewModel(modularViewModel));
     }
 
     @Override // javax.inject.Provider

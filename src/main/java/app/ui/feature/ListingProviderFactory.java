@@ -18,7 +18,7 @@ public final class ListingProviderFactory implements Factory {
     }
 
     public static PageSource provideListingProvider(FeatureModule featureModule) {
-        return (PageSource) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getListingProvider());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getListingProvider());
     }
 
     @Override // javax.inject.Provider

@@ -22,7 +22,7 @@ public final class PagesAdapterProvider implements Factory {
     }
 
     public static SourceBoundAdapter providePagesAdapter(FeatureModule featureModule, ViewTypeAdapter viewTypeAdapter) {
-        return (SourceBoundAdapter) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindPagesAdapter(viewTypeAdapter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindPagesAdapter(viewTypeAdapter));
     }
 
     @Override // javax.inject.Provider

@@ -23,7 +23,7 @@ public final class PresenterFactoryProvider implements Factory {
     }
 
     public static DeeplinkComponentProvider providePresenter(FeatureModule featureModule, DeeplinkRouterFactory deeplinkRouterFactory) {
-        return (DeeplinkComponentProvider) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindPresenter(deeplinkRouterFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindPresenter(deeplinkRouterFactory));
     }
 
     @Override // javax.inject.Provider

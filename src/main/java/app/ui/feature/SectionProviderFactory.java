@@ -18,7 +18,7 @@ public final class SectionProviderFactory implements Factory {
     }
 
     public static FirstPageProvider provideSectionProvider(FeatureModule featureModule) {
-        return (FirstPageProvider) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getSectionProvider());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.getSectionProvider());
     }
 
     @Override // javax.inject.Provider

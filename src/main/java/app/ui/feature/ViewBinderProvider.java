@@ -22,7 +22,7 @@ public final class ViewBinderProvider implements Factory {
     }
 
     public static PageView provideViewBinder(FeatureModule featureModule, PagesViewImpl pagesViewImpl) {
-        return (PageView) dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindViewBinder(pagesViewImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.bindViewBinder(pagesViewImpl));
     }
 
     @Override // javax.inject.Provider

@@ -112,12 +112,12 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
             slider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
                 @Override
                 public void onStartTrackingTouch(RangeSlider o) {
-                    onStartTracking((RangeSlider) o);
+                    onStartTracking(o);
                 }
 
                 @Override
                 public void onStopTrackingTouch(RangeSlider o) {
-                    onStopTracking((RangeSlider) o);
+                    onStopTracking(o);
                 }
 
                 public void onStartTracking(RangeSlider slider) {

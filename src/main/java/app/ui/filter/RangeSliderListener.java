@@ -20,7 +20,7 @@ public final class RangeSliderListener implements RangeSlider.OnChangeListener {
      */
     @Override
     public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
-        onSliderChanged((RangeSlider) slider, value, fromUser);
+        onSliderChanged(slider, value, fromUser);
     }
 
     public final void onSliderChanged(RangeSlider slider, float v, boolean fromUser) {

@@ -82,9 +82,9 @@ public class PoqMessageScreen implements MessageScreenApi {
         // the button child sets its own alignment within the box.
         MeasurePolicy measurepolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutdirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutdirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 factory = uiNode.getConstructor();
         Function3 content = LayoutKt.materializerOf(backgroundModifier);
@@ -122,9 +122,9 @@ public class PoqMessageScreen implements MessageScreenApi {
         // measure policy is remembered, not rebuilt.
         MeasurePolicy measurepolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutdirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutdirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 factory2 = uiNode.getConstructor();
         Function3 content2 = LayoutKt.materializerOf(fillMaxSize);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -217,7 +217,7 @@ public class PoqMessageScreen implements MessageScreenApi {
                 $this$Icon,
                 null,
                 SizeKt.t(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer, 0), 7, null), Dp.l(72)),
-                TypographyKt.toComposeColor(((AppStyle) composer.consume(DependencyHolder.getDefaultLocal())).getColors().getIconColors().getTint()),
+                TypographyKt.toComposeColor(composer.consume(DependencyHolder.getDefaultLocal()).getColors().getIconColors().getTint()),
                 composer,
                 56,
                 0
@@ -326,7 +326,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-480317409, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Button (PoqMessageScreen.kt:106)");
             }
-            final String str = (String) pair.component1();
+            final String str = pair.component1();
             Modifier aligned = $this$Button.align(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
             Modifier padding = PaddingKt.i(aligned, ComposeExtensionsKt.paddingBig(composer, 0));
             composer.startReplaceableGroup(1157296644);

@@ -120,7 +120,7 @@ public final class PoqModalAppBar implements ModalAppBarContent {
                         }
                         ImageVector imageVectorFromIcon = F.b_2.a(E.a_2.a.a());
                         String contentDescription = StringResources_androidKt.stringResource(ResourceIds.closeContentDescription, $composer2, 0);
-                        E0_2 iconFilter = E0_2.i(TypographyKt.toComposeColor(((AppStyle) $composer2.consume(DependencyHolder.getDefaultLocal())).getToolbar().getContentColor()));
+                        E0_2 iconFilter = E0_2.i(TypographyKt.toComposeColor($composer2.consume(DependencyHolder.getDefaultLocal()).getToolbar().getContentColor()));
                         final Function0 onClose = closeAction;
                         // The click lambda is remembered and rebuilt only when closeAction
                         // changes, so the icon button sees a stable callback.
@@ -158,7 +158,7 @@ public final class PoqModalAppBar implements ModalAppBarContent {
             }
             // Shifting i2 left by 3 moves actions from bits 7-9 into the fourth slot; 390 marks
             // title and navigation icon as static.
-            AppBarKt.c(ComposableLambdaKt.composableLambda($composer, 1478076012, true, new Title()), modifier, ComposableLambdaKt.composableLambda($composer, 70350062, true, new NavigationIcon()), actions, TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor()), TypographyKt.toComposeColor(((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal())).getToolbar().getContentColor()), 0.0f, $composer, ((i2 << 3) & 7168) | 390, 64);
+            AppBarKt.c(ComposableLambdaKt.composableLambda($composer, 1478076012, true, new Title()), modifier, ComposableLambdaKt.composableLambda($composer, 70350062, true, new NavigationIcon()), actions, TypographyKt.toComposeColor($composer.consume(DependencyHolder.getDefaultLocal()).getToolbar().getBackgroundColor()), TypographyKt.toComposeColor($composer.consume(DependencyHolder.getDefaultLocal()).getToolbar().getContentColor()), 0.0f, $composer, ((i2 << 3) & 7168) | 390, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -95,7 +95,7 @@ public abstract class TextInputLayoutKt {
             };
         }
         // The previously tracked watcher is kept as a view tag and replaced by the new one
-        TextWatcher textWatcher = (TextWatcher) ListenerUtil.trackListener(textView, listener, ViewIds.textWatcher);
+        TextWatcher textWatcher = ListenerUtil.trackListener(textView, listener, ViewIds.textWatcher);
         // Removing the old watcher first stops repeated binding from stacking duplicate watchers
         // on the view.
         if (textWatcher != null) {

@@ -40,14 +40,14 @@ public final class NetworkWishlistItemSizeMapper implements ObjectMapper {
         Intrinsics.checkNotNullParameter(origin, "origin");
         return
             new WishlistItemSize(
-                ((Integer)(Optional.ofNullable(origin.getId())).orElse(0)),
-                ((Boolean)(Optional.ofNullable(origin.isLowOnStock())).orElse(false)),
-                ((Integer)(Optional.ofNullable(origin.getQuantity())).orElse(0)),
-                ((Integer)(Optional.ofNullable(origin.getProductId())).orElse(0)),
+                (Optional.ofNullable(origin.getId())).orElse(0),
+                (Optional.ofNullable(origin.isLowOnStock())).orElse(false),
+                (Optional.ofNullable(origin.getQuantity())).orElse(0),
+                (Optional.ofNullable(origin.getProductId())).orElse(0),
                 origin.getSize() == null ? "" : origin.getSize(),
                 origin.getSku() == null ? "" : origin.getSku(),
-                ((Float)(Optional.ofNullable(origin.getPrice())).orElse(0.0F)).floatValue(),
-                ((Float)(Optional.ofNullable(origin.getSpecialPrice())).orElse(0.0F)).floatValue(),
+                (Optional.ofNullable(origin.getPrice())).orElse(0.0F).floatValue(),
+                (Optional.ofNullable(origin.getSpecialPrice())).orElse(0.0F).floatValue(),
                 origin.getTitle() == null ? "" : origin.getTitle()
             );
     }

@@ -37,7 +37,7 @@ public final class NetworkWishlistItemV2ListMapper implements WishlistItemListMa
             // Only the first item with a matching id is used. This is a linear scan per id entry,
             // so the cost grows with ids times items.
             final NetworkWishlistItemV2 item =
-                (NetworkWishlistItemV2)((List<NetworkWishlistItemV2>) networkWishlistItemV2List).stream()
+                ((List<NetworkWishlistItemV2>) networkWishlistItemV2List).stream()
                     .filter(c -> Intrinsics.areEqual(c.getId(), ids.getProductId()))
                     .findFirst()
                     .orElse(null);

@@ -225,7 +225,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // message.
         ValidationResult fieldError = (ValidationResult) $this$getError.getOrDefault(field, null);
         if (fieldError != null) {
-            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            result = ErrorMessageKt.resolveMessage(fieldError, $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -443,9 +443,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(columnModifier);
@@ -604,9 +604,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(rowModifier);

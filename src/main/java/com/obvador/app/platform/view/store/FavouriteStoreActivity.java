@@ -175,7 +175,7 @@ public class FavouriteStoreActivity extends BaseActivity implements OnMapReadyCa
         progressBar = (ProgressBar) findViewById(ViewIds.favourite_store_progress);
         contentLayout = (RelativeLayout) findViewById(ViewIds.favourite_store_content);
         emptyLayout = (LinearLayout) findViewById(ViewIds.favourite_store_empty);
-        directionsButton = (View) findViewById(ViewIds.favourite_store_directions);
+        directionsButton = findViewById(ViewIds.favourite_store_directions);
         favouriteButton = (Button) findViewById(ViewIds.favourite_store_button);
 
         nameView = (TextView) findViewById(ViewIds.favourite_store_name);

@@ -44,7 +44,7 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
         // the same id.
         addToCartRequestDetails.selectProduct(uniqueId);
         // The button state follows the collected screen state.
-        AddToCartIconButtonKt.showAddToCartIconButton(modifier, ((ScreenState) SnapshotStateKt.collectAsState(addToCartRequestDetails.getState(), ScreenState.Active.INSTANCE, null, restartComposer, 56, 2).getValue()) instanceof ScreenState.Idle, new Function0<Unit>() {
+        AddToCartIconButtonKt.showAddToCartIconButton(modifier, SnapshotStateKt.collectAsState(addToCartRequestDetails.getState(), ScreenState.Active.INSTANCE, null, restartComposer, 56, 2).getValue() instanceof ScreenState.Idle, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 requestAddToCart();

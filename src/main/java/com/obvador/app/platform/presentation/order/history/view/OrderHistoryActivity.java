@@ -63,7 +63,7 @@ public class OrderHistoryActivity extends BaseActivity {
 
   public OrderHistoryActivity() {
     // The presenter is fetched from the service locator during construction, before onCreate runs.
-    this.presenter = (ContentCallbacks) ServiceLocator.get(ContentCallbacks.class);
+    this.presenter = ServiceLocator.get(ContentCallbacks.class);
   }
 
   public static Intent createIntent(Context context) {
