@@ -5,10 +5,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
-    }
-
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties, int mask, Object unused) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, (mask & 1) != 0 ? false : mergeDescendants, properties);
     }
