@@ -30,7 +30,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -63,7 +62,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         // Qualifier example: "Platform" + "app.wishlist.AddToWishlistList" gives
         // "Platformapp.wishlist.AddToWishlistList". There is no separator, so the class name must
         // stay fully qualified to keep keys distinct.
-        Qualifier qualifierName = QualifierKt.b("Platform" + AddToWishlistList.class.getName());
+        Qualifier qualifierName = org.koin.core.qualifier.QualifierKt.named("Platform" + AddToWishlistList.class.getName());
         Qualifier rootScopeQualifier2 = scopeKeys.getRootScopeQualifier();
         // The qualified copy reuses the same definition lambda. Lookups by qualifier or without
         // one therefore build equivalent objects, but never the same object.
@@ -82,7 +81,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder3 = new FactoryInstanceFactory(factoryInstanceFactory3);
         $this$module.indexPrimaryType(beanDefinitionHolder3);
         KoinDefinition signature3 = new KoinDefinition($this$module, beanDefinitionHolder3);
-        Qualifier qualifierName2 = QualifierKt.b("Platform" + AddToWishlist.class.getName());
+        Qualifier qualifierName2 = org.koin.core.qualifier.QualifierKt.named("Platform" + AddToWishlist.class.getName());
         Qualifier rootScopeQualifier4 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory4 = new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(AddToWishlist.class), qualifierName2, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder4 = new FactoryInstanceFactory(factoryInstanceFactory4);
@@ -97,7 +96,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder5 = new FactoryInstanceFactory(factoryInstanceFactory5);
         $this$module.indexPrimaryType(beanDefinitionHolder5);
         KoinDefinition signature5 = new KoinDefinition($this$module, beanDefinitionHolder5);
-        Qualifier qualifierName3 = QualifierKt.b("Platform" + RemoveFromWishlistList.class.getName());
+        Qualifier qualifierName3 = org.koin.core.qualifier.QualifierKt.named("Platform" + RemoveFromWishlistList.class.getName());
         Qualifier rootScopeQualifier6 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory6 = new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(RemoveFromWishlistList.class), qualifierName3, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder6 = new FactoryInstanceFactory(factoryInstanceFactory6);
@@ -112,7 +111,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder7 = new FactoryInstanceFactory(factoryInstanceFactory7);
         $this$module.indexPrimaryType(beanDefinitionHolder7);
         KoinDefinition signature7 = new KoinDefinition($this$module, beanDefinitionHolder7);
-        Qualifier qualifierName4 = QualifierKt.b("Platform" + RemoveFromWishlist.class.getName());
+        Qualifier qualifierName4 = org.koin.core.qualifier.QualifierKt.named("Platform" + RemoveFromWishlist.class.getName());
         Qualifier rootScopeQualifier8 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory8 = new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(RemoveFromWishlist.class), qualifierName4, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder8 = new FactoryInstanceFactory(factoryInstanceFactory8);
@@ -127,7 +126,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder9 = new FactoryInstanceFactory(factoryInstanceFactory9);
         $this$module.indexPrimaryType(beanDefinitionHolder9);
         KoinDefinition signature9 = new KoinDefinition($this$module, beanDefinitionHolder9);
-        Qualifier qualifierName5 = QualifierKt.b("Platform" + ObserveWishlistItemIds.class.getName());
+        Qualifier qualifierName5 = org.koin.core.qualifier.QualifierKt.named("Platform" + ObserveWishlistItemIds.class.getName());
         Qualifier rootScopeQualifier10 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory10 = new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(ObserveWishlistItemIds.class), qualifierName5, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(factoryInstanceFactory10);
@@ -142,7 +141,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder11 = new FactoryInstanceFactory(factoryInstanceFactory11);
         $this$module.indexPrimaryType(beanDefinitionHolder11);
         KoinDefinition signature11 = new KoinDefinition($this$module, beanDefinitionHolder11);
-        Qualifier qualifierName6 = QualifierKt.b("Platform" + Store.class.getName());
+        Qualifier qualifierName6 = org.koin.core.qualifier.QualifierKt.named("Platform" + Store.class.getName());
         Qualifier rootScopeQualifier12 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory12 = new BeanDefinition(rootScopeQualifier12, Reflection.getOrCreateKotlinClass(Store.class), qualifierName6, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder12 = new FactoryInstanceFactory(factoryInstanceFactory12);
@@ -157,7 +156,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder13 = new FactoryInstanceFactory(factoryInstanceFactory13);
         $this$module.indexPrimaryType(beanDefinitionHolder13);
         KoinDefinition signature13 = new KoinDefinition($this$module, beanDefinitionHolder13);
-        Qualifier qualifierName7 = QualifierKt.b("Platform" + RefreshWishlistItemsIds.class.getName());
+        Qualifier qualifierName7 = org.koin.core.qualifier.QualifierKt.named("Platform" + RefreshWishlistItemsIds.class.getName());
         Qualifier rootScopeQualifier14 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory14 = new BeanDefinition(rootScopeQualifier14, Reflection.getOrCreateKotlinClass(RefreshWishlistItemsIds.class), qualifierName7, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(factoryInstanceFactory14);
@@ -172,7 +171,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder15 = new FactoryInstanceFactory(factoryInstanceFactory15);
         $this$module.indexPrimaryType(beanDefinitionHolder15);
         KoinDefinition signature15 = new KoinDefinition($this$module, beanDefinitionHolder15);
-        Qualifier qualifierName8 = QualifierKt.b("Platform" + DeleteWishlistItemsIds.class.getName());
+        Qualifier qualifierName8 = org.koin.core.qualifier.QualifierKt.named("Platform" + DeleteWishlistItemsIds.class.getName());
         Qualifier rootScopeQualifier16 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory16 = new BeanDefinition(rootScopeQualifier16, Reflection.getOrCreateKotlinClass(DeleteWishlistItemsIds.class), qualifierName8, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder16 = new FactoryInstanceFactory(factoryInstanceFactory16);
@@ -186,7 +185,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder17 = new FactoryInstanceFactory(factoryInstanceFactory17);
         $this$module.indexPrimaryType(beanDefinitionHolder17);
         KoinDefinition signature17 = new KoinDefinition($this$module, beanDefinitionHolder17);
-        Qualifier qualifierName9 = QualifierKt.b("Platform" + WishlistUseCase.class.getName());
+        Qualifier qualifierName9 = org.koin.core.qualifier.QualifierKt.named("Platform" + WishlistUseCase.class.getName());
         Qualifier rootScopeQualifier18 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory18 = new BeanDefinition(rootScopeQualifier18, Reflection.getOrCreateKotlinClass(WishlistUseCase.class), qualifierName9, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder18 = new FactoryInstanceFactory(factoryInstanceFactory18);
@@ -201,7 +200,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder19 = new FactoryInstanceFactory(factoryInstanceFactory19);
         $this$module.indexPrimaryType(beanDefinitionHolder19);
         KoinDefinition signature19 = new KoinDefinition($this$module, beanDefinitionHolder19);
-        Qualifier qualifierName10 = QualifierKt.b("Platform" + ObserveWishlist.class.getName());
+        Qualifier qualifierName10 = org.koin.core.qualifier.QualifierKt.named("Platform" + ObserveWishlist.class.getName());
         Qualifier rootScopeQualifier20 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory20 = new BeanDefinition(rootScopeQualifier20, Reflection.getOrCreateKotlinClass(ObserveWishlist.class), qualifierName10, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder20 = new FactoryInstanceFactory(factoryInstanceFactory20);
@@ -215,7 +214,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder21 = new FactoryInstanceFactory(factoryInstanceFactory21);
         $this$module.indexPrimaryType(beanDefinitionHolder21);
         KoinDefinition signature21 = new KoinDefinition($this$module, beanDefinitionHolder21);
-        Qualifier qualifierName11 = QualifierKt.b("Platform" + DeleteWishlist.class.getName());
+        Qualifier qualifierName11 = org.koin.core.qualifier.QualifierKt.named("Platform" + DeleteWishlist.class.getName());
         Qualifier rootScopeQualifier22 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory22 = new BeanDefinition(rootScopeQualifier22, Reflection.getOrCreateKotlinClass(DeleteWishlist.class), qualifierName11, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder22 = new FactoryInstanceFactory(factoryInstanceFactory22);
@@ -235,7 +234,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleBeanDefinitionHolder);
         }
         KoinDefinition signature23 = new KoinDefinition($this$module, singleBeanDefinitionHolder);
-        Qualifier qualifierName12 = QualifierKt.b("Platform" + WishlistChangeNotifier.class.getName());
+        Qualifier qualifierName12 = org.koin.core.qualifier.QualifierKt.named("Platform" + WishlistChangeNotifier.class.getName());
         Qualifier rootScopeQualifier24 = scopeKeys.getRootScopeQualifier();
         // The qualified notifier binding is a factory, not a singleton. A lookup by the "Platform"
         // qualifier returns a fresh notifier that the use cases above never see.
@@ -256,7 +255,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleBeanDefinitionHolder2);
         }
         KoinDefinition signature25 = new KoinDefinition($this$module, singleBeanDefinitionHolder2);
-        Qualifier qualifierName13 = QualifierKt.b("Platform" + ObserveRefreshWishlist.class.getName());
+        Qualifier qualifierName13 = org.koin.core.qualifier.QualifierKt.named("Platform" + ObserveRefreshWishlist.class.getName());
         Qualifier rootScopeQualifier26 = scopeKeys.getRootScopeQualifier();
         // The qualified variant is a factory, so each lookup by qualifier creates a separate login
         // observer.
@@ -273,7 +272,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder25 = new FactoryInstanceFactory(factoryInstanceFactory25);
         $this$module.indexPrimaryType(beanDefinitionHolder25);
         KoinDefinition signature27 = new KoinDefinition($this$module, beanDefinitionHolder25);
-        Qualifier qualifierName14 = QualifierKt.b("Platform" + ProgressTracker.class.getName());
+        Qualifier qualifierName14 = org.koin.core.qualifier.QualifierKt.named("Platform" + ProgressTracker.class.getName());
         Qualifier rootScopeQualifier28 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory26 = new BeanDefinition(rootScopeQualifier28, Reflection.getOrCreateKotlinClass(ProgressTracker.class), qualifierName14, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder26 = new FactoryInstanceFactory(factoryInstanceFactory26);

@@ -22,7 +22,6 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -84,7 +83,7 @@ public abstract class ProductModules {
          KoinDefinition viewModelBinding = new KoinDefinition($this$module, viewModelFactory);
          // The alias qualifier is "Platform" followed by the fully qualified class name, so it
          // differs from the unqualified binding and both resolve to the same factory lambda.
-         Qualifier platformViewModelName = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
+         Qualifier platformViewModelName = org.koin.core.qualifier.QualifierKt.named("Platform" + EditProfileViewModel.class.getName());
          Qualifier platformViewModelScope = scopeRegistry.getRootScopeQualifier();
          List platformViewModelTypes = CollectionsKt.emptyList();
          BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
@@ -96,7 +95,7 @@ public abstract class ProductModules {
 
          // This name must match the qualifier used in ViewModelDefinition, or the view model
          // lookup of ObjectMapper will not find this mapper.
-         Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+         Qualifier mapperName = org.koin.core.qualifier.QualifierKt.named("editProfileViewModelToProfileMapperName");
          ProductModules.ModuleDefinition.MapperDefinition mapperDefinition = ProductModules.ModuleDefinition.MapperDefinition.INSTANCE;
          Qualifier mapperScope = scopeRegistry.getRootScopeQualifier();
          List mapperTypes = CollectionsKt.emptyList();
@@ -112,7 +111,7 @@ public abstract class ProductModules {
          if (mapperName == null || (qualifierValue = mapperName.getValue()) == null) {
             qualifierValue = "";
          }
-         Qualifier platformMapperName = QualifierKt.b(builder.append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+         Qualifier platformMapperName = org.koin.core.qualifier.QualifierKt.named(builder.append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
          Qualifier platformMapperScope = scopeRegistry.getRootScopeQualifier();
          List platformMapperTypes = CollectionsKt.emptyList();
          KoinDefinition[] mapperBindings = new KoinDefinition[2];
@@ -131,7 +130,7 @@ public abstract class ProductModules {
          FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
          $this$module.indexPrimaryType(trackerFactory);
          KoinDefinition trackerBinding = new KoinDefinition($this$module, trackerFactory);
-         Qualifier platformTrackerName = QualifierKt.b("Platform" + ProfileChangeTracker.class.getName());
+         Qualifier platformTrackerName = org.koin.core.qualifier.QualifierKt.named("Platform" + ProfileChangeTracker.class.getName());
          Qualifier platformTrackerScope = scopeRegistry.getRootScopeQualifier();
          List platformTrackerTypes = CollectionsKt.emptyList();
          BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
@@ -164,7 +163,7 @@ public abstract class ProductModules {
             Intrinsics.h(it, "it");
             FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(FetchProfile.class), null, null);
             UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(UpdateProfile.class), null, null);
-            Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+            Qualifier mapperName = org.koin.core.qualifier.QualifierKt.named("editProfileViewModelToProfileMapperName");
             // The mapper is looked up by name because ObjectMapper is a general type and may have
             // several bindings.
             ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperName, null);

@@ -21,7 +21,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import wu.ModuleDSLKt;
@@ -82,7 +81,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // This qualifier must match the one used for the product mapper registration in
             // defineModules, or no single-item mapper is found.
-            return new ListMapper((ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperClassName()), null));
+            return new ListMapper((ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(RaldaRenModule.getMapperClassName()), null));
         }
 
         @Override
@@ -107,7 +106,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // Uses getMapperLabel, not getMapperClassName, so the tracker gets the list mapper and
             // not the single-item one.
-            return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperLabel()), null));
+            return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(RaldaRenModule.getMapperLabel()), null));
         }
 
         @Override
@@ -213,7 +212,7 @@ public abstract class RaldaRenModule {
             KoinDefinition loaderBinding = new KoinDefinition(module, loaderFactory);
             // The Platform key is "Platform" followed by the interface's class name. It shares the
             // same factory lambda, so both keys yield equivalent instances.
-            Qualifier platformLoaderQualifier = QualifierKt.b("Platform" + AuthenticatedCheckoutLoader.class.getName());
+            Qualifier platformLoaderQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AuthenticatedCheckoutLoader.class.getName());
             Qualifier loaderScopeQualifier = scopeKeys.getRootScopeQualifier();
             List loaderSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformLoaderDefinition = new BeanDefinition(loaderScopeQualifier, Reflection.getOrCreateKotlinClass(AuthenticatedCheckoutLoader.class), platformLoaderQualifier, checkoutTrackerFactory, Kind.Factory, loaderSecondaryTypes);
@@ -227,7 +226,7 @@ public abstract class RaldaRenModule {
             FactoryInstanceFactory statusProviderFactory = new FactoryInstanceFactory(statusProviderDefinition);
             module.indexPrimaryType(statusProviderFactory);
             KoinDefinition statusProviderBinding = new KoinDefinition(module, statusProviderFactory);
-            Qualifier platformStatusProviderQualifier = QualifierKt.b("Platform" + CheckoutStatusProvider.class.getName());
+            Qualifier platformStatusProviderQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CheckoutStatusProvider.class.getName());
             Qualifier statusProviderScopeQualifier = scopeKeys.getRootScopeQualifier();
             List statusProviderSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformStatusProviderDefinition = new BeanDefinition(statusProviderScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutStatusProvider.class), platformStatusProviderQualifier, checkoutSessionFactory, Kind.Factory, statusProviderSecondaryTypes);
@@ -241,7 +240,7 @@ public abstract class RaldaRenModule {
             KoinDefinition orderCreatorBinding = new KoinDefinition(module, orderCreatorFactory);
             // ZenvoVoOrderCreator is built by ScopedTrackerFactory, the same way as the
             // checkout loader but into a different implementation.
-            Qualifier platformOrderCreatorQualifier = QualifierKt.b("Platform" + ZenvoVoOrderCreator.class.getName());
+            Qualifier platformOrderCreatorQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ZenvoVoOrderCreator.class.getName());
             Qualifier orderCreatorScopeQualifier = scopeKeys.getRootScopeQualifier();
             List orderCreatorSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformOrderCreatorDefinition = new BeanDefinition(orderCreatorScopeQualifier, Reflection.getOrCreateKotlinClass(ZenvoVoOrderCreator.class), platformOrderCreatorQualifier, scopedTrackerFactory, Kind.Factory, orderCreatorSecondaryTypes);
@@ -253,7 +252,7 @@ public abstract class RaldaRenModule {
             FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerDefinition);
             module.indexPrimaryType(trackerFactory);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerFactory);
-            Qualifier platformTrackerQualifier = QualifierKt.b("Platform" + AnalyticsTracker.class.getName());
+            Qualifier platformTrackerQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AnalyticsTracker.class.getName());
             Qualifier trackerScopeQualifier = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformTrackerDefinition = new BeanDefinition(trackerScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), platformTrackerQualifier, analyticsRepositoryFactory, Kind.Factory, trackerSecondaryTypes);
@@ -262,7 +261,7 @@ public abstract class RaldaRenModule {
             CollectionsKt.listOf(new KoinDefinition[]{trackerBinding, new KoinDefinition(module, platformTrackerFactory)});
             // The qualifier is bound here, under the same string that AnalyticsRepositoryFactory
             // passes when it asks for the list mapper.
-            Qualifier listMapperQualifier = QualifierKt.b(RaldaRenModule.getMapperLabel());
+            Qualifier listMapperQualifier = org.koin.core.qualifier.QualifierKt.named(RaldaRenModule.getMapperLabel());
             AnalyticsClientFactory analyticsClientFactory = AnalyticsClientFactory.INSTANCE;
             BeanDefinition listMapperDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listMapperQualifier, analyticsClientFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
@@ -282,7 +281,7 @@ public abstract class RaldaRenModule {
             // Example: "List app.product.mapping.ProductDtoMapperPlatformmapping.ObjectMapper".
             // This keeps the list mapper's and product mapper's Platform keys apart even though
             // both bind ObjectMapper.
-            Qualifier platformListMapperQualifier = QualifierKt.b(sb.append(obj).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformListMapperQualifier = org.koin.core.qualifier.QualifierKt.named(sb.append(obj).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier listMapperScopeQualifier = scopeKeys.getRootScopeQualifier();
             List listMapperSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformListMapperDefinition = new BeanDefinition(listMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformListMapperQualifier, analyticsClientFactory, Kind.Factory, listMapperSecondaryTypes);
@@ -291,7 +290,7 @@ public abstract class RaldaRenModule {
             CollectionsKt.listOf(new KoinDefinition[]{listMapperBinding, new KoinDefinition(module, platformListMapperFactory)});
             // This must equal the qualifier AnalyticsClientFactory passes in, so the list mapper
             // wraps this ProductDtoMapper.
-            Qualifier productMapperQualifier = QualifierKt.b(RaldaRenModule.getMapperClassName());
+            Qualifier productMapperQualifier = org.koin.core.qualifier.QualifierKt.named(RaldaRenModule.getMapperClassName());
             MapperFactory mapperFactory = MapperFactory.INSTANCE;
             BeanDefinition productMapperDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productMapperQualifier, mapperFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory productMapperFactory = new FactoryInstanceFactory(productMapperDefinition);
@@ -309,7 +308,7 @@ public abstract class RaldaRenModule {
             }
             // Example key: "app.product.mapping.ProductDtoMapperPlatformmapping.ObjectMapper". It
             // differs from the list mapper's Platform key only by the "List " prefix.
-            Qualifier platformProductMapperQualifier = QualifierKt.b(sb2.append(obj2).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformProductMapperQualifier = org.koin.core.qualifier.QualifierKt.named(sb2.append(obj2).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier productMapperScopeQualifier = scopeKeys.getRootScopeQualifier();
             List productMapperSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformProductMapperDefinition = new BeanDefinition(productMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformProductMapperQualifier, mapperFactory, Kind.Factory, productMapperSecondaryTypes);
@@ -340,7 +339,7 @@ public abstract class RaldaRenModule {
      * checkout factories read StateProvider through this scope, so they share whatever it holds.
      */
     public static final Scope createScope() {
-        return KoinJavaComponent.getKoin().getOrCreateScope("ZenvoVoScopeId", QualifierKt.b("ZenvoVoScopeName"), null);
+        return KoinJavaComponent.getKoin().getOrCreateScope("ZenvoVoScopeId", org.koin.core.qualifier.QualifierKt.named("ZenvoVoScopeName"), null);
     }
 
     /**

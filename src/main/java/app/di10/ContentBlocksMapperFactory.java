@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -32,7 +31,7 @@ final class ContentBlocksMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // This name has no registration in ModuleDefinition, so another module must supply it.
-      Qualifier qualifier = QualifierKt.b("poqContentBlocksNetworkMapperListName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("poqContentBlocksNetworkMapperListName");
       return new OnboardingMapper(
               (CartItemDomainModel)scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null)
       );

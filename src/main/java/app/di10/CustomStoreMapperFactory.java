@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +32,7 @@ final class CustomStoreMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Uses the "customNetworkStoreMapperName" Mapper from DefaultMapperFactory, not the page one
       // with the same type.
-      Qualifier qualifier = QualifierKt.b("customNetworkStoreMapperName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("customNetworkStoreMapperName");
       return new NetworkStoreMapper(
               (Mapper)scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, null)
       );

@@ -45,7 +45,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -86,7 +85,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       KoinDefinition binding = new KoinDefinition(module, instanceFactory);
       // Gives a second key of the form "Platform" plus the full class name, so the same factory
       // can also be reached by that name.
-      Qualifier platformQualifier = QualifierKt.b("Platform" + OnboardingRepository.class.getName());
+      Qualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + OnboardingRepository.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
@@ -104,7 +103,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + OnboardingDataSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + OnboardingDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingDataSource.class);
@@ -128,7 +127,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
 
       binding = new KoinDefinition(module, singleFactory);
-      platformQualifier = QualifierKt.b("Platform" + OnboardingApi.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + OnboardingApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingApi.class);
@@ -140,7 +139,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // OnboardingRepositoryFactory looks up CartItemDomainModel with this name, so the name and
       // the string there must stay the same.
-      Qualifier qualifier = QualifierKt.b("networkToDomainOnboardingMapperListName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainOnboardingMapperListName");
       OnboardingMapperFactory onboardingMapperFactory = OnboardingMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -158,7 +157,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       // Example key: "networkToDomainOnboardingMapperListName" + "Platform" +
       // CartItemDomainModel's full class name.
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(CartItemDomainModel.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(CartItemDomainModel.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(CartItemDomainModel.class);
@@ -168,7 +167,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // OnboardingMapperFactory looks up ObjectMapper with this name, and it must match the string
       // there.
-      qualifier = QualifierKt.b("networkToDomainOnboardingMapperName");
+      qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainOnboardingMapperName");
       ContentBlocksMapperFactory contentBlocksMapperFactory = ContentBlocksMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -181,7 +180,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       if (qualifier == null || (value = qualifier.getValue()) == null) {
          value = "";
       }
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
@@ -197,7 +196,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + IndexedSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + IndexedSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(IndexedSource.class);
@@ -213,7 +212,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + ProductListDataSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductListDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ProductListDataSource.class);
@@ -233,7 +232,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
 
       binding = new KoinDefinition(module, singleFactory);
-      platformQualifier = QualifierKt.b("Platform" + LookbookApi.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + LookbookApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(LookbookApi.class);
@@ -249,7 +248,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + ItemListConverter.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ItemListConverter.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ItemListConverter.class);
@@ -265,7 +264,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + AnalyticsLogger.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AnalyticsLogger.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
@@ -281,7 +280,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + PagedSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PagedSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PagedSource.class);
@@ -297,7 +296,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + OrderDataSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + OrderDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OrderDataSource.class);
@@ -317,7 +316,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
 
       binding = new KoinDefinition(module, singleFactory);
-      platformQualifier = QualifierKt.b("Platform" + PageApi.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PageApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PageApi.class);
@@ -333,7 +332,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + SectionListConverter.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SectionListConverter.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(SectionListConverter.class);
@@ -343,7 +342,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // PageMapperFactory looks up Mapper with this name. Two Mapper bindings exist, so the name
       // is what tells them apart.
-      qualifier = QualifierKt.b("customNetworkPageMapperName");
+      qualifier = org.koin.core.qualifier.QualifierKt.named("customNetworkPageMapperName");
       CustomPageMapperFactory customPageMapperFactory = CustomPageMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -356,7 +355,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       if (qualifier == null || (value = qualifier.getValue()) == null) {
          value = "";
       }
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);
@@ -372,7 +371,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + ConfigRepository.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ConfigRepository.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
@@ -388,7 +387,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + ViewStateHolder.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ViewStateHolder.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ViewStateHolder.class);
@@ -404,7 +403,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       instanceFactory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + StoreDataSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + StoreDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreDataSource.class);
@@ -424,7 +423,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
 
       binding = new KoinDefinition(module, singleFactory);
-      platformQualifier = QualifierKt.b("Platform" + StoreApi.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + StoreApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreApi.class);
@@ -433,7 +432,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(instanceFactory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // StoreMapperFactory looks up the store list mapper with this name.
-      qualifier = QualifierKt.b("networkToDomainStoreMapperListName");
+      qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperListName");
       NetworkToDomainStoreMapperFactory networkToDomainStoreMapperFactory = NetworkToDomainStoreMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -446,7 +445,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       if (qualifier == null || (value = qualifier.getValue()) == null) {
          value = "";
       }
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(NullableListMapper.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(NullableListMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(NullableListMapper.class);
@@ -456,7 +455,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // A second ObjectMapper binding. Only its name sets it apart from the onboarding one, so the
       // strings must stay distinct.
-      qualifier = QualifierKt.b("networkToDomainStoreMapperName");
+      qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperName");
       CustomStoreMapperFactory customStoreMapperFactory = CustomStoreMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -469,7 +468,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       if (qualifier == null || (value = qualifier.getValue()) == null) {
          value = "";
       }
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
@@ -479,7 +478,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // CustomStoreMapperFactory needs this Mapper. It is a separate binding from the page one,
       // even though both build the same mapper type.
-      qualifier = QualifierKt.b("customNetworkStoreMapperName");
+      qualifier = org.koin.core.qualifier.QualifierKt.named("customNetworkStoreMapperName");
       DefaultMapperFactory defaultMapperFactory = DefaultMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -492,7 +491,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       if (qualifier == null || (value = qualifier.getValue()) == null) {
          value = "";
       }
-      platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -32,7 +31,7 @@ final class NetworkToDomainStoreMapperFactory extends Lambda implements Function
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Must match the "networkToDomainStoreMapperName" registration, which is built by
       // CustomStoreMapperFactory.
-      Qualifier qualifier = QualifierKt.b("networkToDomainStoreMapperName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperName");
       return new NullableListMapper(
               (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null)
       );

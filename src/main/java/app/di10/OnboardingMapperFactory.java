@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +32,7 @@ final class OnboardingMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Must match the "networkToDomainOnboardingMapperName" ObjectMapper, which is built by
       // ContentBlocksMapperFactory.
-      Qualifier qualifier = QualifierKt.b("networkToDomainOnboardingMapperName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainOnboardingMapperName");
       return new NullableListMapper(
               (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null)
       );

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -40,7 +39,7 @@ final class OnboardingRepositoryFactory extends Lambda implements Function2 {
       AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       // Must match the "networkToDomainOnboardingMapperListName" registration. The list mapper is
       // found by name only, with no default CartItemDomainModel binding.
-      Qualifier qualifier = QualifierKt.b("networkToDomainOnboardingMapperListName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainOnboardingMapperListName");
       return new OnboardingRepository(
               api, config, (CartItemDomainModel)scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null)
       );

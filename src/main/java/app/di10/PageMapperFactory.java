@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -33,7 +32,7 @@ final class PageMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // This name must match the "customNetworkPageMapperName" registration, or the lookup finds
       // no definition.
-      Qualifier qualifier = QualifierKt.b("customNetworkPageMapperName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("customNetworkPageMapperName");
       return new NetworkPageMapper(
               (Mapper)scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, null)
       );

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -39,11 +38,11 @@ final class StoreMapperFactory extends Lambda implements Function2 {
       // AppConfig has no binding in this module and must come from another module.
       AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       StoreApi api = (StoreApi)scope.get(Reflection.getOrCreateKotlinClass(StoreApi.class), null, null);
-      Qualifier qualifier = QualifierKt.b("networkToDomainStoreMapperListName");
+      Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperListName");
       // Both mapper lookups take named qualifiers. A plain lookup would find no default binding
       // for NullableListMapper or ObjectMapper.
       NullableListMapper listMapper = (NullableListMapper)scope.get(Reflection.getOrCreateKotlinClass(NullableListMapper.class), qualifier, null);
-      Qualifier mapperQualifier = QualifierKt.b("networkToDomainStoreMapperName");
+      Qualifier mapperQualifier = org.koin.core.qualifier.QualifierKt.named("networkToDomainStoreMapperName");
       ObjectMapper mapper = (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null);
       return new StoreRepository(
               config, api, listMapper, mapper

@@ -61,7 +61,6 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -135,7 +134,7 @@ public abstract class AppModules {
             // example "Platform" + "app.platform.suspendable.SuspendableAction". Renaming or
             // moving the interface changes this key, so any lookup that builds the key by hand has
             // to change with it.
-            Qualifier plannerPlatformQualifier = QualifierKt.b("Platform" + SuspendableAction.class.getName());
+            Qualifier plannerPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SuspendableAction.class.getName());
             Qualifier plannerQualifier2 = scopeKeys.getRootScopeQualifier();
             List plannerSecondaryTypes2 = r_2.k();
             // The second definition differs from the first only in its name qualifier. The two do
@@ -156,7 +155,7 @@ public abstract class AppModules {
             FactoryInstanceFactory featureHolder = new FactoryInstanceFactory(featureDefinition);
             module.indexPrimaryType(featureHolder);
             KoinDefinition featureBinding = new KoinDefinition(module, featureHolder);
-            Qualifier featurePlatformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
+            Qualifier featurePlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SuspendAction.class.getName());
             Qualifier featureQualifier2 = scopeKeys.getRootScopeQualifier();
             List featureSecondaryTypes2 = r_2.k();
             BeanDefinition featureDefinition2 = new BeanDefinition(featureQualifier2, Reflection.getOrCreateKotlinClass(SuspendAction.class), featurePlatformQualifier, featureFactory, kind, featureSecondaryTypes2);
@@ -176,7 +175,7 @@ public abstract class AppModules {
             FactoryInstanceFactory coordinatorHolder = new FactoryInstanceFactory(coordinatorDefinition);
             module.indexPrimaryType(coordinatorHolder);
             KoinDefinition coordinatorBinding = new KoinDefinition(module, coordinatorHolder);
-            Qualifier coordinatorPlatformQualifier = QualifierKt.b("Platform" + AppStyleMapper.class.getName());
+            Qualifier coordinatorPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + AppStyleMapper.class.getName());
             Qualifier coordinatorQualifier2 = scopeKeys.getRootScopeQualifier();
             List coordinatorSecondaryTypes2 = r_2.k();
             BeanDefinition coordinatorDefinition2 = new BeanDefinition(coordinatorQualifier2, Reflection.getOrCreateKotlinClass(AppStyleMapper.class), coordinatorPlatformQualifier, coordinatorFactory, kind, coordinatorSecondaryTypes2);
@@ -192,7 +191,7 @@ public abstract class AppModules {
             FactoryInstanceFactory repositoryHolder = new FactoryInstanceFactory(repositoryDefinition);
             module.indexPrimaryType(repositoryHolder);
             KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryHolder);
-            Qualifier repositoryPlatformQualifier = QualifierKt.b("Platform" + ColorsMapper.class.getName());
+            Qualifier repositoryPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ColorsMapper.class.getName());
             Qualifier repositoryQualifier2 = scopeKeys.getRootScopeQualifier();
             List repositorySecondaryTypes2 = r_2.k();
             BeanDefinition repositoryDefinition2 = new BeanDefinition(repositoryQualifier2, Reflection.getOrCreateKotlinClass(ColorsMapper.class), repositoryPlatformQualifier, repositoryFactory, kind, repositorySecondaryTypes2);
@@ -208,7 +207,7 @@ public abstract class AppModules {
             FactoryInstanceFactory dataSourceHolder = new FactoryInstanceFactory(dataSourceDefinition);
             module.indexPrimaryType(dataSourceHolder);
             KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceHolder);
-            Qualifier dataSourcePlatformQualifier = QualifierKt.b("Platform" + ColorMapper.class.getName());
+            Qualifier dataSourcePlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ColorMapper.class.getName());
             Qualifier dataSourceQualifier2 = scopeKeys.getRootScopeQualifier();
             List dataSourceSecondaryTypes2 = r_2.k();
             BeanDefinition dataSourceDefinition2 = new BeanDefinition(dataSourceQualifier2, Reflection.getOrCreateKotlinClass(ColorMapper.class), dataSourcePlatformQualifier, dataSourceFactory, kind, dataSourceSecondaryTypes2);
@@ -224,7 +223,7 @@ public abstract class AppModules {
             FactoryInstanceFactory mapperHolder = new FactoryInstanceFactory(mapperDefinition);
             module.indexPrimaryType(mapperHolder);
             KoinDefinition mapperBinding = new KoinDefinition(module, mapperHolder);
-            Qualifier mapperPlatformQualifier = QualifierKt.b("Platform" + FontStylesMapper.class.getName());
+            Qualifier mapperPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + FontStylesMapper.class.getName());
             Qualifier mapperQualifier2 = scopeKeys.getRootScopeQualifier();
             List mapperSecondaryTypes2 = r_2.k();
             BeanDefinition mapperDefinition2 = new BeanDefinition(mapperQualifier2, Reflection.getOrCreateKotlinClass(FontStylesMapper.class), mapperPlatformQualifier, mapperFactory, kind, mapperSecondaryTypes2);
@@ -240,7 +239,7 @@ public abstract class AppModules {
             FactoryInstanceFactory processorHolder = new FactoryInstanceFactory(processorDefinition);
             module.indexPrimaryType(processorHolder);
             KoinDefinition processorBinding = new KoinDefinition(module, processorHolder);
-            Qualifier processorPlatformQualifier = QualifierKt.b("Platform" + FontFamiliesMapper.class.getName());
+            Qualifier processorPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + FontFamiliesMapper.class.getName());
             Qualifier processorQualifier2 = scopeKeys.getRootScopeQualifier();
             List processorSecondaryTypes2 = r_2.k();
             BeanDefinition processorDefinition2 = new BeanDefinition(processorQualifier2, Reflection.getOrCreateKotlinClass(FontFamiliesMapper.class), processorPlatformQualifier, processorFactory, kind, processorSecondaryTypes2);
@@ -257,7 +256,7 @@ public abstract class AppModules {
             FactoryInstanceFactory controllerHolder = new FactoryInstanceFactory(controllerDefinition);
             module.indexPrimaryType(controllerHolder);
             KoinDefinition controllerBinding = new KoinDefinition(module, controllerHolder);
-            Qualifier controllerPlatformQualifier = QualifierKt.b("Platform" + ButtonsMapper.class.getName());
+            Qualifier controllerPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ButtonsMapper.class.getName());
             Qualifier controllerQualifier2 = scopeKeys.getRootScopeQualifier();
             List controllerSecondaryTypes2 = r_2.k();
             BeanDefinition controllerDefinition2 = new BeanDefinition(controllerQualifier2, Reflection.getOrCreateKotlinClass(ButtonsMapper.class), controllerPlatformQualifier, controllerFactory, kind, controllerSecondaryTypes2);
@@ -273,7 +272,7 @@ public abstract class AppModules {
             FactoryInstanceFactory gatewayHolder = new FactoryInstanceFactory(gatewayDefinition);
             module.indexPrimaryType(gatewayHolder);
             KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayHolder);
-            Qualifier gatewayPlatformQualifier = QualifierKt.b("Platform" + ButtonMapper.class.getName());
+            Qualifier gatewayPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ButtonMapper.class.getName());
             Qualifier gatewayQualifier2 = scopeKeys.getRootScopeQualifier();
             List gatewaySecondaryTypes2 = r_2.k();
             BeanDefinition gatewayDefinition2 = new BeanDefinition(gatewayQualifier2, Reflection.getOrCreateKotlinClass(ButtonMapper.class), gatewayPlatformQualifier, gatewayFactory, kind, gatewaySecondaryTypes2);
@@ -289,7 +288,7 @@ public abstract class AppModules {
             FactoryInstanceFactory notifierHolder = new FactoryInstanceFactory(notifierDefinition);
             module.indexPrimaryType(notifierHolder);
             KoinDefinition notifierBinding = new KoinDefinition(module, notifierHolder);
-            Qualifier notifierPlatformQualifier = QualifierKt.b("Platform" + IconButtonMapper.class.getName());
+            Qualifier notifierPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + IconButtonMapper.class.getName());
             Qualifier notifierQualifier2 = scopeKeys.getRootScopeQualifier();
             List notifierSecondaryTypes2 = r_2.k();
             BeanDefinition notifierDefinition2 = new BeanDefinition(notifierQualifier2, Reflection.getOrCreateKotlinClass(IconButtonMapper.class), notifierPlatformQualifier, notifierFactory, kind, notifierSecondaryTypes2);
@@ -305,7 +304,7 @@ public abstract class AppModules {
             FactoryInstanceFactory trackerHolder = new FactoryInstanceFactory(trackerDefinition);
             module.indexPrimaryType(trackerHolder);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerHolder);
-            Qualifier trackerPlatformQualifier = QualifierKt.b("Platform" + ToolbarMapper.class.getName());
+            Qualifier trackerPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ToolbarMapper.class.getName());
             Qualifier trackerQualifier2 = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes2 = r_2.k();
             BeanDefinition trackerDefinition2 = new BeanDefinition(trackerQualifier2, Reflection.getOrCreateKotlinClass(ToolbarMapper.class), trackerPlatformQualifier, trackerFactory, kind, trackerSecondaryTypes2);
@@ -321,7 +320,7 @@ public abstract class AppModules {
             FactoryInstanceFactory storeHolder = new FactoryInstanceFactory(storeDefinition);
             module.indexPrimaryType(storeHolder);
             KoinDefinition storeBinding = new KoinDefinition(module, storeHolder);
-            Qualifier storePlatformQualifier = QualifierKt.b("Platform" + TabControlMapper.class.getName());
+            Qualifier storePlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + TabControlMapper.class.getName());
             Qualifier storeQualifier2 = scopeKeys.getRootScopeQualifier();
             List storeSecondaryTypes2 = r_2.k();
             BeanDefinition storeDefinition2 = new BeanDefinition(storeQualifier2, Reflection.getOrCreateKotlinClass(TabControlMapper.class), storePlatformQualifier, storeFactory, kind, storeSecondaryTypes2);
@@ -337,7 +336,7 @@ public abstract class AppModules {
             FactoryInstanceFactory cacheHolder = new FactoryInstanceFactory(cacheDefinition);
             module.indexPrimaryType(cacheHolder);
             KoinDefinition cacheBinding = new KoinDefinition(module, cacheHolder);
-            Qualifier cachePlatformQualifier = QualifierKt.b("Platform" + PageControlMapper.class.getName());
+            Qualifier cachePlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PageControlMapper.class.getName());
             Qualifier cacheQualifier2 = scopeKeys.getRootScopeQualifier();
             List cacheSecondaryTypes2 = r_2.k();
             BeanDefinition cacheDefinition2 = new BeanDefinition(cacheQualifier2, Reflection.getOrCreateKotlinClass(PageControlMapper.class), cachePlatformQualifier, cacheFactory, kind, cacheSecondaryTypes2);
@@ -353,7 +352,7 @@ public abstract class AppModules {
             FactoryInstanceFactory presenterHolder = new FactoryInstanceFactory(presenterDefinition);
             module.indexPrimaryType(presenterHolder);
             KoinDefinition presenterBinding = new KoinDefinition(module, presenterHolder);
-            Qualifier presenterPlatformQualifier = QualifierKt.b("Platform" + PricingMapper.class.getName());
+            Qualifier presenterPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PricingMapper.class.getName());
             Qualifier presenterQualifier2 = scopeKeys.getRootScopeQualifier();
             List presenterSecondaryTypes2 = r_2.k();
             BeanDefinition presenterDefinition2 = new BeanDefinition(presenterQualifier2, Reflection.getOrCreateKotlinClass(PricingMapper.class), presenterPlatformQualifier, presenterFactory, kind, presenterSecondaryTypes2);
@@ -369,7 +368,7 @@ public abstract class AppModules {
             FactoryInstanceFactory transportHolder = new FactoryInstanceFactory(transportDefinition);
             module.indexPrimaryType(transportHolder);
             KoinDefinition transportBinding = new KoinDefinition(module, transportHolder);
-            Qualifier transportPlatformQualifier = QualifierKt.b("Platform" + PriceMapper.class.getName());
+            Qualifier transportPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PriceMapper.class.getName());
             Qualifier transportQualifier2 = scopeKeys.getRootScopeQualifier();
             List transportSecondaryTypes2 = r_2.k();
             BeanDefinition transportDefinition2 = new BeanDefinition(transportQualifier2, Reflection.getOrCreateKotlinClass(PriceMapper.class), transportPlatformQualifier, transportFactory, kind, transportSecondaryTypes2);
@@ -385,7 +384,7 @@ public abstract class AppModules {
             FactoryInstanceFactory listenerHolder = new FactoryInstanceFactory(listenerDefinition);
             module.indexPrimaryType(listenerHolder);
             KoinDefinition listenerBinding = new KoinDefinition(module, listenerHolder);
-            Qualifier listenerPlatformQualifier = QualifierKt.b("Platform" + PromotionBarsMapper.class.getName());
+            Qualifier listenerPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PromotionBarsMapper.class.getName());
             Qualifier listenerQualifier2 = scopeKeys.getRootScopeQualifier();
             List listenerSecondaryTypes2 = r_2.k();
             BeanDefinition listenerDefinition2 = new BeanDefinition(listenerQualifier2, Reflection.getOrCreateKotlinClass(PromotionBarsMapper.class), listenerPlatformQualifier, listenerFactory, kind, listenerSecondaryTypes2);
@@ -401,7 +400,7 @@ public abstract class AppModules {
             FactoryInstanceFactory engineHolder = new FactoryInstanceFactory(engineDefinition);
             module.indexPrimaryType(engineHolder);
             KoinDefinition engineBinding = new KoinDefinition(module, engineHolder);
-            Qualifier enginePlatformQualifier = QualifierKt.b("Platform" + PromotionBarMapper.class.getName());
+            Qualifier enginePlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + PromotionBarMapper.class.getName());
             Qualifier engineQualifier2 = scopeKeys.getRootScopeQualifier();
             List engineSecondaryTypes2 = r_2.k();
             BeanDefinition engineDefinition2 = new BeanDefinition(engineQualifier2, Reflection.getOrCreateKotlinClass(PromotionBarMapper.class), enginePlatformQualifier, engineFactory, kind, engineSecondaryTypes2);
@@ -419,7 +418,7 @@ public abstract class AppModules {
             FactoryInstanceFactory socketHolder = new FactoryInstanceFactory(socketDefinition);
             module.indexPrimaryType(socketHolder);
             KoinDefinition socketBinding = new KoinDefinition(module, socketHolder);
-            Qualifier socketPlatformQualifier = QualifierKt.b("Platform" + LabelMapper.class.getName());
+            Qualifier socketPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + LabelMapper.class.getName());
             Qualifier socketQualifier2 = scopeKeys.getRootScopeQualifier();
             List socketSecondaryTypes2 = r_2.k();
             BeanDefinition socketDefinition2 = new BeanDefinition(socketQualifier2, Reflection.getOrCreateKotlinClass(LabelMapper.class), socketPlatformQualifier, socketFactory, kind, socketSecondaryTypes2);

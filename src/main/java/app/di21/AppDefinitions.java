@@ -22,7 +22,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import crypto2.PayloadCipher;
 import app.user.usecase.UserConfigSource;
@@ -91,7 +90,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         StringBuilder append = new StringBuilder().append("Platform");
         // For GetUser the name becomes "Platform" + "user.usecase.GetUser", keeping it distinct
         // from the unqualified entry above.
-        Qualifier qualifierOf = QualifierKt.named(append.append(name).toString());
+        Qualifier qualifierOf = org.koin.core.qualifier.QualifierKt.named(append.append(name).toString());
         Qualifier rootQualifier2 = scopeKeys.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(GetUser.class), qualifierOf, cartRepositoryFactory, kind, emptyList2);
@@ -109,7 +108,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder3);
         String name2 = TalleVikSupplier.class.getName();
         StringBuilder append2 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf2 = QualifierKt.named(append2.append(name2).toString());
+        Qualifier qualifierOf2 = org.koin.core.qualifier.QualifierKt.named(append2.append(name2).toString());
         Qualifier rootQualifier4 = scopeKeys.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), qualifierOf2, apiRepositoryFactory, kind, emptyList4);
@@ -125,7 +124,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding3 = new KoinDefinition(module, beanDefinitionHolder5);
         String name3 = TalleVikStreamSupplier.class.getName();
         StringBuilder append3 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf3 = QualifierKt.named(append3.append(name3).toString());
+        Qualifier qualifierOf3 = org.koin.core.qualifier.QualifierKt.named(append3.append(name3).toString());
         Qualifier rootQualifier6 = scopeKeys.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(TalleVikStreamSupplier.class), qualifierOf3, apiClientFactory, kind, emptyList6);
@@ -141,7 +140,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding4 = new KoinDefinition(module, beanDefinitionHolder7);
         String name4 = UserConfigSource.class.getName();
         StringBuilder append4 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf4 = QualifierKt.named(append4.append(name4).toString());
+        Qualifier qualifierOf4 = org.koin.core.qualifier.QualifierKt.named(append4.append(name4).toString());
         Qualifier rootQualifier8 = scopeKeys.getRootScopeQualifier();
         List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(UserConfigSource.class), qualifierOf4, checkoutRouterFactory, kind, emptyList8);
@@ -157,7 +156,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding9 = new KoinDefinition(module, beanDefinitionHolder15);
         String name9 = ResponseCache.class.getName();
         StringBuilder append9 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf9 = QualifierKt.named(append9.append(name9).toString());
+        Qualifier qualifierOf9 = org.koin.core.qualifier.QualifierKt.named(append9.append(name9).toString());
         Qualifier rootQualifier18 = scopeKeys.getRootScopeQualifier();
         List emptyList18 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier18, Reflection.getOrCreateKotlinClass(ResponseCache.class), qualifierOf9, responseCacheFactory, kind, emptyList18);
@@ -173,7 +172,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding10 = new KoinDefinition(module, beanDefinitionHolder17);
         String name10 = ComponentNameResolver.class.getName();
         StringBuilder append10 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf10 = QualifierKt.named(append10.append(name10).toString());
+        Qualifier qualifierOf10 = org.koin.core.qualifier.QualifierKt.named(append10.append(name10).toString());
         Qualifier rootQualifier20 = scopeKeys.getRootScopeQualifier();
         List emptyList20 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier20, Reflection.getOrCreateKotlinClass(ComponentNameResolver.class), qualifierOf10, emptyStoreFactory, kind, emptyList20);
@@ -189,7 +188,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding11 = new KoinDefinition(module, beanDefinitionHolder19);
         String name11 = ShareTracker.class.getName();
         StringBuilder append11 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf11 = QualifierKt.named(append11.append(name11).toString());
+        Qualifier qualifierOf11 = org.koin.core.qualifier.QualifierKt.named(append11.append(name11).toString());
         Qualifier rootQualifier22 = scopeKeys.getRootScopeQualifier();
         List emptyList22 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition22 = new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(ShareTracker.class), qualifierOf11, cachedStoreFactory, kind, emptyList22);
@@ -210,7 +209,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding12 = new KoinDefinition(module, singleFactoryWrapper3);
         String name12 = ConnectionStatusSource.class.getName();
         StringBuilder append12 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf12 = QualifierKt.named(append12.append(name12).toString());
+        Qualifier qualifierOf12 = org.koin.core.qualifier.QualifierKt.named(append12.append(name12).toString());
         Qualifier rootQualifier24 = scopeKeys.getRootScopeQualifier();
         List emptyList24 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition24 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(ConnectionStatusSource.class), qualifierOf12, eventTrackerFactory, kind, emptyList24);
@@ -226,7 +225,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding16 = new KoinDefinition(module, beanDefinitionHolder28);
         String name16 = SaveUser.class.getName();
         StringBuilder append16 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf16 = QualifierKt.named(append16.append(name16).toString());
+        Qualifier qualifierOf16 = org.koin.core.qualifier.QualifierKt.named(append16.append(name16).toString());
         Qualifier rootQualifier32 = scopeKeys.getRootScopeQualifier();
         List emptyList32 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition32 = new BeanDefinition(rootQualifier32, Reflection.getOrCreateKotlinClass(SaveUser.class), qualifierOf16, sessionStoreFactory, kind, emptyList32);
@@ -242,7 +241,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding17 = new KoinDefinition(module, beanDefinitionHolder30);
         String name17 = AppEventFlag.class.getName();
         StringBuilder append17 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf17 = QualifierKt.named(append17.append(name17).toString());
+        Qualifier qualifierOf17 = org.koin.core.qualifier.QualifierKt.named(append17.append(name17).toString());
         Qualifier rootQualifier34 = scopeKeys.getRootScopeQualifier();
         List emptyList34 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition34 = new BeanDefinition(rootQualifier34, Reflection.getOrCreateKotlinClass(AppEventFlag.class), qualifierOf17, orderServiceFactory, kind, emptyList34);
@@ -258,7 +257,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding18 = new KoinDefinition(module, beanDefinitionHolder32);
         String name18 = AppEventFlushAction.class.getName();
         StringBuilder append18 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf18 = QualifierKt.named(append18.append(name18).toString());
+        Qualifier qualifierOf18 = org.koin.core.qualifier.QualifierKt.named(append18.append(name18).toString());
         Qualifier rootQualifier36 = scopeKeys.getRootScopeQualifier();
         List emptyList36 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition36 = new BeanDefinition(rootQualifier36, Reflection.getOrCreateKotlinClass(AppEventFlushAction.class), qualifierOf18, orderRepositoryFactory, kind, emptyList36);
@@ -268,7 +267,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         UserAgentProvider userAgentProvider = UserAgentProvider.INSTANCE;
         // String bindings cannot be told apart by type, so each one carries its own name; this one
         // holds the formatted user agent.
-        Qualifier qualifierOf23 = QualifierKt.named("userAgentWithPlatformName");
+        Qualifier qualifierOf23 = org.koin.core.qualifier.QualifierKt.named("userAgentWithPlatformName");
         Qualifier rootQualifier45 = scopeKeys.getRootScopeQualifier();
         List emptyList45 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier45, Reflection.getOrCreateKotlinClass(String.class), qualifierOf23, userAgentProvider, kind, emptyList45);
@@ -285,7 +284,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         if (value == null) {
             value = "";
         }
-        Qualifier qualifierOf24 = QualifierKt.named(append23.append(value).append("Platform").append(name23).toString());
+        Qualifier qualifierOf24 = org.koin.core.qualifier.QualifierKt.named(append23.append(value).append("Platform").append(name23).toString());
         Qualifier rootQualifier46 = scopeKeys.getRootScopeQualifier();
         List emptyList46 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition46 = new BeanDefinition(rootQualifier46, Reflection.getOrCreateKotlinClass(String.class), qualifierOf24, userAgentProvider, kind, emptyList46);
@@ -295,7 +294,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         CheckoutUserAgentProvider checkoutUserAgentProvider = CheckoutUserAgentProvider.INSTANCE;
         // The checkout name resolves to the same string as userAgentWithPlatformName through
         // CheckoutUserAgentProvider.
-        Qualifier qualifierOf25 = QualifierKt.named("userAgentZenvoVoName");
+        Qualifier qualifierOf25 = org.koin.core.qualifier.QualifierKt.named("userAgentZenvoVoName");
         Qualifier rootQualifier47 = scopeKeys.getRootScopeQualifier();
         List emptyList47 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition47 = new BeanDefinition(rootQualifier47, Reflection.getOrCreateKotlinClass(String.class), qualifierOf25, checkoutUserAgentProvider, kind, emptyList47);
@@ -308,7 +307,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         if (value2 == null) {
             value2 = "";
         }
-        Qualifier qualifierOf26 = QualifierKt.named(append24.append(value2).append("Platform").append(name24).toString());
+        Qualifier qualifierOf26 = org.koin.core.qualifier.QualifierKt.named(append24.append(value2).append("Platform").append(name24).toString());
         Qualifier rootQualifier48 = scopeKeys.getRootScopeQualifier();
         List emptyList48 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition48 = new BeanDefinition(rootQualifier48, Reflection.getOrCreateKotlinClass(String.class), qualifierOf26, checkoutUserAgentProvider, kind, emptyList48);
@@ -318,7 +317,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         ImagesRequestNameProvider imagesRequestNameProvider = ImagesRequestNameProvider.INSTANCE;
         // Also delegates to the userAgentWithPlatformName string through
         // ImagesRequestNameProvider.
-        Qualifier qualifierOf27 = QualifierKt.named("userAgentImagesRequestName");
+        Qualifier qualifierOf27 = org.koin.core.qualifier.QualifierKt.named("userAgentImagesRequestName");
         Qualifier rootQualifier49 = scopeKeys.getRootScopeQualifier();
         List emptyList49 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition49 = new BeanDefinition(rootQualifier49, Reflection.getOrCreateKotlinClass(String.class), qualifierOf27, imagesRequestNameProvider, kind, emptyList49);
@@ -331,7 +330,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         if (value3 == null) {
             value3 = "";
         }
-        Qualifier qualifierOf28 = QualifierKt.named(append25.append(value3).append("Platform").append(name25).toString());
+        Qualifier qualifierOf28 = org.koin.core.qualifier.QualifierKt.named(append25.append(value3).append("Platform").append(name25).toString());
         Qualifier rootQualifier50 = scopeKeys.getRootScopeQualifier();
         List emptyList50 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier50, Reflection.getOrCreateKotlinClass(String.class), qualifierOf28, imagesRequestNameProvider, kind, emptyList50);
@@ -347,7 +346,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding26 = new KoinDefinition(module, beanDefinitionHolder48);
         String name26 = PriceCalculator.class.getName();
         StringBuilder append26 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf29 = QualifierKt.named(append26.append(name26).toString());
+        Qualifier qualifierOf29 = org.koin.core.qualifier.QualifierKt.named(append26.append(name26).toString());
         Qualifier rootQualifier52 = scopeKeys.getRootScopeQualifier();
         List emptyList52 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition52 = new BeanDefinition(rootQualifier52, Reflection.getOrCreateKotlinClass(PriceCalculator.class), qualifierOf29, noopSinkFactory, kind, emptyList52);
@@ -363,7 +362,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding27 = new KoinDefinition(module, beanDefinitionHolder50);
         String name27 = PriceCheck.class.getName();
         StringBuilder append27 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf30 = QualifierKt.named(append27.append(name27).toString());
+        Qualifier qualifierOf30 = org.koin.core.qualifier.QualifierKt.named(append27.append(name27).toString());
         Qualifier rootQualifier54 = scopeKeys.getRootScopeQualifier();
         List emptyList54 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition54 = new BeanDefinition(rootQualifier54, Reflection.getOrCreateKotlinClass(PriceCheck.class), qualifierOf30, noopCounterFactory, kind, emptyList54);
@@ -379,7 +378,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding29 = new KoinDefinition(module, beanDefinitionHolder53);
         String name29 = CarouselTracker.class.getName();
         StringBuilder append29 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf32 = QualifierKt.named(append29.append(name29).toString());
+        Qualifier qualifierOf32 = org.koin.core.qualifier.QualifierKt.named(append29.append(name29).toString());
         Qualifier rootQualifier58 = scopeKeys.getRootScopeQualifier();
         List emptyList58 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition58 = new BeanDefinition(rootQualifier58, Reflection.getOrCreateKotlinClass(CarouselTracker.class), qualifierOf32, analyticsTrackerFactory, kind, emptyList58);
@@ -400,7 +399,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding6 = new KoinDefinition(module, singleFactoryWrapper);
         String name6 = ObserveUser.class.getName();
         StringBuilder append6 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf6 = QualifierKt.named(append6.append(name6).toString());
+        Qualifier qualifierOf6 = org.koin.core.qualifier.QualifierKt.named(append6.append(name6).toString());
         Qualifier rootQualifier12 = scopeKeys.getRootScopeQualifier();
         List emptyList12 = CollectionsKt.emptyList();
         // The Platform-named ObserveUser entry uses Factory kind, so it yields a new instance each
@@ -418,7 +417,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding13 = new KoinDefinition(module, beanDefinitionHolder22);
         String name13 = IsUserLoggedIn.class.getName();
         StringBuilder append13 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf13 = QualifierKt.named(append13.append(name13).toString());
+        Qualifier qualifierOf13 = org.koin.core.qualifier.QualifierKt.named(append13.append(name13).toString());
         Qualifier rootQualifier26 = scopeKeys.getRootScopeQualifier();
         List emptyList26 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition26 = new BeanDefinition(rootQualifier26, Reflection.getOrCreateKotlinClass(IsUserLoggedIn.class), qualifierOf13, productRepositoryFactory, kind, emptyList26);
@@ -434,7 +433,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding14 = new KoinDefinition(module, beanDefinitionHolder24);
         String name14 = ObserveIsUserLoggedIn.class.getName();
         StringBuilder append14 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf14 = QualifierKt.named(append14.append(name14).toString());
+        Qualifier qualifierOf14 = org.koin.core.qualifier.QualifierKt.named(append14.append(name14).toString());
         Qualifier rootQualifier28 = scopeKeys.getRootScopeQualifier();
         List emptyList28 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition28 = new BeanDefinition(rootQualifier28, Reflection.getOrCreateKotlinClass(ObserveIsUserLoggedIn.class), qualifierOf14, paymentRepositoryFactory, kind, emptyList28);
@@ -450,7 +449,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding15 = new KoinDefinition(module, beanDefinitionHolder26);
         String name15 = ObserveUserLogout.class.getName();
         StringBuilder append15 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf15 = QualifierKt.named(append15.append(name15).toString());
+        Qualifier qualifierOf15 = org.koin.core.qualifier.QualifierKt.named(append15.append(name15).toString());
         Qualifier rootQualifier30 = scopeKeys.getRootScopeQualifier();
         List emptyList30 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier30, Reflection.getOrCreateKotlinClass(ObserveUserLogout.class), qualifierOf15, paymentManagerFactory, kind, emptyList30);
@@ -466,7 +465,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding19 = new KoinDefinition(module, beanDefinitionHolder34);
         String name19 = GetUserAssetsUseCase.class.getName();
         StringBuilder append19 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf19 = QualifierKt.named(append19.append(name19).toString());
+        Qualifier qualifierOf19 = org.koin.core.qualifier.QualifierKt.named(append19.append(name19).toString());
         Qualifier rootQualifier38 = scopeKeys.getRootScopeQualifier();
         List emptyList38 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition38 = new BeanDefinition(rootQualifier38, Reflection.getOrCreateKotlinClass(GetUserAssetsUseCase.class), qualifierOf19, cartServiceFactory, kind, emptyList38);
@@ -482,7 +481,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding20 = new KoinDefinition(module, beanDefinitionHolder36);
         String name20 = GetSecondaryAssetsUseCase.class.getName();
         StringBuilder append20 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf20 = QualifierKt.named(append20.append(name20).toString());
+        Qualifier qualifierOf20 = org.koin.core.qualifier.QualifierKt.named(append20.append(name20).toString());
         Qualifier rootQualifier40 = scopeKeys.getRootScopeQualifier();
         List emptyList40 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier40, Reflection.getOrCreateKotlinClass(GetSecondaryAssetsUseCase.class), qualifierOf20, cartServiceImplFactory, kind, emptyList40);
@@ -498,7 +497,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding21 = new KoinDefinition(module, beanDefinitionHolder38);
         String name21 = LocationPermissionRequester.class.getName();
         StringBuilder append21 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf21 = QualifierKt.named(append21.append(name21).toString());
+        Qualifier qualifierOf21 = org.koin.core.qualifier.QualifierKt.named(append21.append(name21).toString());
         Qualifier rootQualifier42 = scopeKeys.getRootScopeQualifier();
         List emptyList42 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier42, Reflection.getOrCreateKotlinClass(LocationPermissionRequester.class), qualifierOf21, historyRepositoryFactory, kind, emptyList42);
@@ -514,7 +513,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding22 = new KoinDefinition(module, beanDefinitionHolder40);
         String name22 = PayloadCipher.class.getName();
         StringBuilder append22 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf22 = QualifierKt.named(append22.append(name22).toString());
+        Qualifier qualifierOf22 = org.koin.core.qualifier.QualifierKt.named(append22.append(name22).toString());
         Qualifier rootQualifier44 = scopeKeys.getRootScopeQualifier();
         List emptyList44 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition44 = new BeanDefinition(rootQualifier44, Reflection.getOrCreateKotlinClass(PayloadCipher.class), qualifierOf22, noopLoggerFactory, kind, emptyList44);
@@ -530,7 +529,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding5 = new KoinDefinition(module, beanDefinitionHolder9);
         String name5 = UserConfigStreamSource.class.getName();
         StringBuilder append5 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf5 = QualifierKt.named(append5.append(name5).toString());
+        Qualifier qualifierOf5 = org.koin.core.qualifier.QualifierKt.named(append5.append(name5).toString());
         Qualifier rootQualifier10 = scopeKeys.getRootScopeQualifier();
         List emptyList10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), qualifierOf5, checkoutNavigatorFactory, kind, emptyList10);
@@ -546,7 +545,7 @@ final class AppDefinitions extends Lambda implements Function1 {
         KoinDefinition definitionBinding8 = new KoinDefinition(module, beanDefinitionHolder13);
         String name8 = SaveDefaultUserIfAbsent.class.getName();
         StringBuilder append8 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf8 = QualifierKt.named(append8.append(name8).toString());
+        Qualifier qualifierOf8 = org.koin.core.qualifier.QualifierKt.named(append8.append(name8).toString());
         Qualifier rootQualifier16 = scopeKeys.getRootScopeQualifier();
         List emptyList16 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(SaveDefaultUserIfAbsent.class), qualifierOf8, checkoutControllerFactory, kind, emptyList16);

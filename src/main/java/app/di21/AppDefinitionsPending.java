@@ -32,7 +32,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import user.usecase.CreateAndSaveDefaultUser;
 import user.usecase.GetUser;
 import user.usecase.IsUserLoggedIn;
@@ -86,7 +85,7 @@ final class AppDefinitionsPending {
         KoinDefinition definitionBinding7 = new KoinDefinition(module, singleFactoryWrapper2);
         String name7 = CreateAndSaveDefaultUser.class.getName();
         StringBuilder append7 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf7 = QualifierKt.named(append7.append(name7).toString());
+        Qualifier qualifierOf7 = org.koin.core.qualifier.QualifierKt.named(append7.append(name7).toString());
         Qualifier rootQualifier14 = scopeKeys.getRootScopeQualifier();
         List emptyList14 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(CreateAndSaveDefaultUser.class), qualifierOf7, sessionAdapterSingle, kind, emptyList14);
@@ -107,7 +106,7 @@ final class AppDefinitionsPending {
         KoinDefinition definitionBinding28 = new KoinDefinition(module, singleFactoryWrapper4);
         String name28 = ValueSupplier.class.getName();
         StringBuilder append28 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf31 = QualifierKt.named(append28.append(name28).toString());
+        Qualifier qualifierOf31 = org.koin.core.qualifier.QualifierKt.named(append28.append(name28).toString());
         Qualifier rootQualifier56 = scopeKeys.getRootScopeQualifier();
         List emptyList56 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition56 = new BeanDefinition(rootQualifier56, Reflection.getOrCreateKotlinClass(ValueSupplier.class), qualifierOf31, defaultTimerFactory, kind, emptyList56);

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -23,7 +22,7 @@ final class CheckoutUserAgentProvider extends Lambda implements Function2 {
     public final String create(Scope poqFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifierOf = QualifierKt.named("userAgentWithPlatformName");
+        Qualifier qualifierOf = org.koin.core.qualifier.QualifierKt.named("userAgentWithPlatformName");
         // Looks up by name rather than type alone, because several String bindings exist and an
         // unqualified lookup could not pick one.
         return (String) poqFactory.get(Reflection.getOrCreateKotlinClass(String.class), qualifierOf, null);

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -23,7 +22,7 @@ final class ImagesRequestNameProvider extends Lambda implements Function2 {
     public final String create(Scope poqFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifierOf = QualifierKt.named("userAgentWithPlatformName");
+        Qualifier qualifierOf = org.koin.core.qualifier.QualifierKt.named("userAgentWithPlatformName");
         // The qualifier is needed because several String bindings share the same type.
         return (String) poqFactory.get(Reflection.getOrCreateKotlinClass(String.class), qualifierOf, null);
     }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -34,7 +33,7 @@ final class NamedBindingFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The qualifier must equal the name under which WrapperFactory's AuthorizationHeaderMapper
       // is registered, or another mapper is resolved.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getAuthorizationHeaderMapperName());
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CoreModule.getAuthorizationHeaderMapperName());
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The headers provider depends only on this mapper.
       return new HeadersProvider(objectMapper);

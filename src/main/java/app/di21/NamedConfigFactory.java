@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -38,7 +37,7 @@ final class NamedConfigFactory extends Lambda implements Function2 {
       ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
       // The name must match the one NamedStorageFactory's NullableListMapper is registered under,
       // or resolution picks something else or fails.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikListName());
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CoreModule.getTalleVikListName());
       CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null);
       return new TalleVikRepository(serviceLocator, cartItemDomainModel);
    }

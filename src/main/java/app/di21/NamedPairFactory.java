@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -36,7 +35,7 @@ final class NamedPairFactory extends Lambda implements Function2 {
       NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkConnectivityObserver.class), null, null);
       // The qualifier name comes from CoreModule; the ObjectMapper registered under that name is
       // the one used to turn observer output into domain values.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkToDomainConnectionMapperName());
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CoreModule.getNetworkToDomainConnectionMapperName());
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // Order matches the ConnectionInfoRepository constructor: observer, then mapper.
       return new ConnectionInfoRepository(networkConnectivityObserver, objectMapper);

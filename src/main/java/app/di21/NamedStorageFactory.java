@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -32,7 +31,7 @@ final class NamedStorageFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The qualifier name comes from CoreModule, so the registration and this lookup stay in step
       // only while both use the same getter.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikMapperName());
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CoreModule.getTalleVikMapperName());
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The list mapper delegates to the qualified element mapper resolved just above.
       return new NullableListMapper(objectMapper);

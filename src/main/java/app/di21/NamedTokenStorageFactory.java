@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -34,7 +33,7 @@ final class NamedTokenStorageFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The name is taken from CoreModule so this lookup and the registration share one source; a
       // mismatch fails resolution.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getPoqNetworkMapperName());
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(CoreModule.getPoqNetworkMapperName());
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       // The qualified mapper is the repository's only dependency.
       return new ErrorMappingRepository(objectMapper);

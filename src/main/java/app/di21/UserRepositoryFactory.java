@@ -17,7 +17,6 @@ import user.session.UserSessionRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import user.storage.UserEntityMapper;
@@ -43,7 +42,7 @@ final class UserRepositoryFactory extends Lambda implements Function2 {
       // The qualifier name must match, string for string, the name used where the
       // storage-to-domain ObjectMapper is registered; otherwise a different mapper, or none, is
       // resolved.
-      StringQualifier qualifier = QualifierKt.b("storageToDomainUserMapperName");
+      StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("storageToDomainUserMapperName");
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
       UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(UserEntityMapper.class), null, null);
       // Argument order follows the UserSessionRepository constructor: repository, migrator,

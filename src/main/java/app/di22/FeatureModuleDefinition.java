@@ -21,7 +21,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -57,8 +56,8 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
             new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ConnectivityViewModelContract.class),
-                QualifierKt
-                    .b((new StringBuilder())
+                org.koin.core.qualifier.QualifierKt
+                    .named((new StringBuilder())
                         .append("Platform")
                         .append(ConnectivityViewModelContract.class.getName())
                         .toString()),

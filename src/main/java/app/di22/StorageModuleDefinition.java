@@ -22,7 +22,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -60,8 +59,8 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(ConfigValueProvider.class),
-            QualifierKt
-                .b(
+            org.koin.core.qualifier.QualifierKt
+                .named(
                     (new StringBuilder()).append("Platform").append(ConfigValueProvider.class.getName()).toString()
                 ),
             PreferencesDefinition.INSTANCE, Kind.Factory, r_2.k()

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -50,7 +49,7 @@ final class CredentialsViewModelDefinition extends Lambda implements Function2 {
         // The mapper is looked up by this exact name. Renaming the registration without changing
         // this string breaks the lookup.
         final Qualifier loginMapperQualifier =
-                QualifierKt.named("loginViewModelToCredentialsMapperName");
+                org.koin.core.qualifier.QualifierKt.named("loginViewModelToCredentialsMapperName");
         final ObjectMapper credentialsMapper =
                 (ObjectMapper) viewModel.get(
                         Reflection.getOrCreateKotlinClass(ObjectMapper.class),

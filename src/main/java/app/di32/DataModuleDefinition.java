@@ -21,7 +21,6 @@ import org.koin.core.module.Module;
 import app.wishlist.di2.WishlistModule;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -47,7 +46,7 @@ final class DataModuleDefinition extends Lambda implements Function1 {
 
         // Lookups must pass this same qualifier; an unqualified ObjectMapper request does not
         // match this binding.
-        Qualifier responseTypeQualifier = QualifierKt.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
+        Qualifier responseTypeQualifier = org.koin.core.qualifier.QualifierKt.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
 
         // Kind.Factory means RepositoryFactory runs on every lookup, so each caller gets a fresh
         // mapper.

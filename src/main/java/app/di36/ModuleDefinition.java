@@ -30,7 +30,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -71,7 +70,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       KoinDefinition primaryBinding = new KoinDefinition($this$module, primarySingle);
       // The qualifier is "Platform" followed by the class's fully qualified name, so it stays
       // unique across packages. For RelayHub it is "Platform" + "app.notifications2.RelayHub".
-      Qualifier platformQualifier = QualifierKt.b("Platform" + RelayHub.class.getName());
+      Qualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + RelayHub.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       // Each "Platform"-qualified binding is a factory, even when the unqualified one is a
       // singleton. A lookup with this qualifier therefore runs the provider every time.
@@ -98,7 +97,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
       KoinDefinition[] bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
-      platformQualifier = QualifierKt.b("Platform" + SubjectPair.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SubjectPair.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // The "Platform" SubjectPair factory still resolves the unqualified RelayHub singleton, so
@@ -123,7 +122,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
       bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
-      platformQualifier = QualifierKt.b("Platform" + RelayPair.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + RelayPair.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // Like SubjectPair's, the "Platform" RelayPair factory ends up returning the shared RelayHub
@@ -143,7 +142,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       FactoryInstanceFactory primaryFactory = new FactoryInstanceFactory(primaryDefinition);
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
-      platformQualifier = QualifierKt.b("Platform" + CurrentTimeSource.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CurrentTimeSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), platformQualifier, timeSourceProvider, factoryKind, secondaryTypes);
@@ -160,7 +159,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
-      platformQualifier = QualifierKt.b("Platform" + SuspendTask.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SuspendTask.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), platformQualifier, suspendTaskProvider, factoryKind, secondaryTypes);
@@ -177,7 +176,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
-      platformQualifier = QualifierKt.b("Platform" + NotificationTask.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + NotificationTask.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationTask.class), platformQualifier, notificationTaskProvider, factoryKind, secondaryTypes);
@@ -194,7 +193,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
-      platformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + SuspendAction.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), platformQualifier, suspendActionProvider, factoryKind, secondaryTypes);
@@ -211,7 +210,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
-      platformQualifier = QualifierKt.b("Platform" + NotificationPermissionRequester.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + NotificationPermissionRequester.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequester.class), platformQualifier, permissionRequesterProvider, factoryKind, secondaryTypes);
@@ -233,7 +232,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
       bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
-      platformQualifier = QualifierKt.b("Platform" + NotificationsEnabledChecker.class.getName());
+      platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + NotificationsEnabledChecker.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // The "Platform" checker binding is a factory and creates a new NotificationsEnabledState on

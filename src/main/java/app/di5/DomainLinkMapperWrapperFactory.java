@@ -6,7 +6,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 
 import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
@@ -32,7 +31,7 @@ final class DomainLinkMapperWrapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the element mapper on every call, since the binding is a Factory; a missing
         // binding fails here, not at startup.
-        return new NullableListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getDomainLinkMapperName()), null));
+        return new NullableListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getDomainLinkMapperName()), null));
     }
 
     @Override

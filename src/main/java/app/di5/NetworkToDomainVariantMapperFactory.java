@@ -11,7 +11,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
@@ -36,7 +35,7 @@ final class NetworkToDomainVariantMapperFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // "networkToDomainStockMapperName" and TalleVikSupplier are not bound in this module;
         // resolution fails at call time unless another module supplies them.
-        return new NetworkVariantDetailMapper((CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getListFormMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getListImagesMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getMapProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("networkToDomainStockMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("VariantCustomMapToAnyMapper"), null), (NetworkPriceMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkPriceMapper.class), null, null), (TalleVikSupplier) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
+        return new NetworkVariantDetailMapper((CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getListFormMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getListImagesMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getMapProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named("networkToDomainStockMapperName"), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named("VariantCustomMapToAnyMapper"), null), (NetworkPriceMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkPriceMapper.class), null, null), (TalleVikSupplier) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
     }
 
     @Override

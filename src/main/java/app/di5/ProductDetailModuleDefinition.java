@@ -37,7 +37,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -77,7 +76,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         KoinDefinition definitionBinding = new KoinDefinition($this$module, beanDefinitionHolder);
         // The second registration reuses the same factory under a qualifier such as "Platform" +
         // CountryListFactory's class name, so either key resolves to an equal-shaped instance.
-        Qualifier[] scopeKeyArr2 = {QualifierKt.named("Platform" + CountryListFactory.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr2 = {org.koin.core.qualifier.QualifierKt.named("Platform" + CountryListFactory.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeKeyArr2[1], Reflection.getOrCreateKotlinClass(CountryListFactory.class), scopeKeyArr2[0], productDetailRepositoryFactory, Kind.Factory, typeList2);
         FactoryInstanceFactory beanDefinitionHolder2 = new FactoryInstanceFactory(beanDefinition2);
@@ -100,7 +99,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] definitionBindingArr = new KoinDefinition[2];
         definitionBindingArr[0] = new KoinDefinition($this$module, createSingleFactory);
-        Qualifier[] scopeKeyArr4 = {QualifierKt.named("Platform" + ProductDetailApi.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr4 = {org.koin.core.qualifier.QualifierKt.named("Platform" + ProductDetailApi.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeKeyArr4[1], Reflection.getOrCreateKotlinClass(ProductDetailApi.class), scopeKeyArr4[0], productDetailApiFactory, Kind.Factory, typeList4);
         FactoryInstanceFactory beanDefinitionHolder3 = new FactoryInstanceFactory(beanDefinition4);
@@ -116,7 +115,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder4 = new FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(beanDefinitionHolder4);
         KoinDefinition definitionBinding2 = new KoinDefinition($this$module, beanDefinitionHolder4);
-        Qualifier[] scopeKeyArr6 = {QualifierKt.named("Platform" + CatalogueSearch.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr6 = {org.koin.core.qualifier.QualifierKt.named("Platform" + CatalogueSearch.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeKeyArr6[1], Reflection.getOrCreateKotlinClass(CatalogueSearch.class), scopeKeyArr6[0], productDetailDataSourceFactory, Kind.Factory, typeList6);
         FactoryInstanceFactory beanDefinitionHolder5 = new FactoryInstanceFactory(beanDefinition6);
@@ -131,7 +130,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder6 = new FactoryInstanceFactory(beanDefinition7);
         $this$module.indexPrimaryType(beanDefinitionHolder6);
         KoinDefinition definitionBinding3 = new KoinDefinition($this$module, beanDefinitionHolder6);
-        Qualifier[] scopeKeyArr8 = {QualifierKt.named("Platform" + ProductDetailResultMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr8 = {org.koin.core.qualifier.QualifierKt.named("Platform" + ProductDetailResultMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(scopeKeyArr8[1], Reflection.getOrCreateKotlinClass(ProductDetailResultMapper.class), scopeKeyArr8[0], productDetailDataRepositoryFactory, Kind.Factory, typeList8);
         FactoryInstanceFactory beanDefinitionHolder7 = new FactoryInstanceFactory(beanDefinition8);
@@ -144,7 +143,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder8 = new FactoryInstanceFactory(beanDefinition9);
         $this$module.indexPrimaryType(beanDefinitionHolder8);
         KoinDefinition definitionBinding4 = new KoinDefinition($this$module, beanDefinitionHolder8);
-        Qualifier[] scopeKeyArr10 = {QualifierKt.named("Platform" + ProductDetailListMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr10 = {org.koin.core.qualifier.QualifierKt.named("Platform" + ProductDetailListMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeKeyArr10[1], Reflection.getOrCreateKotlinClass(ProductDetailListMapper.class), scopeKeyArr10[0], productDetailFourthMapperFactory, Kind.Factory, typeList10);
         FactoryInstanceFactory beanDefinitionHolder9 = new FactoryInstanceFactory(beanDefinition10);
@@ -157,7 +156,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition11);
         $this$module.indexPrimaryType(beanDefinitionHolder10);
         KoinDefinition definitionBinding5 = new KoinDefinition($this$module, beanDefinitionHolder10);
-        Qualifier[] scopeKeyArr12 = {QualifierKt.named("Platform" + ProductDetailMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr12 = {org.koin.core.qualifier.QualifierKt.named("Platform" + ProductDetailMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition12 = new BeanDefinition(scopeKeyArr12[1], Reflection.getOrCreateKotlinClass(ProductDetailMapper.class), scopeKeyArr12[0], productDetailAggregateMapperFactory, Kind.Factory, typeList12);
         FactoryInstanceFactory beanDefinitionHolder11 = new FactoryInstanceFactory(beanDefinition12);
@@ -170,7 +169,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder12 = new FactoryInstanceFactory(beanDefinition13);
         $this$module.indexPrimaryType(beanDefinitionHolder12);
         KoinDefinition definitionBinding6 = new KoinDefinition($this$module, beanDefinitionHolder12);
-        Qualifier[] scopeKeyArr14 = {QualifierKt.named("Platform" + DefaultVariantIdMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr14 = {org.koin.core.qualifier.QualifierKt.named("Platform" + DefaultVariantIdMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList14 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition14 = new BeanDefinition(scopeKeyArr14[1], Reflection.getOrCreateKotlinClass(DefaultVariantIdMapper.class), scopeKeyArr14[0], productDetailFirstMapperFactory, Kind.Factory, typeList14);
         FactoryInstanceFactory beanDefinitionHolder13 = new FactoryInstanceFactory(beanDefinition14);
@@ -183,7 +182,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(beanDefinition15);
         $this$module.indexPrimaryType(beanDefinitionHolder14);
         KoinDefinition definitionBinding7 = new KoinDefinition($this$module, beanDefinitionHolder14);
-        Qualifier[] scopeKeyArr16 = {QualifierKt.named("Platform" + DescriptionMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr16 = {org.koin.core.qualifier.QualifierKt.named("Platform" + DescriptionMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList16 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition16 = new BeanDefinition(scopeKeyArr16[1], Reflection.getOrCreateKotlinClass(DescriptionMapper.class), scopeKeyArr16[0], productDetailSecondMapperFactory, Kind.Factory, typeList16);
         FactoryInstanceFactory beanDefinitionHolder15 = new FactoryInstanceFactory(beanDefinition16);
@@ -191,7 +190,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding7, new KoinDefinition($this$module, beanDefinitionHolder15));
         // Named binding: the key is the NetworkReviewSummaryMapper class name, and
         // ProductDetailAggregateMapperFactory looks it up by the same name.
-        Qualifier[] scopeKeyArr17 = {QualifierKt.named(ProductDetailDi.getReviewMapperName())};
+        Qualifier[] scopeKeyArr17 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getReviewMapperName())};
         ReviewMapperFactory reviewMapperFactory = ReviewMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr18 = {scopeKeys.getRootScopeQualifier()};
         List typeList17 = CollectionsKt.emptyList();
@@ -209,7 +208,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         }
         // Example: a qualifier value "X" bound to ObjectMapper gives the key "X" + "Platform" +
         // ObjectMapper's class name.
-        Qualifier[] scopeKeyArr19 = {QualifierKt.named(sb.append(str).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr19 = {org.koin.core.qualifier.QualifierKt.named(sb.append(str).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList18 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition18 = new BeanDefinition(scopeKeyArr19[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr19[0], reviewMapperFactory, Kind.Factory, typeList18);
         FactoryInstanceFactory beanDefinitionHolder17 = new FactoryInstanceFactory(beanDefinition18);
@@ -217,7 +216,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding8, new KoinDefinition($this$module, beanDefinitionHolder17));
         // The "list" key for the link mapper; its wrapper resolves the element mapper under the
         // unsuffixed name bound next.
-        Qualifier[] scopeKeyArr20 = {QualifierKt.named(ProductDetailDi.getDomainLinkListMapperName())};
+        Qualifier[] scopeKeyArr20 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getDomainLinkListMapperName())};
         DomainLinkMapperWrapperFactory domainLinkMapperWrapperFactory = DomainLinkMapperWrapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr21 = {scopeKeys.getRootScopeQualifier()};
         List typeList19 = CollectionsKt.emptyList();
@@ -233,7 +232,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier2 == null || (str2 = qualifier2.getValue()) == null) {
             str2 = "";
         }
-        Qualifier[] scopeKeyArr22 = {QualifierKt.named(sb2.append(str2).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr22 = {org.koin.core.qualifier.QualifierKt.named(sb2.append(str2).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList20 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition20 = new BeanDefinition(scopeKeyArr22[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr22[0], domainLinkMapperWrapperFactory, Kind.Factory, typeList20);
         FactoryInstanceFactory beanDefinitionHolder19 = new FactoryInstanceFactory(beanDefinition20);
@@ -241,7 +240,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding9, new KoinDefinition($this$module, beanDefinitionHolder19));
         // Element LinkMapper under the bare class name, resolved by
         // DomainLinkMapperWrapperFactory.
-        Qualifier[] scopeKeyArr23 = {QualifierKt.named(ProductDetailDi.getDomainLinkMapperName())};
+        Qualifier[] scopeKeyArr23 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getDomainLinkMapperName())};
         DomainLinkMapperFactory domainLinkMapperFactory = DomainLinkMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr24 = {scopeKeys.getRootScopeQualifier()};
         List typeList21 = CollectionsKt.emptyList();
@@ -255,14 +254,14 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier3 == null || (str3 = qualifier3.getValue()) == null) {
             str3 = "";
         }
-        Qualifier[] scopeKeyArr25 = {QualifierKt.named(sb3.append(str3).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr25 = {org.koin.core.qualifier.QualifierKt.named(sb3.append(str3).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList22 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition22 = new BeanDefinition(scopeKeyArr25[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr25[0], domainLinkMapperFactory, Kind.Factory, typeList22);
         FactoryInstanceFactory beanDefinitionHolder21 = new FactoryInstanceFactory(beanDefinition22);
         $this$module.indexPrimaryType(beanDefinitionHolder21);
         CollectionsKt.listOf(definitionBinding10, new KoinDefinition($this$module, beanDefinitionHolder21));
         // The StringMapper list wrapper uses the "list"-suffixed name.
-        Qualifier[] scopeKeyArr26 = {QualifierKt.named(ProductDetailDi.getStringMapperList())};
+        Qualifier[] scopeKeyArr26 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getStringMapperList())};
         StringToStringMapperWrapperFactory stringToStringMapperWrapperFactory = StringToStringMapperWrapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr27 = {scopeKeys.getRootScopeQualifier()};
         List typeList23 = CollectionsKt.emptyList();
@@ -276,14 +275,14 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier4 == null || (str4 = qualifier4.getValue()) == null) {
             str4 = "";
         }
-        Qualifier[] scopeKeyArr28 = {QualifierKt.named(sb4.append(str4).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr28 = {org.koin.core.qualifier.QualifierKt.named(sb4.append(str4).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList24 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition24 = new BeanDefinition(scopeKeyArr28[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr28[0], stringToStringMapperWrapperFactory, Kind.Factory, typeList24);
         FactoryInstanceFactory beanDefinitionHolder23 = new FactoryInstanceFactory(beanDefinition24);
         $this$module.indexPrimaryType(beanDefinitionHolder23);
         CollectionsKt.listOf(definitionBinding11, new KoinDefinition($this$module, beanDefinitionHolder23));
         // The bare StringMapper name; StringToStringMapperWrapperFactory resolves this key.
-        Qualifier[] scopeKeyArr29 = {QualifierKt.named(ProductDetailDi.getStringMapMapperName())};
+        Qualifier[] scopeKeyArr29 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getStringMapMapperName())};
         StringToStringMapperFactory stringToStringMapperFactory = StringToStringMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr30 = {scopeKeys.getRootScopeQualifier()};
         List typeList25 = CollectionsKt.emptyList();
@@ -297,7 +296,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier5 == null || (str5 = qualifier5.getValue()) == null) {
             str5 = "";
         }
-        Qualifier[] scopeKeyArr31 = {QualifierKt.named(sb5.append(str5).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr31 = {org.koin.core.qualifier.QualifierKt.named(sb5.append(str5).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList26 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition26 = new BeanDefinition(scopeKeyArr31[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr31[0], stringToStringMapperFactory, Kind.Factory, typeList26);
         FactoryInstanceFactory beanDefinitionHolder25 = new FactoryInstanceFactory(beanDefinition26);
@@ -305,7 +304,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding12, new KoinDefinition($this$module, beanDefinitionHolder25));
         // VariantListMapper is keyed by NetworkVariantDetailMapper's name + "list" and wraps the
         // element mapper bound next.
-        Qualifier[] scopeKeyArr32 = {QualifierKt.named(ProductDetailDi.getVariantMapperList())};
+        Qualifier[] scopeKeyArr32 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getVariantMapperList())};
         VariantMapperWrapperFactory variantMapperWrapperFactory = VariantMapperWrapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr33 = {scopeKeys.getRootScopeQualifier()};
         List typeList27 = CollectionsKt.emptyList();
@@ -319,7 +318,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier6 == null || (str6 = qualifier6.getValue()) == null) {
             str6 = "";
         }
-        Qualifier[] scopeKeyArr34 = {QualifierKt.named(sb6.append(str6).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr34 = {org.koin.core.qualifier.QualifierKt.named(sb6.append(str6).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList28 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition28 = new BeanDefinition(scopeKeyArr34[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr34[0], variantMapperWrapperFactory, Kind.Factory, typeList28);
         FactoryInstanceFactory beanDefinitionHolder27 = new FactoryInstanceFactory(beanDefinition28);
@@ -327,7 +326,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding13, new KoinDefinition($this$module, beanDefinitionHolder27));
         // The element variant mapper needs the form, image and price-map bindings below, plus
         // stock, price and country-config bindings.
-        Qualifier[] scopeKeyArr35 = {QualifierKt.named(ProductDetailDi.getVariantMapperName())};
+        Qualifier[] scopeKeyArr35 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getVariantMapperName())};
         NetworkToDomainVariantMapperFactory networkToDomainVariantMapperFactory = NetworkToDomainVariantMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr36 = {scopeKeys.getRootScopeQualifier()};
         List typeList29 = CollectionsKt.emptyList();
@@ -341,7 +340,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier7 == null || (str7 = qualifier7.getValue()) == null) {
             str7 = "";
         }
-        Qualifier[] scopeKeyArr37 = {QualifierKt.named(sb7.append(str7).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr37 = {org.koin.core.qualifier.QualifierKt.named(sb7.append(str7).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList30 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition30 = new BeanDefinition(scopeKeyArr37[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr37[0], networkToDomainVariantMapperFactory, Kind.Factory, typeList30);
         FactoryInstanceFactory beanDefinitionHolder29 = new FactoryInstanceFactory(beanDefinition30);
@@ -349,7 +348,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding14, new KoinDefinition($this$module, beanDefinitionHolder29));
         // Keyed by NetworkFormIdsMapper's class name; looked up by
         // NetworkToDomainVariantMapperFactory.
-        Qualifier[] scopeKeyArr38 = {QualifierKt.named(ProductDetailDi.getListFormMapperName())};
+        Qualifier[] scopeKeyArr38 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getListFormMapperName())};
         ListFormMapperFactory listFormMapperFactory = ListFormMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr39 = {scopeKeys.getRootScopeQualifier()};
         List typeList31 = CollectionsKt.emptyList();
@@ -363,7 +362,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier8 == null || (str8 = qualifier8.getValue()) == null) {
             str8 = "";
         }
-        Qualifier[] scopeKeyArr40 = {QualifierKt.named(sb8.append(str8).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr40 = {org.koin.core.qualifier.QualifierKt.named(sb8.append(str8).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList32 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition32 = new BeanDefinition(scopeKeyArr40[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr40[0], listFormMapperFactory, Kind.Factory, typeList32);
         FactoryInstanceFactory beanDefinitionHolder31 = new FactoryInstanceFactory(beanDefinition32);
@@ -371,7 +370,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding15, new KoinDefinition($this$module, beanDefinitionHolder31));
         // Keyed by NetworkImagesListMapper's class name; looked up by
         // NetworkToDomainVariantMapperFactory.
-        Qualifier[] scopeKeyArr41 = {QualifierKt.named(ProductDetailDi.getListImagesMapperName())};
+        Qualifier[] scopeKeyArr41 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getListImagesMapperName())};
         ListImagesMapperFactory listImagesMapperFactory = ListImagesMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr42 = {scopeKeys.getRootScopeQualifier()};
         List typeList33 = CollectionsKt.emptyList();
@@ -385,7 +384,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier9 == null || (str9 = qualifier9.getValue()) == null) {
             str9 = "";
         }
-        Qualifier[] scopeKeyArr43 = {QualifierKt.named(sb9.append(str9).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr43 = {org.koin.core.qualifier.QualifierKt.named(sb9.append(str9).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList34 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition34 = new BeanDefinition(scopeKeyArr43[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr43[0], listImagesMapperFactory, Kind.Factory, typeList34);
         FactoryInstanceFactory beanDefinitionHolder33 = new FactoryInstanceFactory(beanDefinition34);
@@ -393,7 +392,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding16, new KoinDefinition($this$module, beanDefinitionHolder33));
         // Keyed by NetworkPriceMapMapper's class name; it depends on the unqualified
         // NetworkPriceMapper bound next.
-        Qualifier[] scopeKeyArr44 = {QualifierKt.named(ProductDetailDi.getMapProductMapperName())};
+        Qualifier[] scopeKeyArr44 = {org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getMapProductMapperName())};
         MapProductMapperFactory mapProductMapperFactory = MapProductMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr45 = {scopeKeys.getRootScopeQualifier()};
         List typeList35 = CollectionsKt.emptyList();
@@ -407,7 +406,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier10 == null || (str10 = qualifier10.getValue()) == null) {
             str10 = "";
         }
-        Qualifier[] scopeKeyArr46 = {QualifierKt.named(sb10.append(str10).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr46 = {org.koin.core.qualifier.QualifierKt.named(sb10.append(str10).append("Platform").append(CartItemDomainModel.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList36 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition36 = new BeanDefinition(scopeKeyArr46[1], Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), scopeKeyArr46[0], mapProductMapperFactory, Kind.Factory, typeList36);
         FactoryInstanceFactory beanDefinitionHolder35 = new FactoryInstanceFactory(beanDefinition36);
@@ -422,7 +421,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder36 = new FactoryInstanceFactory(beanDefinition37);
         $this$module.indexPrimaryType(beanDefinitionHolder36);
         KoinDefinition definitionBinding18 = new KoinDefinition($this$module, beanDefinitionHolder36);
-        Qualifier[] scopeKeyArr48 = {QualifierKt.named("Platform" + NetworkPriceMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr48 = {org.koin.core.qualifier.QualifierKt.named("Platform" + NetworkPriceMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList38 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition38 = new BeanDefinition(scopeKeyArr48[1], Reflection.getOrCreateKotlinClass(NetworkPriceMapper.class), scopeKeyArr48[0], defaultMapperProviderFactory, Kind.Factory, typeList38);
         FactoryInstanceFactory beanDefinitionHolder37 = new FactoryInstanceFactory(beanDefinition38);
@@ -430,7 +429,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding18, new KoinDefinition($this$module, beanDefinitionHolder37));
         // This literal must match the name NetworkToDomainVariantMapperFactory requests; both
         // sides spell it "VariantCustomMapToAnyMapper".
-        Qualifier[] scopeKeyArr49 = {QualifierKt.named("VariantCustomMapToAnyMapper")};
+        Qualifier[] scopeKeyArr49 = {org.koin.core.qualifier.QualifierKt.named("VariantCustomMapToAnyMapper")};
         EmptyMapperFactory emptyMapperFactory = EmptyMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr50 = {scopeKeys.getRootScopeQualifier()};
         List typeList39 = CollectionsKt.emptyList();
@@ -444,7 +443,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier11 == null || (str11 = qualifier11.getValue()) == null) {
             str11 = "";
         }
-        Qualifier[] scopeKeyArr51 = {QualifierKt.named(sb11.append(str11).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr51 = {org.koin.core.qualifier.QualifierKt.named(sb11.append(str11).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList40 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition40 = new BeanDefinition(scopeKeyArr51[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr51[0], emptyMapperFactory, Kind.Factory, typeList40);
         FactoryInstanceFactory beanDefinitionHolder39 = new FactoryInstanceFactory(beanDefinition40);
@@ -458,7 +457,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder40 = new FactoryInstanceFactory(beanDefinition41);
         $this$module.indexPrimaryType(beanDefinitionHolder40);
         KoinDefinition definitionBinding20 = new KoinDefinition($this$module, beanDefinitionHolder40);
-        Qualifier[] scopeKeyArr53 = {QualifierKt.named("Platform" + PreselectedFormsProvider.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr53 = {org.koin.core.qualifier.QualifierKt.named("Platform" + PreselectedFormsProvider.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList42 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition42 = new BeanDefinition(scopeKeyArr53[1], Reflection.getOrCreateKotlinClass(PreselectedFormsProvider.class), scopeKeyArr53[0], variantFormMapperFactory, Kind.Factory, typeList42);
         FactoryInstanceFactory beanDefinitionHolder41 = new FactoryInstanceFactory(beanDefinition42);
@@ -473,7 +472,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder42 = new FactoryInstanceFactory(beanDefinition43);
         $this$module.indexPrimaryType(beanDefinitionHolder42);
         KoinDefinition definitionBinding21 = new KoinDefinition($this$module, beanDefinitionHolder42);
-        Qualifier[] scopeKeyArr55 = {QualifierKt.named("Platform" + VariantFormMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr55 = {org.koin.core.qualifier.QualifierKt.named("Platform" + VariantFormMapper.class.getName()), scopeKeys.getRootScopeQualifier()};
         List typeList44 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition44 = new BeanDefinition(scopeKeyArr55[1], Reflection.getOrCreateKotlinClass(VariantFormMapper.class), scopeKeyArr55[0], variantFormNameMapFactory, Kind.Factory, typeList44);
         FactoryInstanceFactory beanDefinitionHolder43 = new FactoryInstanceFactory(beanDefinition44);
@@ -481,7 +480,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(definitionBinding21, new KoinDefinition($this$module, beanDefinitionHolder43));
         // This literal must match the qualifier ProductDetailAggregateMapperFactory requests for
         // its last argument.
-        Qualifier[] scopeKeyArr56 = {QualifierKt.named("ProductDetailCustomMapToAnyMapperName")};
+        Qualifier[] scopeKeyArr56 = {org.koin.core.qualifier.QualifierKt.named("ProductDetailCustomMapToAnyMapperName")};
         CustomMapToAnyMapperFactory customMapToAnyMapperFactory = CustomMapToAnyMapperFactory.INSTANCE;
         Qualifier[] scopeKeyArr57 = {scopeKeys.getRootScopeQualifier()};
         List typeList45 = CollectionsKt.emptyList();
@@ -495,7 +494,7 @@ final class ProductDetailModuleDefinition extends Lambda implements Function1 {
         if (qualifier12 == null || (str12 = qualifier12.getValue()) == null) {
             str12 = "";
         }
-        Qualifier[] scopeKeyArr58 = {QualifierKt.named(sb12.append(str12).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
+        Qualifier[] scopeKeyArr58 = {org.koin.core.qualifier.QualifierKt.named(sb12.append(str12).append("Platform").append(ObjectMapper.class.getName()).toString()), scopeKeys.getRootScopeQualifier()};
         List typeList46 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition46 = new BeanDefinition(scopeKeyArr58[1], Reflection.getOrCreateKotlinClass(ObjectMapper.class), scopeKeyArr58[0], customMapToAnyMapperFactory, Kind.Factory, typeList46);
         FactoryInstanceFactory beanDefinitionHolder45 = new FactoryInstanceFactory(beanDefinition46);

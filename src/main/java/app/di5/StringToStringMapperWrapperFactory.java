@@ -6,7 +6,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 
 import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
@@ -31,7 +30,7 @@ final class StringToStringMapperWrapperFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Must ask for the bare StringMapper name; asking for the list key would resolve this
         // wrapper itself again.
-        return new NullableListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getStringMapMapperName()), null));
+        return new NullableListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getStringMapMapperName()), null));
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Reflection;
 import product.variantforms.VariantFormMapper;
 import product.variantforms.VariantFormMapperImpl;
 
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -31,7 +30,7 @@ final class VariantFormNameMapFactory extends Lambda implements Function2 {
     public final VariantFormMapper create(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new VariantFormMapperImpl((Map) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(Map.class), QualifierKt.named("MapOfMapperVariantFormName"), null));
+        return new VariantFormMapperImpl((Map) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(Map.class), org.koin.core.qualifier.QualifierKt.named("MapOfMapperVariantFormName"), null));
     }
 
     @Override

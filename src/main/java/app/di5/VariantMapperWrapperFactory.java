@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Reflection;
 
 import product.mapper.NetworkVariantListMapper;
 
-import tu.QualifierKt;
 
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
@@ -32,7 +31,7 @@ final class VariantMapperWrapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Looks up the bare variant name; NetworkToDomainVariantMapperFactory then resolves its
         // own dependencies in turn.
-        return new NetworkVariantListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getVariantMapperName()), null));
+        return new NetworkVariantListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ProductDetailDi.getVariantMapperName()), null));
     }
 
     @Override

@@ -31,7 +31,6 @@ import org.koin.core.module.Module;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -66,7 +65,7 @@ public abstract class ContextModule {
             stringBuilder.append(value);
             stringBuilder.append("Platform");
             stringBuilder.append(AccountActions.class.getName());
-            StringQualifier qualifier = QualifierKt.b(stringBuilder.toString());
+            StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(stringBuilder.toString());
             // Hands the same Context on to the inner AccountActions lookup. The provider is lazy,
             // so the holder is built only when that lookup runs.
             Function0<ParametersHolder> parametersProvider2 = new Function0<ParametersHolder>() {

@@ -25,7 +25,6 @@ import org.koin.core.module.Module;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -60,7 +59,7 @@ public abstract class PlatformModule {
             // the name used where the platform ProductCardState is registered, or this lookup
             // fails. It also differs from this module's own unqualified binding, so it does not
             // resolve to itself.
-            return new ProductCardItem((ProductCardState) factory.get(Reflection.getOrCreateKotlinClass(ProductCardState.class), QualifierKt.b(stringBuilder.toString()), null));
+            return new ProductCardItem((ProductCardState) factory.get(Reflection.getOrCreateKotlinClass(ProductCardState.class), org.koin.core.qualifier.QualifierKt.named(stringBuilder.toString()), null));
         }
 
         @Override

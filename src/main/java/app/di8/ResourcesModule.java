@@ -26,7 +26,6 @@ import org.koin.core.module.Module;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -61,7 +60,7 @@ public abstract class ResourcesModule {
             stringBuilder.append(SnackBarView.class.getName());
             // Empty prefix plus "Platform" plus the SnackBarView class name. This must equal the
             // qualifier of the platform SnackBarView binding.
-            StringQualifier qualifier = QualifierKt.b(stringBuilder.toString());
+            StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(stringBuilder.toString());
             // Resources is resolved twice, once for each dimension resource id. Dimensions are
             // read as whole pixels for the current density. An id that does not exist throws
             // Resources.NotFoundException at creation time.

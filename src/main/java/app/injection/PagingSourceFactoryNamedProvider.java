@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -35,7 +34,7 @@ final class PagingSourceFactoryNamedProvider extends Lambda implements Function2
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new ReviewDetailRepositoryImpl((MapStore) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexApi2.class), null, null),
-                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(ErrorModules.getMapperName()), null));
+                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), org.koin.core.qualifier.QualifierKt.named(ErrorModules.getMapperName()), null));
     }
 
     @Override

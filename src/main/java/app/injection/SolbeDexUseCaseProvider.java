@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -40,7 +39,7 @@ final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
         return new SolbeDexRepository(
                 (SolbeDexApi2) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexApi2.class), null, null),
                 (PagingRepository) scope.get(Reflection.getOrCreateKotlinClass(PagingRepository.class), null, null),
-                (ProductListPagingSourceFactoryQualifier) scope.get(Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
+                (ProductListPagingSourceFactoryQualifier) scope.get(Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), org.koin.core.qualifier.QualifierKt.named("solbeDexPagingSourceFactoryName"), null),
                 (SolbeDexItemMapper) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexItemMapper.class), null, null),
                 (SolbeDexMapper) scope.get(Reflection.getOrCreateKotlinClass(SolbeDexMapper.class), null, null),
                 (ReportBodyMapper) scope.get(Reflection.getOrCreateKotlinClass(ReportBodyMapper.class), null, null),

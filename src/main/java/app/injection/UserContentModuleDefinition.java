@@ -36,7 +36,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -99,7 +98,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         KoinDefinition koinDefinition = new KoinDefinition(module, factoryInstanceFactory);
         // The qualifier is "Platform" followed by the fully qualified class name. For a class a.B
         // it is "Platforma.B", and it must match exactly when looked up.
-        StringQualifier qualifier = QualifierKt.b("Platform" + CountryRepository.class.getName());
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + CountryRepository.class.getName());
         secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountryRepository.class), qualifier, solbeDexUseCaseProvider, kind, secondaryTypes2);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
@@ -112,7 +111,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factoryInstanceFactory3);
         KoinDefinition koinDefinition2 = new KoinDefinition(module, factoryInstanceFactory3);
-        StringQualifier qualifier2 = QualifierKt.b("Platform" + PagingRepository.class.getName());
+        StringQualifier qualifier2 = org.koin.core.qualifier.QualifierKt.named("Platform" + PagingRepository.class.getName());
         secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagingRepository.class), qualifier2, contentMapperProvider, kind, secondaryTypes4);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
@@ -120,7 +119,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, factoryInstanceFactory4)});
         // This binding is only reachable by name. SolbeDexUseCaseProvider asks for
         // this exact string, so renaming one side breaks resolution.
-        StringQualifier qualifier3 = QualifierKt.b("solbeDexPagingSourceFactoryName");
+        StringQualifier qualifier3 = org.koin.core.qualifier.QualifierKt.named("solbeDexPagingSourceFactoryName");
         PagingSourceFactoryNamedProvider pagingSourceFactoryNamedProvider = PagingSourceFactoryNamedProvider.INSTANCE;
         secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), qualifier3, pagingSourceFactoryNamedProvider, kind, secondaryTypes5);
@@ -136,7 +135,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         }
         // Unlike the other pairs, the named qualifier comes first. For a named "n" and class a.B
         // the result is "nPlatforma.B".
-        StringQualifier qualifier4 = QualifierKt.b(builder.append(value).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
+        StringQualifier qualifier4 = org.koin.core.qualifier.QualifierKt.named(builder.append(value).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
         secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListPagingSourceFactoryQualifier.class), qualifier4, pagingSourceFactoryNamedProvider, kind, secondaryTypes6);
         FactoryInstanceFactory factoryInstanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
@@ -148,7 +147,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(factoryInstanceFactory7);
         KoinDefinition koinDefinition4 = new KoinDefinition(module, factoryInstanceFactory7);
-        StringQualifier qualifier5 = QualifierKt.b("Platform" + SolbeDexApi2.class.getName());
+        StringQualifier qualifier5 = org.koin.core.qualifier.QualifierKt.named("Platform" + SolbeDexApi2.class.getName());
         secondaryTypes8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SolbeDexApi2.class), qualifier5, solbeDexDataSourceProvider, kind, secondaryTypes8);
         FactoryInstanceFactory factoryInstanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
@@ -168,7 +167,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(singleInstanceFactory);
         }
         KoinDefinition koinDefinition5 = new KoinDefinition(module, singleInstanceFactory);
-        StringQualifier qualifier6 = QualifierKt.b("Platform" + SolbeDexApi.class.getName());
+        StringQualifier qualifier6 = org.koin.core.qualifier.QualifierKt.named("Platform" + SolbeDexApi.class.getName());
         secondaryTypes10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SolbeDexApi.class), qualifier6, solbeDexApiProvider, kind, secondaryTypes10);
         FactoryInstanceFactory factoryInstanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
@@ -180,7 +179,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(factoryInstanceFactory10);
         KoinDefinition koinDefinition6 = new KoinDefinition(module, factoryInstanceFactory10);
-        StringQualifier qualifier7 = QualifierKt.b("Platform" + ReportRequestMapper.class.getName());
+        StringQualifier qualifier7 = org.koin.core.qualifier.QualifierKt.named("Platform" + ReportRequestMapper.class.getName());
         secondaryTypes12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportRequestMapper.class), qualifier7, contentDataSourceProvider, kind, secondaryTypes12);
         FactoryInstanceFactory factoryInstanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
@@ -192,7 +191,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
         module.indexPrimaryType(factoryInstanceFactory12);
         KoinDefinition koinDefinition7 = new KoinDefinition(module, factoryInstanceFactory12);
-        StringQualifier qualifier8 = QualifierKt.b("Platform" + CustomDataToMapMapper.class.getName());
+        StringQualifier qualifier8 = org.koin.core.qualifier.QualifierKt.named("Platform" + CustomDataToMapMapper.class.getName());
         secondaryTypes14 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomDataToMapMapper.class), qualifier8, contentNetworkSourceProvider, kind, secondaryTypes14);
         FactoryInstanceFactory factoryInstanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
@@ -207,7 +206,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
         module.indexPrimaryType(factoryInstanceFactory14);
         KoinDefinition koinDefinition8 = new KoinDefinition(module, factoryInstanceFactory14);
-        StringQualifier qualifier9 = QualifierKt.b("Platform" + SolbeDexItemMapper.class.getName());
+        StringQualifier qualifier9 = org.koin.core.qualifier.QualifierKt.named("Platform" + SolbeDexItemMapper.class.getName());
         secondaryTypes16 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SolbeDexItemMapper.class), qualifier9, contentUseCaseProvider, kind, secondaryTypes16);
         FactoryInstanceFactory factoryInstanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
@@ -219,7 +218,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory16 = new FactoryInstanceFactory(beanDefinition16);
         module.indexPrimaryType(factoryInstanceFactory16);
         KoinDefinition koinDefinition9 = new KoinDefinition(module, factoryInstanceFactory16);
-        StringQualifier qualifier10 = QualifierKt.b("Platform" + SolbeDexUserMapper.class.getName());
+        StringQualifier qualifier10 = org.koin.core.qualifier.QualifierKt.named("Platform" + SolbeDexUserMapper.class.getName());
         secondaryTypes18 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition17 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SolbeDexUserMapper.class), qualifier10, contentSourceProvider, kind, secondaryTypes18);
         FactoryInstanceFactory factoryInstanceFactory17 = new FactoryInstanceFactory(beanDefinition17);
@@ -231,7 +230,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory18 = new FactoryInstanceFactory(beanDefinition18);
         module.indexPrimaryType(factoryInstanceFactory18);
         KoinDefinition koinDefinition10 = new KoinDefinition(module, factoryInstanceFactory18);
-        StringQualifier qualifier11 = QualifierKt.b("Platform" + MapToDomainDataMapper.class.getName());
+        StringQualifier qualifier11 = org.koin.core.qualifier.QualifierKt.named("Platform" + MapToDomainDataMapper.class.getName());
         secondaryTypes20 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition19 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapToDomainDataMapper.class), qualifier11, pagingSourceFactoryProvider, kind, secondaryTypes20);
         FactoryInstanceFactory factoryInstanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
@@ -243,7 +242,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
         module.indexPrimaryType(factoryInstanceFactory20);
         KoinDefinition koinDefinition11 = new KoinDefinition(module, factoryInstanceFactory20);
-        StringQualifier qualifier12 = QualifierKt.b("Platform" + SolbeDexMapper.class.getName());
+        StringQualifier qualifier12 = org.koin.core.qualifier.QualifierKt.named("Platform" + SolbeDexMapper.class.getName());
         secondaryTypes22 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition21 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SolbeDexMapper.class), qualifier12, contentServiceProvider, kind, secondaryTypes22);
         FactoryInstanceFactory factoryInstanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
@@ -255,7 +254,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory22 = new FactoryInstanceFactory(beanDefinition22);
         module.indexPrimaryType(factoryInstanceFactory22);
         KoinDefinition koinDefinition12 = new KoinDefinition(module, factoryInstanceFactory22);
-        StringQualifier qualifier13 = QualifierKt.b("Platform" + NetworkMapMapper.class.getName());
+        StringQualifier qualifier13 = org.koin.core.qualifier.QualifierKt.named("Platform" + NetworkMapMapper.class.getName());
         secondaryTypes24 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition23 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMapMapper.class), qualifier13, contentStoreProvider, kind, secondaryTypes24);
         FactoryInstanceFactory factoryInstanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
@@ -267,7 +266,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory24 = new FactoryInstanceFactory(beanDefinition24);
         module.indexPrimaryType(factoryInstanceFactory24);
         KoinDefinition koinDefinition13 = new KoinDefinition(module, factoryInstanceFactory24);
-        StringQualifier qualifier14 = QualifierKt.b("Platform" + ReportBodyMapper.class.getName());
+        StringQualifier qualifier14 = org.koin.core.qualifier.QualifierKt.named("Platform" + ReportBodyMapper.class.getName());
         secondaryTypes26 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition25 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportBodyMapper.class), qualifier14, contentRepositoryProvider, kind, secondaryTypes26);
         FactoryInstanceFactory factoryInstanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
@@ -279,7 +278,7 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory factoryInstanceFactory26 = new FactoryInstanceFactory(beanDefinition26);
         module.indexPrimaryType(factoryInstanceFactory26);
         KoinDefinition koinDefinition14 = new KoinDefinition(module, factoryInstanceFactory26);
-        StringQualifier qualifier15 = QualifierKt.b("Platform" + CustomDataMapper.class.getName());
+        StringQualifier qualifier15 = org.koin.core.qualifier.QualifierKt.named("Platform" + CustomDataMapper.class.getName());
         secondaryTypes28 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition27 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomDataMapper.class), qualifier15, contentLocalSourceProvider, kind, secondaryTypes28);
         FactoryInstanceFactory factoryInstanceFactory27 = new FactoryInstanceFactory(beanDefinition27);

@@ -21,7 +21,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -55,7 +54,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         KoinDefinition singleBinding = new KoinDefinition($this$module, singleFactory);
         // The qualifier is "Platform" followed by the fully qualified class name; lookups must
         // build the same string to reach this factory.
-        Qualifier platformQualifier = QualifierKt.b("Platform" + ImageCarouselComponent.class.getName());
+        Qualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ImageCarouselComponent.class.getName());
         Qualifier platformScope = scopeKeys.getRootScopeQualifier();
         // Same type and same lambda as the single above, but every lookup through the Platform
         // qualifier creates a new instance.
@@ -78,7 +77,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         KoinDefinition itemSingleBinding = new KoinDefinition($this$module, itemSingleFactory);
         String itemClassName = ImageCarouselItemComponent.class.getName();
         // Built from the item class name, so it never collides with the carousel qualifier.
-        Qualifier itemPlatformQualifier = QualifierKt.b("Platform" + itemClassName);
+        Qualifier itemPlatformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + itemClassName);
         Qualifier itemPlatformScope = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -29,7 +28,7 @@ final class ProductCardMapperFactory extends Lambda<ObjectMapper> implements Fun
         Intrinsics.h(it, "it");
         // Resolves the per-item mapper registered under this exact string; a new one is resolved
         // on every call.
-        Qualifier cardMapperQualifier = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
+        Qualifier cardMapperQualifier = org.koin.core.qualifier.QualifierKt.named("productDetailToProductCardMapperProductCarousel");
         ObjectMapper productPresentationMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), cardMapperQualifier, null);
         // Wraps the item mapper to map lists element by element.
         return new ListMapper(productPresentationMapper);

@@ -21,7 +21,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -43,7 +42,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         FactoryInstanceFactory presenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
         $this$module.indexPrimaryType(presenterFactory);
         KoinDefinition presenterBinding = new KoinDefinition($this$module, presenterFactory);
-        Qualifier platformQualifier = QualifierKt.b("Platform" + ProductCarouselPresenter.class.getName());
+        Qualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + ProductCarouselPresenter.class.getName());
         Qualifier platformScope = scopeKeys.getRootScopeQualifier();
         productCarouselPresenter = new BeanDefinition(platformScope, Reflection.getOrCreateKotlinClass(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformPresenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
@@ -54,7 +53,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         ProductCardMapperFactory instance2 = ProductCardMapperFactory.instance;
         // Must match the string in ProductCarouselPresenterFactory exactly, or the presenter's
         // mapper lookup fails.
-        Qualifier qualifier2 = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
+        Qualifier qualifier2 = org.koin.core.qualifier.QualifierKt.named("productDetailToProductCardListMapperProductCarousel");
         Qualifier qualifier3 = scopeKeys.getRootScopeQualifier();
         BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
@@ -70,7 +69,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // ObjectMapper's class name; the mapper qualifier comes first, unlike the presenter's
         // Platform key.
         StringBuilder sb = (new StringBuilder()).append(listQualifierValue).append("Platform");
-        Qualifier listPlatformQualifier = QualifierKt.b(sb.append(ObjectMapper.class.getName()).toString());
+        Qualifier listPlatformQualifier = org.koin.core.qualifier.QualifierKt.named(sb.append(ObjectMapper.class.getName()).toString());
         Qualifier qualifier4 = scopeKeys.getRootScopeQualifier();
         listMapperDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
@@ -80,7 +79,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         ProductCardDetailFactory instance3 = ProductCardDetailFactory.instance;
         // Must match the string ProductCardMapperFactory resolves; the list mapper wraps this
         // per-item mapper.
-        Qualifier productDetailToProductCardMapperProductCarousel2 = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
+        Qualifier productDetailToProductCardMapperProductCarousel2 = org.koin.core.qualifier.QualifierKt.named("productDetailToProductCardMapperProductCarousel");
         Qualifier productDetailToProductCardMapperProductCarousel3 = scopeKeys.getRootScopeQualifier();
         BeanDefinition cardMapperDefinition = new BeanDefinition(
                 productDetailToProductCardMapperProductCarousel3,
@@ -100,7 +99,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         }
         StringBuilder sb2 = (new StringBuilder()).append(cardQualifierValue).append("Platform");
         String mapper = ObjectMapper.class.getName();
-        Qualifier cardPlatformQualifier = QualifierKt.b(sb2.append(mapper).toString());
+        Qualifier cardPlatformQualifier = org.koin.core.qualifier.QualifierKt.named(sb2.append(mapper).toString());
         Qualifier qualifier55 = scopeKeys.getRootScopeQualifier();
         BeanDefinition platformCardMapperDefinition = new BeanDefinition(
                 qualifier55,

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
@@ -40,7 +39,7 @@ final class ProductCarouselPresenterFactory extends Lambda<ProductCarouselPresen
         ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailFetcher.class), null, null);
         // This string must equal the one in ProductCarouselModuleConfig; a mismatch leaves no
         // ObjectMapper definition to resolve.
-        Qualifier listMapperQualifier = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
+        Qualifier listMapperQualifier = org.koin.core.qualifier.QualifierKt.named("productDetailToProductCardListMapperProductCarousel");
         // Receives the ListMapper built by ProductCardMapperFactory, not the per-item mapper.
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), listMapperQualifier, null);
 

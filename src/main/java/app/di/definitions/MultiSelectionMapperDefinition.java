@@ -8,7 +8,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import mapping.ObjectMapper;
@@ -30,7 +29,7 @@ final class MultiSelectionMapperDefinition extends Lambda<ObjectMapper> implemen
         Intrinsics.h(it, "it");
         // Literal registration name; the resolved mapper becomes the single dependency of a new
         // CustomFilterValueMapper.
-        StringQualifier qualifier = QualifierKt.b("filterMultiSelectionItemCustomMapToAnyMapperName");
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named("filterMultiSelectionItemCustomMapToAnyMapperName");
         return new CustomFilterValueMapper($this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null));
     }
 }

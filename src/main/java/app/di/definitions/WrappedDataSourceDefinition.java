@@ -6,7 +6,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
@@ -30,7 +29,7 @@ final class WrappedDataSourceDefinition extends Lambda<CartItemDomainModel> impl
         Intrinsics.h(it, "it");
         // The ObjectMapper handed to the wrapper is looked up under the objectMapperQualifier
         // name; a different registration must exist under that name or resolution fails.
-        StringQualifier qualifier = QualifierKt.b(ProductListModule.objectMapperQualifier());
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProductListModule.objectMapperQualifier());
         ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         // The result is typed as CartItemDomainModel, so consumers asking for that type with this
         // qualifier get this wrapper.

@@ -6,7 +6,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
@@ -30,7 +29,7 @@ final class WrappedFactoryDefinition extends Lambda<CartItemDomainModel> impleme
         Intrinsics.h(it, "it");
         // Resolves the element mapper under nullableListMapperQualifier and wraps it in a
         // NullableListMapper built fresh on each call.
-        StringQualifier qualifier = QualifierKt.b(ProductListModule.nullableListMapperQualifier());
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProductListModule.nullableListMapperQualifier());
         ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(objectMapper);
     }

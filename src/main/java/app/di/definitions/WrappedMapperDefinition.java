@@ -8,7 +8,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
@@ -31,7 +30,7 @@ final class WrappedMapperDefinition extends Lambda<CartItemDomainModel> implemen
         Intrinsics.h(it, "it");
         // Inner mapper is resolved by filterListMapperQualifier and wrapped, so the returned value
         // is typed CartItemDomainModel.
-        StringQualifier qualifier = QualifierKt.b(ProductListModule.filterListMapperQualifier());
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProductListModule.filterListMapperQualifier());
         ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         return new FilterListMapper(objectMapper);
     }

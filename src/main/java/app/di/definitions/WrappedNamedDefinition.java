@@ -8,7 +8,6 @@ import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import mapping.ObjectMapper;
@@ -30,7 +29,7 @@ final class WrappedNamedDefinition extends Lambda<ObjectMapper> implements Funct
         Intrinsics.h(it, "it");
         // Resolves the inner ObjectMapper registered under variantGroupMapperQualifier; this
         // definition must not be registered under that same qualifier, or it would resolve itself.
-        StringQualifier qualifier = QualifierKt.b(ProductListModule.variantGroupMapperQualifier());
+        StringQualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProductListModule.variantGroupMapperQualifier());
         ObjectMapper objectMapper = $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
         // A new VariantGroupMapper wraps the resolved mapper on every call.
         return new VariantGroupMapper(objectMapper);

@@ -33,7 +33,6 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -75,7 +74,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     // The qualifier is "Platform" followed by the fully qualified class name. This keeps it
     // distinct for each type, and a lookup must build the same string to hit this binding.
     Qualifier viewModelQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoriesCarouselView2.class.getName())
@@ -116,7 +115,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(storyMapperFactory);
     KoinDefinition storyMapperBinding = new KoinDefinition(module, storyMapperFactory);
     Qualifier storyMapperQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoryMapper.class.getName())
@@ -153,7 +152,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(storyCardMapperFactory);
     KoinDefinition storyCardMapperBinding = new KoinDefinition(module, storyCardMapperFactory);
     Qualifier storyCardMapperQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoryCardMapper.class.getName())
@@ -190,7 +189,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(actionMapperFactory);
     KoinDefinition actionMapperBinding = new KoinDefinition(module, actionMapperFactory);
     Qualifier actionMapperQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoryCardActionMapper.class.getName())
@@ -232,7 +231,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     }
     KoinDefinition topBarBinding = new KoinDefinition(module, topBarFactory);
     Qualifier topBarQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoriesTopBarComponent.class.getName())
@@ -275,7 +274,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     }
     KoinDefinition screenBinding = new KoinDefinition(module, screenFactory);
     Qualifier screenQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoriesScreenComponent.class.getName())
@@ -315,7 +314,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     }
     KoinDefinition progressIndicatorBinding = new KoinDefinition(module, progressIndicatorFactory);
     Qualifier progressIndicatorQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoriesProgressIndicatorComponent.class.getName())
@@ -355,7 +354,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     }
     KoinDefinition actionBinding = new KoinDefinition(module, actionFactory);
     Qualifier actionQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(StoriesActionComponent.class.getName())
@@ -392,7 +391,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(repositoryFactory);
     KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryFactory);
     Qualifier repositoryQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(Repository.class.getName())
@@ -428,7 +427,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(dataSourceFactory);
     KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceFactory);
     Qualifier dataSourceQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(DataSource.class.getName())
@@ -464,7 +463,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     module.indexPrimaryType(interactorFactory);
     KoinDefinition interactorBinding = new KoinDefinition(module, interactorFactory);
     Qualifier interactorQualifier =
-        QualifierKt.b(
+        org.koin.core.qualifier.QualifierKt.named(
             new StringBuilder()
                 .append("Platform")
                 .append(Interactor.class.getName())

@@ -12,7 +12,6 @@ import profilemapper.EditProfileMapper;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -33,11 +32,11 @@ final class EditProfileMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
 
         // Same name that ModuleDefinitions registers under, so the two strings must stay in step.
-        StringQualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+        StringQualifier mapperName = org.koin.core.qualifier.QualifierKt.named("editProfileViewModelToProfileMapperName");
         // Looks up "editProfileViewModelToProfileMapperName" + "Platform" + the ObjectMapper class
         // name. The null check on the name only keeps "null" from being appended.
         Object mapper = $this$factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
-                QualifierKt.b(new StringBuilder()
+                org.koin.core.qualifier.QualifierKt.named(new StringBuilder()
                         .append(mapperName.getValue() !=null ? mapperName.getValue() : "")
                         .append("Platform")
                         .append(ObjectMapper.class.getName())

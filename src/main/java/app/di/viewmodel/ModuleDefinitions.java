@@ -23,7 +23,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -63,7 +62,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         new KoinDefinition(module, viewModelFactory);
 
         // Mapper from the edit profile view model to the profile, under its own name
-        StringQualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+        StringQualifier mapperName = org.koin.core.qualifier.QualifierKt.named("editProfileViewModelToProfileMapperName");
         EditProfileMapperDefinition mapperDefinition = EditProfileMapperDefinition.INSTANCE;
         StringQualifier mapperScope = scopeRegistry.getRootScopeQualifier();
         List mapperSecondaryTypes = r_2.k();

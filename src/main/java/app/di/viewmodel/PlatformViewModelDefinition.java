@@ -20,7 +20,6 @@ import profile.ProfileViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -53,7 +52,7 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
 
         // Qualifier is "Platform" followed by the fully qualified class name, so it cannot collide
         // with the unqualified binding this factory serves.
-        StringQualifier platformQualifier = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
+        StringQualifier platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + EditProfileViewModel.class.getName());
         Function0 configProvider =
                 ContextConfigProvider.createConfigProvider(context, null);
         Object parent = koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), platformQualifier, configProvider);

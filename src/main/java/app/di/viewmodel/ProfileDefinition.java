@@ -12,7 +12,6 @@ import app.account.profile.ProfileSaveMediator;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import tu.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.scope.Scope;
@@ -40,7 +39,7 @@ final class ProfileDefinition extends Lambda implements Function2 {
         // The qualifier ends in "Platform" + the ProfileChangeTracker class name, so it differs
         // from the unqualified tracker binding.
         Object parent = $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileChangeTracker.class),
-                QualifierKt.b(new StringBuilder()
+                org.koin.core.qualifier.QualifierKt.named(new StringBuilder()
                         .append(qualifierValue != null ? qualifierValue : "")
                         .append("Platform")
                         .append(ProfileChangeTracker.class.getName())

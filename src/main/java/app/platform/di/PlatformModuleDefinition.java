@@ -13,7 +13,6 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 final class PlatformModuleDefinition extends Lambda implements Function1 {
@@ -33,7 +32,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(instanceFactory);
         KoinDefinition koinDefinition = new KoinDefinition(module, instanceFactory);
         // The same definition is also registered under a platform-specific qualifier
-        Qualifier qualifierOf = QualifierKt.b("Platform" + DefaultUserInitializer.class.getName());
+        Qualifier qualifierOf = org.koin.core.qualifier.QualifierKt.named("Platform" + DefaultUserInitializer.class.getName());
         PlatformServiceDefinitionFactory definition2 = PlatformServiceDefinitionFactory.INSTANCE;
         // Both registrations share one factory object, yet as Factory kind each resolution builds
         // a separate instance.
