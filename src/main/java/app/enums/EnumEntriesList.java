@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Lookups rely on each constant sitting at the index equal to its ordinal, as in values() order.
  */
 final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
-    private final Enum[] x;
+    private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        this.x = entries;
+        this.entries = entries;
     }
 
     /**
      * Serialization writes a replacement object instead of this list.
      */
     private final Object writeReplace() {
-        return new kotlin.enums.EnumEntriesSerializationProxy(this.x);
+        return new kotlin.enums.EnumEntriesSerializationProxy(this.entries);
     }
 
     @Override
     public int getSize() {
-        return this.x.length;
+        return this.entries.length;
     }
 
     @Override
@@ -41,14 +41,14 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
         Intrinsics.checkNotNullParameter(element, "element");
         // An ordinal out of range gives null, and a constant of another enum at the same index
         // fails the identity check, so both return false.
-        return ArraysKt.getOrNull(this.x, element.ordinal()) == element;
+        return ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
     }
 
     @Override
     public Enum get(int index) {
         // Throws for an index below 0 or at least the array length.
-        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.x.length);
-        return this.x[index];
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.entries.length);
+        return this.entries[index];
     }
 
     @Override
@@ -63,7 +63,7 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
         Intrinsics.checkNotNullParameter(element, "element");
         // The ordinal is the position, so this takes constant time with no scan.
         int ordinal = element.ordinal();
-        return ArraysKt.getOrNull(this.x, ordinal) == element ? ordinal : -1;
+        return ArraysKt.getOrNull(this.entries, ordinal) == element ? ordinal : -1;
     }
 
     @Override
