@@ -1,5 +1,6 @@
 package app.garrator;
 
+import com.telvator.app.client.R;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Density;
@@ -92,7 +93,7 @@ public abstract class KgGarraTorComposeViewKt {
             // The row fills the full width; the padding leaves the bottom edge at zero.
             Modifier fillWidth = SizeKt.n(modifier2, 0.0F, 1, null);
             float topPadding = PrimitiveResources_androidKt.dimensionResource(2131165769, composer2, 0);
-            Modifier padded = PaddingKt.m(fillWidth, PrimitiveResources_androidKt.dimensionResource(2131165770, composer2, 0), topPadding, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165772, composer2, 0), 4, null);
+            Modifier padded = PaddingKt.m(fillWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.stories_top_bar_padding, composer2, 0), topPadding, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165772, composer2, 0), 4, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The group start and end calls below must stay balanced and in this order, or the

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import com.telvator.app.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class ComposeHostBindingImpl extends ComposeHostBinding {
 
   static {
     // Maps the ComposeView's id to slot 1; slot 0 is the root FrameLayout.
-    sViewsWithIds.put(2131363081, 1);
+    sViewsWithIds.put(R.id.composeView, 1);
   }
 
   private final android.widget.FrameLayout mboundView0;

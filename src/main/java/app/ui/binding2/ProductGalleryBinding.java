@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import com.telvator.app.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // page indicator view
-        sViewsWithIds.put(2131363244, 2);
+        sViewsWithIds.put(R.id.view_pager_indicator, 2);
     }
     @NonNull
     private final FrameLayout mboundView0;

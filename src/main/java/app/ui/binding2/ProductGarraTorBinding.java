@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import com.telvator.app.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,9 +43,9 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
     static {
         // These three ids fill binding slots 10, 11 and 12: the footer, the container and the link
         // list layout. None of them is bound to data, so their tags are not cleared below.
-        sViewsWithIds.put(2131363050, 10);
-        sViewsWithIds.put(2131363242, 11);
-        sViewsWithIds.put(2131362275, 12);
+        sViewsWithIds.put(R.id.footer_view, 10);
+        sViewsWithIds.put(R.id.product_info_extras, 11);
+        sViewsWithIds.put(R.id.container, 12);
     }
     // views
     private final ConstraintLayout rootLayout;

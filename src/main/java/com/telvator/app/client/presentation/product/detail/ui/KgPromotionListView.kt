@@ -1,5 +1,6 @@
 package com.telvator.app.client.presentation.product.detail.ui
 
+import com.telvator.app.client.R
 import android.content.Context
 import android.util.AttributeSet
 import com.obvador.platform.view.product.promotion.ui.PromotionListView
@@ -38,13 +39,13 @@ class KgPromotionListView(context: Context, attrs: AttributeSet?) : PromotionLis
 
     private fun addDivider() {
         // Passing this as root attaches the divider straight to this layout.
-        ActivityHelper.getActivity(context).layoutInflater.inflate(2131558585, this)
+        ActivityHelper.getActivity(context).layoutInflater.inflate(R.layout.divider_horizontal_line, this)
     }
 
     private fun addPromotionView(promotion: String) {
         // Inflated without a root and added afterwards, so it takes this layout's default layout
         // params.
-        val promotionTextView = ActivityHelper.getActivity(context).layoutInflater.inflate(2131558981, null)
+        val promotionTextView = ActivityHelper.getActivity(context).layoutInflater.inflate(R.layout.poq_promotion_text_view, null)
         addView(promotionTextView)
         (promotionTextView as PromotionTextView).setUp(promotion)
     }

@@ -26,7 +26,7 @@ class KgFenteRoSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(
     init {
         // Inflated and attached before findEditText runs, since the edit text lives inside this
         // layout.
-        LayoutInflater.from(this.context).inflate(2131559035, this, true)
+        LayoutInflater.from(this.context).inflate(R.layout.store_availability_search_view, this, true)
 
         findEditText()
         setUpEditText()
@@ -37,7 +37,7 @@ class KgFenteRoSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(
     }
 
     private fun setUpEditText() {
-        val searchIcon = ActivityHelper.getTintedDrawable(context, 2131230847, 2131099913)
+        val searchIcon = ActivityHelper.getTintedDrawable(context, R.drawable.action_button_search, R.color.grey_400)
         editText.setCompoundDrawablesRelativeWithIntrinsicBounds(searchIcon, null, null, null)
         editText.setOnEditorActionListener(::handleEditorAction)
     }
