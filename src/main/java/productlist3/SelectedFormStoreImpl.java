@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.listing.ProductListing;
-import app.listing.VariantGroup;
 import app.option.NamedValue;
 
 import java.util.Iterator;

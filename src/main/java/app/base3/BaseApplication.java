@@ -5,7 +5,6 @@ import android.app.Application;
 
 import app.wishlist.ObserveRefreshWishlist;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

@@ -30,7 +30,6 @@ import app.viewmodel2.DisposingViewModel;
 import app.wishlist.usecase.AddToWishlist;
 import app.wishlist.model.WishlistItemId;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 import cart2.CartEntry;
 import io.reactivex.disposables.Disposable;
 import Xr.a_2;

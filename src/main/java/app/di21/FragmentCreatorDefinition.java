@@ -7,7 +7,6 @@ import app.repository3.CountryRepository;
 import app.util.FeatureFlags;
 import app.wishlist.usecase.GetWishlistFlow;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 import app.wishlist.Store;
 
 import kotlin.jvm.functions.Function2;

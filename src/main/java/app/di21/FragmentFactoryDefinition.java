@@ -6,7 +6,6 @@ import app.base3.FeatureFlag;
 import app.repository3.CountryRepository;
 import app.util.FeatureFlags;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 import items.ItemsRepository;
 
 import kotlin.jvm.functions.Function2;

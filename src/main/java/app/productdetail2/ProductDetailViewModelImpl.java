@@ -6,7 +6,6 @@ import app.lifecycle3.LiveDataExtensionsKt;
 import app.product.mapping2.ProductDetailMapping;
 import app.product4.ProductDetail;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 import wishlist4.ProductFavouriteMapper;
 import wishlist4.WishlistRequestFactory;
 

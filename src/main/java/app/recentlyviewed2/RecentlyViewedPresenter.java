@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listing.model.ProductDetail;
-import app.option.Option;
 import app.option.OptionSelection;
 import app.viewmodel2.DisposingViewModel;
 

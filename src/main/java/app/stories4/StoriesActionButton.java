@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.resources5.ResourceIdsFour;
 import app.resources5.ResourceIdsTwo;
 
-import app.style2.AppStyle;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.DependencyHolder;

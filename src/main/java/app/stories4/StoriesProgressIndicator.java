@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.style2.AppStyle;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.DependencyHolder;

@@ -32,7 +32,6 @@ import app.resources5.ResourceIdsFive;
 
 import androidx.compose.ui.Modifier;
 
-import app.style2.AppStyle;
 
 import androidx.compose.ui.text.TextStyle;
 

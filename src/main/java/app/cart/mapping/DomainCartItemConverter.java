@@ -3,7 +3,6 @@ package app.cart.mapping;
 import app.cart2.CartItem;
 import app.wishlist.model.WishlistItemId;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 import app.wishlist2.WishlistLevel;
 import ms.Intrinsics;
 

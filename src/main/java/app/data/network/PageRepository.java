@@ -7,7 +7,6 @@ import app.network.HeaderProvider;
 import com.obvador.app.platform.data.network.api.page.apis.PageApi;
 import com.obvador.app.platform.model.AppConfig;
 
-import java.util.Map;
 
 public final class PageRepository implements OrderDataSource {
     private final AppConfig appConfig;

@@ -30,7 +30,6 @@ import app.inbox.model2.UiInboxMessageAction;
 import app.inbox.model2.UiInboxMessageDetailState;
 import app.res.themes.ThemeIcons;
 import app.res.themes.ThemeStrings;
-import app.style2.AppStyle;
 import app.ui.button.IconButtonKt;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.toolbar.ModalAppBarKt;

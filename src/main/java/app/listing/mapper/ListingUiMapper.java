@@ -17,7 +17,6 @@ import app.listing.ui.UiListingModels.ProductListItem;
 import app.option.FormWithStock;
 import app.option.NamedValue;
 import app.wishlist2.DefaultState;
-import app.wishlist2.WishlistComponentSettings;
 
 /**
  * Maps a domain listing to a list item, taking name, images and price from the variant group that

@@ -1,6 +1,5 @@
 package app.onboarding.domain;
 
-import java.util.List;
 
 import app.mapping2.Result;
 

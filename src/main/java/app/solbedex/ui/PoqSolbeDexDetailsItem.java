@@ -68,7 +68,6 @@ import org.koin.core.Koin;
 
 import resources.StringIds;
 
-import app.style2.AppStyle;
 
 /**
  * Renders one user-generated media item full size: the image or video fills a box, with the

@@ -45,7 +45,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import resources.Drawables;
 import resources.Strings;
-import theme.Theme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import G0.Dp;

@@ -6,7 +6,6 @@ import app.stories2.Story;
 import app.stories2.StoryCard;
 
 import app.state.defaults.DefaultStateRegistry;
-import app.state.defaults.ExperimentConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buttons.ButtonStyle;
-import app.style2.AppStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 
-import app.style2.AppStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,6 @@ import X.E0_2;
 import X.G0_2;
 
 import app.buttons.ButtonStyle;
-import app.style2.AppStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -44,7 +44,6 @@ import org.koin.core.Koin;
 
 import app.ui.button.PrimaryButtonKt;
 
-import app.style2.AppStyle;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.DependencyHolder;

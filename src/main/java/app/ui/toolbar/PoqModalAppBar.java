@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import X.E0_2;
 
 import app.resources.theme.ResourceIds;
-import app.style2.AppStyle;
 
 import app.ui.button.IconButtonKt;
 
