@@ -1,13 +1,13 @@
 package account3;
 
-import auth.Credential;
-
 import io.reactivex.Single;
 
+import kotlin.Unit;
+
 /**
- * Produces a credential for a new session.
+ * Prepares the stored credential for a new session and completes with Unit.
  */
 public interface ResetSession {
 
-    Single<Credential> invoke();
+    Single<Unit> invoke();
 }
