@@ -8,7 +8,7 @@ import mapping.ObjectMapper
 
 /**
  * Display types other than "price", "list" and "toggle" are converted to a filter item
- * by the [customMapper].
+ * by the [customMapper]; where it gives none, the result is null.
  */
 class NetworkToDomainFilterMapper(
     private val multiSelectionItemListMapper: CartItemDomainModel,
@@ -18,18 +18,18 @@ class NetworkToDomainFilterMapper(
     private val multiSelectionMapper: ObjectMapper
 ) : ObjectMapper {
 
-    override fun map(o: Any?): Any {
+    override fun map(o: Any?): Any? {
         return toDomainFilter(o as NetworkFilter)
     }
 
-    private fun toDomainFilter(origin: NetworkFilter): FilterItem {
+    private fun toDomainFilter(origin: NetworkFilter): FilterItem? {
         // Matching ignores surrounding spaces and case, so " Price " is treated as price; a null
         // display type goes to the custom mapper.
         return when (origin.displayType?.trim()?.lowercase()) {
             "price" -> toPriceFilter(origin)
             "list" -> toMultiSelectionFilter(origin)
             "toggle" -> toToggleFilter(origin)
-            else -> customMapper.map(origin) as FilterItem
+            else -> customMapper.map(origin) as FilterItem?
         }
     }
 

@@ -27,6 +27,18 @@ public class ProductListFilterMappersTest {
     }
 
     @Test
+    public void filterThatTheCustomMapperLeavesOutIsDropped() {
+        FilterListMapper mapper = new FilterListMapper(
+                new NetworkToDomainFilterMapper(o -> List.of(), new NullFilterMapper(), o -> null, o -> null, o -> null));
+
+        List filters = mapper.map(List.of(
+                new NetworkFilter("price", "Price", "price", null, null, new NetworkFilterPrice(20, 80), null),
+                new NetworkFilter("fit", "Fit", "swatch", null, null, null, null)));
+
+        assertEquals(List.of(new FilterItem.PriceItem("price", "Price", new IntRange(20, 80), null)), filters);
+    }
+
+    @Test
     public void selectedFiltersBecomeQueryParameters() {
         DomainToNetworkFilterListMapper mapper = new DomainToNetworkFilterListMapper(o -> Map.of());
 
