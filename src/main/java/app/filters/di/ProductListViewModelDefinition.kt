@@ -6,7 +6,7 @@ import app.listing.mapper.CardMapperContract
 import app.platform.ui.ActivityHelper
 import productlist3.ProductListUiState
 import productlist3.ProductListUiStateImpl
-import productlist3.ProductListViewModel
+import productlist3.ProductListViewModelContract as ProductListViewModel
 import app.viewmodel3.ContextConfigProvider
 import app.viewmodel3.KoinViewModelFactory
 import mapping.ObjectMapper
