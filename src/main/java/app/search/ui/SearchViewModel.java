@@ -81,13 +81,13 @@ public final class SearchViewModel extends BaseViewModel implements SearchView, 
     @Override
     public void onSearchTextChanged(CharSequence s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        // Blank text passes true and hides the clear control. Any non-blank text passes false,
-        // which disables the button, and shows the clear control.
+        // Blank text passes false, which disables the button, and hides the clear control. Any
+        // non-blank text passes true and shows the clear control.
         if (TextUtils2.isBlank(s)) {
-            this.updateButtonEnabled(true);
+            this.updateButtonEnabled(false);
             this.getClearVisible().n(false);
         } else {
-            this.updateButtonEnabled(false);
+            this.updateButtonEnabled(true);
             this.getClearVisible().n(true);
         }
     }
