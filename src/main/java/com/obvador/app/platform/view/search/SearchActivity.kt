@@ -251,9 +251,9 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         val maximum = searchSettingsProvider().predictiveSearchMaximumListSize
         // With a maximum of 10 and 15 items, the range from 10 to 15 is selected.
         if (size >= maximum) {
-            // The clear acts on a new list copied from the sublist, so the list passed in keeps
-            // all its items. The adapter later receives the full list.
-            searchPredictions.subList(maximum, size).toMutableList().clear()
+            // The clear acts on the list passed in, so the adapter later receives only the first
+            // maximum items.
+            (searchPredictions as MutableList<SearchItem>).subList(maximum, size).clear()
         }
     }
 

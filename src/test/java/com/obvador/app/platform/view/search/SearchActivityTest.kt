@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.data.network.PredictionDataSource
 import app.model4.CatalogItem
 import design.R
@@ -33,15 +34,13 @@ class SearchActivityTest {
     @After
     fun stop() = stopKoin()
 
-    private fun open(): SearchActivity {
+    private fun open(
+        // what the shop answers for a prediction request (SearchRepositoryTest covers the call)
+        predictions: List<CatalogItem> = listOf(CatalogItem.builder().setCategoryId("11").setCategory("Dresses")
+            .setSummary("telvator://category/category/11?title=Dresses").setTags(listOf("Women")).setLevel(3).build())
+    ): SearchActivity {
         loadKoinModules(module {
-            // what the shop answers for a prediction request (SearchRepositoryTest covers the call)
-            factory<PredictionDataSource> {
-                PredictionDataSource {
-                    Single.just(listOf(CatalogItem.builder().setCategoryId("11").setCategory("Dresses")
-                        .setSummary("telvator://category/category/11?title=Dresses").setTags(listOf("Women")).setLevel(3).build()))
-                }
-            }
+            factory<PredictionDataSource> { PredictionDataSource { Single.just(predictions) } }
         })
         return Robolectric.buildActivity(SearchActivity::class.java).setup().get()
     }
@@ -80,6 +79,18 @@ class SearchActivityTest {
 
         assertTrue(shown.toString(), "Dresses" in shown)
         assertTrue(shown.toString(), shown.any { it.contains("Women") })
+    }
+
+    @Test
+    fun predictionsBeyondTheSettingsMaximumOfFiveAreNotShown() {
+        // a list that the app's prediction mapper makes (an ArrayList), of seven categories
+        val activity = open(ArrayList((0 until 7).map {
+            CatalogItem.builder().setCategoryId("1$it").setCategory("Cat$it").setTags(listOf("Women")).setLevel(3).build()
+        }))
+
+        textsAfterTyping(activity, "cat", "Cat0")
+
+        assertEquals(5, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test
