@@ -19,8 +19,8 @@ class ShareChooserBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         if (extra != null) {
             val packageName = extra.packageName
             val shareTracker = getKoin().get<ShareTracker>()
-            // The chosen app's package name is passed to trackError.
-            shareTracker.trackError(packageName)
+            // The chosen app's package name is passed to trackChosenTarget.
+            shareTracker.trackChosenTarget(packageName)
         }
     }
 }
