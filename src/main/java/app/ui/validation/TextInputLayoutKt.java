@@ -70,9 +70,8 @@ public abstract class TextInputLayoutKt {
             noListeners = true;
         }
         if (!noListeners) {
-            // Only onTextChanged does work: it notifies the inverse binding listener. The text
-            // change callback is used only to decide whether a watcher is installed, and it is
-            // never invoked.
+            // Only onTextChanged does work: it hands the change to the text change callback, then
+            // notifies the inverse binding listener.
             listener = new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
@@ -87,6 +86,9 @@ public abstract class TextInputLayoutKt {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                     Intrinsics.checkNotNullParameter(charSequence, "s");
+                    if (textChangeCallback != null) {
+                        textChangeCallback.onTextChanged(charSequence, i, i2, i3);
+                    }
                     InverseBindingListener bindingListener = inverseBindingListener;
                     if (bindingListener != null) {
                         bindingListener.onChange();
