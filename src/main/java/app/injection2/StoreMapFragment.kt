@@ -147,8 +147,8 @@ class StoreMapFragment : BaseFragment(), U6.e_2,
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         mapView.c()
     }
 
