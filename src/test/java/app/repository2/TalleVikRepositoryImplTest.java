@@ -3,6 +3,8 @@ package app.repository2;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 
 import app.config.storage.TalleVikStore;
 import app.data.TypedValue2;
@@ -18,6 +20,10 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import mapping.NullableListMapper;
 
@@ -62,5 +68,34 @@ public class TalleVikRepositoryImplTest {
         published.assertValue(germany);
         assertEquals("EUR", repository.getCountry().getCurrencyCode());
         assertEquals(true, ((TypedValue2) repository.clearCountry().blockingFirst()).getObjectValue());
+    }
+
+    @Test
+    public void countryConfigsDeliveredInSeveralReadsAreReadWhole() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources resources = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(),
+                app.getResources().getConfiguration()) {
+            @Override
+            public InputStream openRawResource(int id) {
+                // available() gives the whole length, but each read hands over one byte only
+                return new FilterInputStream(app.getResources().openRawResource(id)) {
+                    @Override
+                    public int read(byte[] buffer, int offset, int length) throws IOException {
+                        return super.read(buffer, offset, Math.min(length, 1));
+                    }
+                };
+            }
+        };
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
+        TalleVikRepository configs = new TalleVikRepository(
+                new AssetJsonResourceReader(context, new GsonJsonConverter(new Gson())),
+                new NullableListMapper(new TalleVikMemoryMapper()));
+
+        assertEquals("EUR", configs.getTalleVik("DE").getCurrencyCode());
     }
 }

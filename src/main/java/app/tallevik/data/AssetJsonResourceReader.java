@@ -5,6 +5,7 @@ import android.content.Context;
 import app.domain.ServiceLocator;
 import app.serialization.JsonConverter;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -28,10 +29,9 @@ public final class AssetJsonResourceReader implements ServiceLocator {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         InputStream inputStream = this.application.getAssets().open(assetName);
         Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(assetName)");
-        // available() sizes the buffer, and a single read() may return fewer bytes than requested,
-        // leaving trailing zeros.
+        // available() sizes the buffer, and readFully fills it however many reads that takes.
         byte[] data = new byte[inputStream.available()];
-        inputStream.read(data, 0, data.length);
+        new DataInputStream(inputStream).readFully(data);
         // The stream is never closed here.
         return this.jsonDeserializer.fromJson2(new String(data, Charsets.UTF_8), clazz);
     }
@@ -45,7 +45,7 @@ public final class AssetJsonResourceReader implements ServiceLocator {
             InputStream inputStream = this.application.getResources().openRawResource(rawId);
             Intrinsics.checkNotNullExpressionValue(inputStream, "application.resources.openRawResource(rawResId)");
             byte[] assetFileContent = new byte[inputStream.available()];
-            inputStream.read(assetFileContent, 0, assetFileContent.length);
+            new DataInputStream(inputStream).readFully(assetFileContent);
             Object result = this.jsonDeserializer.fromJson2(new String(assetFileContent, Charsets.UTF_8), clazz);
             // A JSON null result fails here rather than reaching callers.
             Intrinsics.checkNotNull(result);
