@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.carousel.ContentItem;
+import app.content.model.SolbeDexCustomData;
 
 import app.base3.AttrIds;
 import app.base3.ViewIds;
@@ -25,6 +26,7 @@ import app.platform.ui.ActivityHelper;
 import app.stories5.ProductListMapper;
 
 import app.usercontent.SolbeDexDetails;
+import app.usercontent.SolbeDexFilter;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -85,9 +87,9 @@ public class SolbeDexViewHolder extends SolbeDexBaseViewHolder {
             final List tags = uiBanner.getTags();
             final List albums = uiBanner.getAlbums();
             ProductListMapper mapper = this.customDataMapper;
-            uiBanner.getCustomData();
-            // The mapper is passed null, and its result is not used.
-            mapper.mapProductList(null);
+            final SolbeDexCustomData customData = uiBanner.getCustomData();
+            // The mapper turns the banner's custom data into the carousel's filter.
+            final SolbeDexFilter filter = mapper.mapProductList(customData);
             // Opens the details screen at the tapped position
             final class ItemClickCallback extends Lambda implements Function1 {
                 ItemClickCallback() {
@@ -105,7 +107,7 @@ public class SolbeDexViewHolder extends SolbeDexBaseViewHolder {
                 }
             }
             // Masks 1 and 16 leave the chosen optional arguments at their defaults.
-            UgcComposeView.setUp$default(ugcComposeView, id, title, subtitle, new SolbeDexDetails(null, tags, albums, null, 1, null), null, new ItemClickCallback(), 16, null);
+            UgcComposeView.setUp$default(ugcComposeView, id, title, subtitle, new SolbeDexDetails(null, tags, albums, filter, 1, null), null, new ItemClickCallback(), 16, null);
         }
     }
 }
