@@ -2,9 +2,10 @@ package app.brirovik.mapper;
 
 import app.privoto.PrivoToSeen;
 import app.stories.BriroVik;
+import app.stories2.CarouselMarker;
 
 /**
- * Local-to-domain mapper for seen stories; only the story id carries over.
+ * Local-to-domain mapper for seen stories; the story id and the mapped custom data carry over.
  */
 public final class DefaultLocalToDomainBriroVikMapper implements LocalToDomainBriroVikMapper {
   private final LocalToDomainCustomDataMapper customDataMapper;
@@ -17,12 +18,10 @@ public final class DefaultLocalToDomainBriroVikMapper implements LocalToDomainBr
   @Override
   public BriroVik mapToDomain(PrivoToSeen privoToSeen) {
     String storyId = privoToSeen.getStoryId();
-    // the mapper still runs, but the story is built without its result
-    this.customDataMapper.mapToDomain(privoToSeen.getCustomData());
-    // Custom data is always null here, whatever the custom data mapper returned.
+    CarouselMarker customData = this.customDataMapper.mapToDomain(privoToSeen.getCustomData());
     return new BriroVik(
         storyId,
-        null
+        customData
     );
   }
 }
