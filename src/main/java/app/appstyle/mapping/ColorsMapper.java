@@ -10,5 +10,5 @@ import java.util.Map;
  * Converts stored colours, together with a colour map, into AppStyleColors.
  */
 public interface ColorsMapper {
-    AppStyleColors map(LocalAppStyleColors localAppStyleColors, Map colorMap);
+    AppStyleColors map(LocalAppStyleColors localAppStyleColors, Map<String, String> colorMap);
 }
