@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.base3.ViewIds;
 import app.carousel.ContentItem;
 import app.content.model.SolbeDexCustomData;
@@ -22,9 +20,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The home's user content carousel row: the banner's custom data reaches the carousel as its filter. */
 @RunWith(RobolectricTestRunner.class)
