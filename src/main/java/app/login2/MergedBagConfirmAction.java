@@ -11,8 +11,8 @@ final class MergedBagConfirmAction extends Lambda implements Function0 {
 	final LoginPresenter presenter;
 
 	MergedBagConfirmAction(LoginPresenter presenter) {
-		this.presenter = presenter;
 		super(0);
+		this.presenter = presenter;
 	}
 
 	public final void confirm() {
