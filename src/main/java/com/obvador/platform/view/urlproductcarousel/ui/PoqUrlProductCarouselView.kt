@@ -10,7 +10,7 @@ import carousel.R
 import com.obvador.platform.uicomponents.productcarousel.ui.ProductCarouselView
 import lifecycle.observeInContext
 import org.koin.core.component.inject
-import model.ProductCarouselUrl
+import app.carouselurl.ProductCarouselUrl
 import navigation.BannerNavigation
 import app.product.form.ProductCard
 import org.koin.core.parameter.parametersOf

@@ -14,7 +14,7 @@ import com.obvador.platform.view.product.share.viewmodel.ShareViewModel
 import org.koin.core.component.inject
 import resources.BR
 import resources.R
-import share.ProductShareData
+import app.share.ProductShareData
 
 /**
  *  This View represents a Share Product Item.
