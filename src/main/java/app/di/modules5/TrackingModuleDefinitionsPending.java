@@ -41,14 +41,14 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         // block, whose variables they reuse.
         // FilterTracking is registered next, backed by FilterAnalytics.
         definitionFunction = FilterTrackingDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterTracking.class), null, definitionFunction, kind, secondaryTypes);
         definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = org.koin.core.qualifier.QualifierKt.named("Platform" + FilterTracking.class.getName());
-        scopeQualifier = scopeRegistry.a();
+        scopeQualifier = scopeRegistry.getRootScopeQualifier();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
